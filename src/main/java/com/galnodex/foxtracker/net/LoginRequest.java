@@ -1,0 +1,159 @@
+package com.galnodex.foxtracker.net;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ClassSerializerBase;
+import unnamed.FocusSearch;
+import unnamed.NodeUtils;
+import unnamed.PluginGeneratedDescriptor;
+import unnamed.SerializableMarker;
+import unnamed.SerializerMarker;
+import unnamed.StringSerializers;
+import unnamed.StructDecoder;
+import unnamed.StructEncoder;
+import unnamed.UnknownFields;
+
+/**
+ * Both fields are required on the wire.
+ */
+@SerializableMarker
+public final class LoginRequest {
+
+    public final String provider;
+    public final String idToken;
+    public LoginRequest(String provider, String idToken) {
+        // getClass throws NullPointerException on a null argument, so hashCode can call into both
+        // fields without a check.
+        provider.getClass();
+        idToken.getClass();
+        this.provider = provider;
+        this.idToken = idToken;
+    }
+    public static final Companion Companion = new Companion();
+    @SerializerMarker
+    public static final class $serializer implements ClassSerializerBase {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        private $serializer() {}
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return FocusSearch.EMPTY_SERIALIZERS;
+        }
+        @Override
+        public final KSerializer[] childSerializers() {
+            KSerializer[] result = new KSerializer[2];
+            result[0] = StringSerializers.STRING;
+            result[1] = StringSerializers.STRING;
+            return result;
+        }
+        @Override
+        public final LoginRequest deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructDecoder input = decoder.beginStructure(descriptor);
+            
+            // Bit 0 records provider and bit 1 records idToken.
+            int seen = 0;
+            
+            boolean notDone = true;
+            int index = 0;
+            String provider = null;
+            String idToken = null;
+            while (notDone) {
+                index = input.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index == 1) {
+                            idToken = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else {
+                            // Indexes beyond 1 are rejected; the return is only reached if this
+                            // call comes back.
+                            UnknownFields.throwUnknownIndex(index);
+                            return null;
+                        }
+                    } else {
+                        provider = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                    }
+                } else {
+                    notDone = false;
+                }
+            }
+            input.endStructure(descriptor);
+            return new LoginRequest(seen, provider, idToken);
+        }
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+        public final void serialize(Encoder encoder, LoginRequest value) {
+            encoder.getClass();
+            value.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            StructEncoder output = encoder.beginStructure(descriptor);
+            
+            // Both fields are always written, since neither has a default to leave out.
+            output.encodeStringElement(descriptor, 0, value.provider);
+            output.encodeStringElement(descriptor, 1, value.idToken);
+            
+            output.endStructure(descriptor);
+        }
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (LoginRequest) value);
+        }
+        static {
+            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.galnodex.foxtracker.net.LoginRequest", INSTANCE, 2);
+            // false marks each element as required, which the check in the seen-based constructor
+            // enforces.
+            generatedDescriptor.addElement("provider", false);
+            generatedDescriptor.addElement("idToken", false);
+            descriptor = generatedDescriptor;
+        }
+        public static final int $stable = 8;
+    }
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+    // Used by the serializer: both fields are required, so both bits of seen must be set
+    public LoginRequest(int seen, String provider, String idToken) {
+        // Example: input with only provider gives seen = 1, and 1 & 3 = 1, not 3, so decoding
+        // fails.
+        if (3 != (seen & 3)) {
+            FocusSearch.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // If the call above ever returned, throw null still raises NullPointerException, so no
+            // instance is built with a field unset.
+            throw null;
+        }
+        this.provider = provider;
+        this.idToken = idToken;
+    }
+    
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof LoginRequest)) return false;
+        LoginRequest value = (LoginRequest) object;
+        if (!NodeUtils.areEqual(this.provider, value.provider)) return false;
+        if (!NodeUtils.areEqual(this.idToken, value.idToken)) return false;
+        return true;
+    }
+    
+    @Override
+    public final int hashCode() {
+        int result = this.provider.hashCode();
+        result = result * 31 + this.idToken.hashCode();
+        return result;
+    }
+    
+    @Override
+    public final String toString() {
+        return "LoginRequest(provider=" + this.provider + ", idToken=" + this.idToken + ")";
+    }
+}

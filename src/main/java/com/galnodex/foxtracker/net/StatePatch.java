@@ -1,0 +1,190 @@
+package com.galnodex.foxtracker.net;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CollectionHelpers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Generated;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.LongSerializer;
+import unnamed.NodeUtils;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.SerializerHelpers;
+
+@Serializable
+public final class StatePatch {
+    public static final Companion Companion = new Companion();
+    public final Boolean trackingEnabled;
+    public final Boolean turbo;
+    public final Long intervalMs;
+
+    // Used by the serializer: each bit of mask marks a field that was present.
+    public StatePatch(int mask, Boolean trackingEnabled, Boolean turbo, Long intervalMs) {
+        if ((mask & 1) == 0) {
+            this.trackingEnabled = null;
+        } else {
+            this.trackingEnabled = trackingEnabled;
+        }
+        if ((mask & 2) == 0) {
+            this.turbo = null;
+        } else {
+            this.turbo = turbo;
+        }
+        if ((mask & 4) == 0) {
+            this.intervalMs = null;
+            return;
+        }
+        this.intervalMs = intervalMs;
+    }
+
+    public StatePatch(Boolean bool, Boolean bool2, int i) {
+        bool = (i & 1) != 0 ? null : bool;
+        bool2 = (i & 2) != 0 ? null : bool2;
+        this.trackingEnabled = bool;
+        this.turbo = bool2;
+        this.intervalMs = null;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof StatePatch)) {
+                return false;
+            }
+            StatePatch patch = (StatePatch) obj;
+            if (!NodeUtils.areEqual(this.trackingEnabled, patch.trackingEnabled)) {
+                return false;
+            }
+            if (!NodeUtils.areEqual(this.turbo, patch.turbo)) {
+                return false;
+            }
+            if (!NodeUtils.areEqual(this.intervalMs, patch.intervalMs)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Boolean bool = this.trackingEnabled;
+        int iHashCode = 0;
+        int iHashCode2 = (bool == null ? 0 : bool.hashCode()) * 31;
+        Boolean bool2 = this.turbo;
+        int iHashCode3 = (iHashCode2 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+        Long l = this.intervalMs;
+        if (l != null) {
+            iHashCode = l.hashCode();
+        }
+        return iHashCode3 + iHashCode;
+    }
+
+    @Override
+    public String toString() {
+        return "StatePatch(trackingEnabled=" + this.trackingEnabled + ", turbo=" + this.turbo + ", intervalMs=" + this.intervalMs + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer statePatch$$serializer = new $serializer();
+            INSTANCE = statePatch$$serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnodex.foxtracker.net.StatePatch", statePatch$$serializer, 3);
+            generatedDescriptor.addElement("trackingEnabled", true);
+            generatedDescriptor.addElement("turbo", true);
+            generatedDescriptor.addElement("intervalMs", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            return new KSerializer[]{CollectionHelpers.nullable(booleanSerializer), CollectionHelpers.nullable(booleanSerializer), CollectionHelpers.nullable(LongSerializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public StatePatch deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor2);
+            boolean z = true;
+            int i2 = 0;
+            Boolean boolValueOf4 = null;
+            Boolean boolValueOf3 = null;
+            Long l2 = null;
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(descriptor2);
+                if (iDecodeElementIndex == -1) {
+                    z = false;
+                } else if (iDecodeElementIndex == 0) {
+                    boolValueOf4 = (Boolean) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, boolValueOf4);
+                    i2 |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    boolValueOf3 = (Boolean) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, boolValueOf3);
+                    i2 |= 2;
+                } else if (iDecodeElementIndex == 2) {
+                    l2 = (Long) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
+                    i2 |= 4;
+                } else {
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    return null;
+                }
+            }
+            compositeDecoderA.endStructure(descriptor2);
+            return new StatePatch(i2, boolValueOf4, boolValueOf3, l2);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // Null fields are written only when the encoder asks for defaults.
+        public void serialize(Encoder encoder, StatePatch statePatch) {
+            Long intervalMs = statePatch.intervalMs;
+            Boolean turbo = statePatch.turbo;
+            Boolean trackingEnabled = statePatch.trackingEnabled;
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || trackingEnabled != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, trackingEnabled);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || turbo != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, turbo);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || intervalMs != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, intervalMs);
+            }
+            compositeEncoderA.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (StatePatch) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,221 @@
+package com.galnodex.foxtracker.net;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.BooleanSerializer;
+import unnamed.CollectionHelpers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Generated;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.HashHelpers;
+import unnamed.IntSerializer;
+import unnamed.NodeUtils;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.SerializerHelpers;
+import unnamed.StringSerializer;
+
+@Serializable
+public final class SubscriptionDto {
+    public static final Companion Companion = new Companion();
+    public final String plan;
+    public final String subscriptionEnd;
+    public final Integer daysLeft;
+    public final boolean active;
+    public final LimitsDto limits;
+
+    // Used by the serializer: each bit of mask marks a field that was present; absent ones get their defaults.
+    public SubscriptionDto(int mask, String plan, String subscriptionEnd, Integer daysLeft, boolean active, LimitsDto limits) {
+        this.plan = (mask & 1) == 0 ? "free" : plan;
+        if ((mask & 2) == 0) {
+            this.subscriptionEnd = null;
+        } else {
+            this.subscriptionEnd = subscriptionEnd;
+        }
+        if ((mask & 4) == 0) {
+            this.daysLeft = null;
+        } else {
+            this.daysLeft = daysLeft;
+        }
+        if ((mask & 8) == 0) {
+            this.active = false;
+        } else {
+            this.active = active;
+        }
+        if ((mask & 0x10) == 0) {
+            this.limits = new LimitsDto();
+            return;
+        }
+        this.limits = limits;
+    }
+
+    public SubscriptionDto() {
+        LimitsDto limitsDto = new LimitsDto();
+        this.plan = "free";
+        this.subscriptionEnd = null;
+        this.daysLeft = null;
+        this.active = false;
+        this.limits = limitsDto;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof SubscriptionDto)) {
+                return false;
+            }
+            SubscriptionDto subscriptionDto = (SubscriptionDto) obj;
+            if (!NodeUtils.areEqual(this.plan, subscriptionDto.plan)) {
+                return false;
+            }
+            if (!NodeUtils.areEqual(this.subscriptionEnd, subscriptionDto.subscriptionEnd)) {
+                return false;
+            }
+            if (!NodeUtils.areEqual(this.daysLeft, subscriptionDto.daysLeft)) {
+                return false;
+            }
+            if (this.active != subscriptionDto.active) {
+                return false;
+            }
+            if (!NodeUtils.areEqual(this.limits, subscriptionDto.limits)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int iHashCode = this.plan.hashCode() * 31;
+        String str = this.subscriptionEnd;
+        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
+        Integer num = this.daysLeft;
+        int iHashCode3 = HashHelpers.combineBoolean((iHashCode2 + (num != null ? num.hashCode() : 0)) * 31, 31, this.active);
+        return this.limits.hashCode() + iHashCode3;
+    }
+
+    @Override
+    public String toString() {
+        return "SubscriptionDto(plan=" + this.plan + ", subscriptionEnd=" + this.subscriptionEnd + ", daysLeft=" + this.daysLeft + ", active=" + this.active + ", limits=" + this.limits + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer subscriptionDto$$serializer = new $serializer();
+            INSTANCE = subscriptionDto$$serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnodex.foxtracker.net.SubscriptionDto", subscriptionDto$$serializer, 5);
+            generatedDescriptor.addElement("plan", true);
+            generatedDescriptor.addElement("subscriptionEnd", true);
+            generatedDescriptor.addElement("daysLeft", true);
+            generatedDescriptor.addElement("active", true);
+            generatedDescriptor.addElement("limits", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{stringSerializer, CollectionHelpers.nullable(stringSerializer), CollectionHelpers.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, LimitsDto.$serializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public SubscriptionDto deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor2);
+            boolean z2 = true;
+            int column = 0;
+            boolean booleanElement2 = false;
+            String str4 = null;
+            String str5 = null;
+            Integer num2 = null;
+            LimitsDto limits = null;
+            while (z2) {
+                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(descriptor2);
+                if (iDecodeElementIndex == -1) {
+                    z2 = false;
+                } else if (iDecodeElementIndex == 0) {
+                    str4 = compositeDecoderA.decodeStringElement(descriptor2, 0);
+                    column |= 1;
+                } else if (iDecodeElementIndex == 1) {
+                    str5 = (String) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str5);
+                    column |= 2;
+                } else if (iDecodeElementIndex == 2) {
+                    num2 = (Integer) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
+                    column |= 4;
+                } else if (iDecodeElementIndex == 3) {
+                    booleanElement2 = compositeDecoderA.decodeBooleanElement(descriptor2, 3);
+                    column |= 8;
+                } else if (iDecodeElementIndex == 4) {
+                    limits = (LimitsDto) compositeDecoderA.decodeSerializableElement(descriptor2, 4, LimitsDto.$serializer.INSTANCE, limits);
+                    column |= 16;
+                } else {
+                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    return null;
+                }
+            }
+            compositeDecoderA.endStructure(descriptor2);
+            return new SubscriptionDto(column, str4, str5, num2, booleanElement2, limits);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // Fields equal to their defaults are written only when the encoder asks for defaults.
+        public void serialize(Encoder encoder, SubscriptionDto subscriptionDto) {
+            LimitsDto limits = subscriptionDto.limits;
+            boolean active = subscriptionDto.active;
+            Integer daysLeft = subscriptionDto.daysLeft;
+            String subscriptionEnd = subscriptionDto.subscriptionEnd;
+            String plan = subscriptionDto.plan;
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || !NodeUtils.areEqual(plan, "free")) {
+                compositeEncoderA.encodeStringElement(descriptor2, 0, plan);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || subscriptionEnd != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subscriptionEnd);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || daysLeft != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, daysLeft);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || active) {
+                compositeEncoderA.encodeBooleanElement(descriptor2, 3, active);
+            }
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || !NodeUtils.areEqual(limits, new LimitsDto())) {
+                compositeEncoderA.encodeSerializableElement(descriptor2, 4, LimitsDto.$serializer.INSTANCE, limits);
+            }
+            compositeEncoderA.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (SubscriptionDto) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package com.galnodex.foxtracker.net;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.CollectionHelpers;
+import unnamed.CompositeDecoder;
+import unnamed.CompositeEncoder;
+import unnamed.Generated;
+import unnamed.GeneratedDescriptor;
+import unnamed.GeneratedSerializer;
+import unnamed.NodeUtils;
+import unnamed.SerializationErrors;
+import unnamed.Serializable;
+import unnamed.SerializerHelpers;
+import unnamed.StringSerializer;
+
+@Serializable
+public final class SyncResponse {
+    public static final Companion Companion = new Companion();
+    public final String forceSyncAt;
+
+    // Used by the serializer: bit 1 of mask marks forceSyncAt as present.
+    public SyncResponse(int i, String str) {
+        if ((i & 1) == 0) {
+            this.forceSyncAt = null;
+        } else {
+            this.forceSyncAt = str;
+        }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            return (obj instanceof SyncResponse) && NodeUtils.areEqual(this.forceSyncAt, ((SyncResponse) obj).forceSyncAt);
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.forceSyncAt;
+        return str == null ? 0 : str.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SyncResponse(forceSyncAt=" + this.forceSyncAt + ")";
+    }
+
+    @Generated
+    public static final class $serializer implements GeneratedSerializer {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            $serializer syncResponse$$serializer = new $serializer();
+            INSTANCE = syncResponse$$serializer;
+            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnodex.foxtracker.net.SyncResponse", syncResponse$$serializer, 1);
+            generatedDescriptor.addElement("forceSyncAt", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{CollectionHelpers.nullable(StringSerializer.INSTANCE)};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerHelpers.EMPTY_SERIALIZERS;
+        }
+
+        @Override
+        public SyncResponse deserialize(Decoder decoder) {
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor2);
+            boolean z = true;
+            int mask = 0;
+            String str = null;
+            while (z) {
+                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(descriptor2);
+                if (iDecodeElementIndex == -1) {
+                    z = false;
+                } else {
+                    if (iDecodeElementIndex != 0) {
+                        SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                        return null;
+                    }
+                    str = (String) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    mask = 1;
+                }
+            }
+            compositeDecoderA.endStructure(descriptor2);
+            return new SyncResponse(mask, str);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // A null forceSyncAt is written only when the encoder asks for defaults.
+        public void serialize(Encoder encoder, SyncResponse syncResponse) {
+            String forceSyncAt = syncResponse.forceSyncAt;
+            SerialDescriptor descriptor2 = getDescriptor();
+            CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || forceSyncAt != null) {
+                compositeEncoderA.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, forceSyncAt);
+            }
+            compositeEncoderA.endStructure(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (SyncResponse) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

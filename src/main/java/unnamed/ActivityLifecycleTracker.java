@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class ActivityLifecycleTracker implements LifecycleOwner {
+    public static final ActivityLifecycleTracker instance = new ActivityLifecycleTracker();
+    public final LifecycleRegistry registry = new LifecycleRegistry(this);
+    public int resumedCount;
+    public int startedCount;
+    public boolean firstResume = true;
+    public boolean pauseSent = true;
+    public Handler handler;
+    public final PauseTask delayedPauseRunnable = new PauseTask(18, this);
+    public final SignInTask initializationRunnable = new SignInTask(2, this);
+
+    /**
+     * Only the transition from zero to one resumed activity acts: the first ever sends ON_RESUME,
+     * later ones cancel the pending delayed pause.
+     */
+    public final void activityResumed() {
+        ++resumedCount;
+        if (resumedCount == 1) {
+            if (firstResume) {
+                registry.handleLifecycleEvent(Event.ON_RESUME);
+                firstResume = false;
+            } else {
+                // handler must already be set by the time a second resume cycle starts.
+                handler.removeCallbacks(delayedPauseRunnable);
+            }
+
+        }
+    }
+
+    @Override
+    public final LifecycleRegistry getLifecycle() {
+        return registry;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import com.galnodex.foxtracker.child.LocationService;
+
+/**
+ * Continuation frame for LocationService.scheduleNextTick. Its fields keep that method's locals
+ * across suspensions.
+ */
+public final class LocationServiceContinuation2 extends kg0 {
+    public final LocationService service;
+    public long elapsedMs;
+    public long startMs;
+    public long endMs;
+    public long lastMs;
+    public long deltaMs;
+    public int retries;
+    public Object result;
+    public int label;
+
+    public LocationServiceContinuation2(LocationService locationService, kg0 continuation) {
+        super(continuation);
+        this.service = locationService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resumed, so scheduleNextTick reuses it.
+        this.label |= Integer.MIN_VALUE;
+        CompanionObject companion = LocationService.Companion;
+        return this.service.scheduleNextTick(this);
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Both kinds clear target.f; the result is always x94.a.
+ */
+public final class ResetFlagAction extends dt1 implements aa1 {
+    public final int kind;
+    public final ih target;
+
+    public ResetFlagAction(ih target, int kind) {
+        super(0);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        x94 unit = x94.a;
+        ih target = this.target;
+        switch (i) {
+            case 0:
+                target.f = false;
+                break;
+            default:
+                target.f = false;
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+suspend fun saveTrack(owner: TrackController, title: String, category: String, latitude: Double, longitude: Double, altitude: Double) {
+    val repository = owner.repository
+    val result = DatabaseCleaner.perform(
+        ChildDaoQuery(title, 8),
+        repository.workDispatchers.database, true, false)
+    // The query result must be a Number, or this cast throws.
+    val track = TrackEntity(title, (result as Number).toInt(), category, latitude, longitude, altitude)
+    val name = title
+    repository.saveLimits(name, track)
+    // This refresh runs only after saveLimits returns.
+    owner.refresh()
+}

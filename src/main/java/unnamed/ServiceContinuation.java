@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.galnodex.foxtracker.child.LocationService;
+
+/**
+ * Resume point for LocationService.shutDown. invokeSuspend stores the result and re-enters
+ * shutDown with this object.
+ */
+public final class ServiceContinuation extends Continuation2 {
+   public Object result;
+   public int label;
+   public final LocationService service;
+
+   public ServiceContinuation(LocationService service, Continuation2 completion) {
+      super(completion);
+      this.service = service;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flags the continuation as resumed so the suspend call continues its state machine.
+      this.label |= Integer.MIN_VALUE;
+      LocationCompanion companion = LocationService.Companion;
+      return service.shutDown(null, null, this);
+   }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One-argument lambda whose three fields mean something different for each kind.
+ */
+public final class StateEffectLambda implements ca1 {
+    public final int kind;
+    public final Object scope;
+    public final Object payload;
+    public final Object state;
+
+    public StateEffectLambda(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.scope = first;
+        this.payload = second;
+        this.state = third;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = this.kind;
+        x94 unit = x94.a;
+        Object stateValue = this.state;
+        Object payloadValue = this.payload;
+        Object scopeValue = this.scope;
+        switch (i) {
+            case 0:
+                my1 lifecycleOwner = (my1) scopeValue;
+                aa1 scanCloudQr = (aa1) payloadValue;
+                aa1 scanLocalQr = (aa1) stateValue;
+                // The same observer instance is handed to DisposeLambda so it can be unregistered
+                // later.
+                LifecycleObserverLambda observer = new LifecycleObserverLambda(scanCloudQr, 0, scanLocalQr);
+                lifecycleOwner.i().a(observer);
+                return new DisposeLambda(lifecycleOwner, observer, scanCloudQr);
+            case 1:
+                c52 context = (c52) scopeValue;
+                String launchQrCode = (String) payloadValue;
+                vd2 qrLauncher = (vd2) stateValue;
+                // arg is the permission result. On denial, qrLauncher is set to aq2.a and no
+                // scanner is launched.
+                boolean isGranted = ((Boolean) arg).booleanValue();
+                if (isGranted) {
+                    PlatformHelpers.launchQrScanner(context, launchQrCode);
+                } else {
+                    qrLauncher.setValue(aq2.a);
+                }
+                return unit;
+            case 2:
+                CacheCleanupTask viewModel = (CacheCleanupTask) scopeValue;
+                PendingLocation trackingUri = (PendingLocation) payloadValue;
+                vd2 scanError = (vd2) stateValue;
+                String resultCode = (String) arg;
+                // The scan error is always cleared first. A save is launched only when
+                // ps3.R(resultCode) is false, keyed by the pending location id.
+                scanError.setValue(null);
+                if (!ps3.R(resultCode)) {
+                    String str = trackingUri.id;
+                    viewModel.launchFor(str, new LocationSaveLambda(viewModel, str, resultCode, trackingUri.latitude, trackingUri.longitude, trackingUri.accuracy, null));
+                }
+                return unit;
+            case 3:
+                ChildUiState uiState = (ChildUiState) scopeValue;
+                vd2 bulkMenuId = (vd2) payloadValue;
+                vd2 groupedWatchers = (vd2) stateValue;
+                qw1 listScope = (qw1) arg;
+                List watchers = uiState.watchers;
+                WatcherKeyLambda keyLambda = new WatcherKeyLambda(6);
+                // Registers watchers.size() items. Key, content type and item content all read the
+                // same list.
+                int size = watchers.size();
+                ItemKeyLambda itemKey = new ItemKeyLambda(keyLambda, 24, watchers);
+                ContentTypeLambda contentType = new ContentTypeLambda(watchers, 2);
+                WatcherItemLambda itemContent = new WatcherItemLambda(watchers, bulkMenuId, groupedWatchers, 1);
+                listScope.u.b(size, new pw1(itemKey, contentType, new ka0(-632812321, itemContent, true)));
+                return unit;
+            default:
+                ea1 callback = (ea1) scopeValue;
+                Watcher watcher = (Watcher) payloadValue;
+                vd2 ctxMenuId = (vd2) stateValue;
+                String deviceId = (String) arg;
+                // The callback gets the watcher id and then the device id. The context menu is
+                // closed afterwards.
+                callback.invoke(watcher.id, deviceId);
+                ctxMenuId.setValue(null);
+                return unit;
+        }
+    }
+
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation extends kg0 {
+    public final ChildRepository repository;
+    public int label;
+    public Object result;
+
+    public SuspendContinuation(ChildRepository childRepository, kg0 continuation) {
+        super(continuation);
+        this.repository = childRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of label and re-enters removeWatcher with this continuation and a
+        // null argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.removeWatcher(null, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends Continuation2 {
+    public Object result;
+    public int label;
+    public final SuspendOwner owner;
+
+    public SuspendContinuation2(SuspendOwner owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this continuation as resumed, so owner.resume continues from
+        // saved state instead of starting anew.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(false, this);
+    }
+}

@@ -1,0 +1,62 @@
+/*
+ * Flow collector that folds emitted values into ChildViewModel's uiState by copying the current
+ * ChildUiState and passing the copy to updateState. caseId fixes the shape of the value: a ticket,
+ * a triple of two times and a watcher list, or a triple of two durations and a period pair.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class TicketStateUpdater implements SuspendReceiver {
+    public final int caseId;
+    public final ChildViewModel viewModel;
+
+    public TicketStateUpdater(ChildViewModel viewModel, int caseId) {
+        this.caseId = caseId;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object t, Continuation continuation) {
+        Unit unit = Unit.INSTANCE;
+        ChildViewModel viewModel = this.viewModel;
+
+        switch (caseId) {
+            case 0: {
+                TicketData ticket = (TicketData) t;
+                MutableStateFlowHolder uiState = viewModel.uiState;
+                uiState.updateState((Object) null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, ticket, null, 0L, null, null, false, null, 0, false, 0L, 0L, 0L, 0L, 0L, 32765));
+                break;
+            }
+
+            case 1: {
+                // The second number is stored as startTime before the state changes. The first
+                // number goes into the copy together with the watcher list, and refreshStats runs
+                // only after the new state has been set.
+                ValueTriple eventPair = (ValueTriple) t;
+                long timeMsAlt = ((Number) eventPair.first).longValue();
+                long timeMs = ((Number) eventPair.second).longValue();
+                List watchers = (List) eventPair.third;
+                viewModel.startTime = timeMs;
+                MutableStateFlowHolder uiState = viewModel.uiState;
+                uiState.updateState(null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, null, null, timeMsAlt, null, watchers, false, null, 0, false, 0L, 0L, 0L, 0L, 0L, 32727));
+                viewModel.refreshStats();
+                break;
+            }
+
+            default: {
+                ValueTriple eventPair = (ValueTriple) t;
+                long accumulatedMs = ((Number) eventPair.first).longValue();
+                long remainingMs = ((Number) eventPair.second).longValue();
+                // Every number here, including both halves of the period pair, is read through
+                // longValue, so any Number subtype is accepted.
+                ValuePair period = (ValuePair) eventPair.third;
+                MutableStateFlowHolder uiState = viewModel.uiState;
+                uiState.updateState((Object) null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, null, null, 0L, null, null, false, null, 0, false, accumulatedMs, remainingMs, ((Number) period.first).longValue(), ((Number) period.second).longValue(), 0L, 17407));
+                break;
+            }
+        }
+
+        return unit;
+    }
+}
