@@ -1,0 +1,39 @@
+package com.galnodex.foxtracker
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
+ * screen shows. Run through the README's start command, not by surefire.
+ */
+object AppStart {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        val result = JUnitCore().run(AppSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        System.exit(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AppSession {
+    @Test
+    fun run() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        println("== ${activity.getString(R.string.app_name)} ==")
+        println(render(activity.window.decorView).ifBlank { "(empty screen)" })
+    }
+
+    private fun render(view: View, depth: Int = 0): String = buildString {
+        if (view is TextView && view.text.isNotEmpty()) append("  ".repeat(depth)).append(view.text).append('\n')
+        if (view is ViewGroup) for (i in 0 until view.childCount) append(render(view.getChildAt(i), depth + 1))
+    }
+}
