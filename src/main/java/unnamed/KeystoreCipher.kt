@@ -2,10 +2,13 @@ package unnamed
 
 import android.security.keystore.KeyGenParameterSpec
 import android.security.keystore.KeyProperties
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import java.security.GeneralSecurityException
 import java.security.KeyStore
+import java.security.SecureRandom
+import java.util.Base64
 import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.spec.GCMParameterSpec
@@ -18,7 +21,7 @@ class KeystoreCipher(val repository: ServiceHolder) {
     suspend fun deleteKeyEntry() {
         mutex.withLock {
             ContextProvider.store(repository.context)
-                .update(KeyDeleteBlock(2, null, 2))
+                .edit { it.remove(ServiceHolder.WRAPPED_KEY) }
             // Keystore failures are ignored here; the stored wrapped copy is cleared first either
             // way.
             runCatching {
@@ -37,10 +40,10 @@ class KeystoreCipher(val repository: ServiceHolder) {
             if (stored != null) {
                 return@withLock decrypt(stored)
             }
-            val key = ByteArray(KEY_SIZE_BYTES).also { SecureRandomHolder.random.nextBytes(it) }
+            val key = ByteArray(KEY_SIZE_BYTES).also { SecureRandom().nextBytes(it) }
             val encoded = encrypt(key)
             ContextProvider.store(repository.context)
-                .update(EncryptBlock(encoded, null, 3))
+                .edit { it[ServiceHolder.WRAPPED_KEY] = encoded }
             key
         }
 
@@ -82,7 +85,7 @@ class KeystoreCipher(val repository: ServiceHolder) {
 
             return try {
                 val blob =
-                    Base64Codec.decode(stored)
+                    Base64.getDecoder().decode(stored)
                 val cipher = Cipher.getInstance(TRANSFORMATION)
                     .apply { init(Cipher.DECRYPT_MODE, key, GCMParameterSpec(TAG_SIZE_BITS, blob, 0, IV_SIZE_BYTES)) }
                 cipher.doFinal(blob, IV_SIZE_BYTES, blob.size - IV_SIZE_BYTES)
@@ -123,8 +126,7 @@ class KeystoreCipher(val repository: ServiceHolder) {
             cipher.init(Cipher.ENCRYPT_MODE, key)
             // The IV is stored in front of the ciphertext.
             val combined = cipher.iv + cipher.doFinal(plain)
-            return Base64Codec
-                .encode("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/", true, combined)
+            return Base64.getEncoder().encodeToString(combined)
         }
 
     }

@@ -4,10 +4,21 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.first
 import java.io.File
 
 /** Process-wide settings and state of the app, kept in one preferences DataStore. */
-class ServiceHolder(val context: Context)
+class ServiceHolder(val context: Context) {
+    private val store get() = ContextProvider.store(context)
+
+    /** The device secret as KeystoreCipher wrapped it, or null before the first one is made. */
+    suspend fun loadWrappedKey(): String? = store.data.first()[WRAPPED_KEY]
+
+    companion object {
+        val WRAPPED_KEY = stringPreferencesKey("wrapped_key")
+    }
+}
 
 /** The one DataStore of the process: DataStore refuses two active stores on the same file. */
 object ContextProvider {

@@ -24,7 +24,7 @@ import unnamed.ServiceHolder
  * создаёт общий [ServiceHolder], которым пользуются и воркеры. В AndroidManifest
  * нужно указать `android:name=".FoxTrackerApp"`.
  */
-class FoxTrackerApp : Application() {
+open class FoxTrackerApp : Application() {
 
     /**
      * Общий [ServiceHolder] на всё время процесса. `by lazy`: создаётся при первом
