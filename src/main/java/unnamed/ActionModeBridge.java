@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.MenuInflater;
 import android.view.View;
+import android.view.Menu;
 
 /**
  * A field and an abstract method are both named isTitleOptional. Java keeps them apart, so the
@@ -15,7 +16,7 @@ public abstract class ActionModeBridge {
 
    public abstract View getCustomView();
 
-   public abstract ActionMenu getMenu();
+   public abstract Menu getMenu();
 
    public abstract MenuInflater getMenuInflater();
 

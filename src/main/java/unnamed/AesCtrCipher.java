@@ -14,13 +14,14 @@ import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.ShortBufferException;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
 
 public final class AesCtrCipher {
     public static final CipherThreadLocal cipherPool = new CipherThreadLocal(0);
     public final SecretKeySpec keySpec;
     public final int blockSize;
     public final int ivSize;
-    public static final FipsCompatibility algorithmRequirement = FipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
+    public static final TinkFipsUtil.AlgorithmFipsCompatibility algorithmRequirement = TinkFipsUtil.AlgorithmFipsCompatibility.ALGORITHM_REQUIRES_BORINGCRYPTO;
 
     public AesCtrCipher(int ivSize, byte[] key) {
         if (!algorithmRequirement.isCompatible()) {

@@ -10,6 +10,9 @@ import android.view.inputmethod.SelectRangeGesture;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.mac.HmacParameters;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 public final class HmacKeyManager implements i13, dr1 {
     public static boolean isDeleteGesture(Object obj) {
@@ -132,8 +135,8 @@ public final class HmacKeyManager implements i13, dr1 {
                     parametersBuilder.a = protoKey.A().size();
                     parametersBuilder.b = protoKey.B().A();
                     parametersBuilder.c = sf1.a(protoKey.B().z());
-                    parametersBuilder.d = sf1.b((un2) serialization.f);
-                    nf1 parameters = parametersBuilder.j();
+                    parametersBuilder.d = sf1.b((OutputPrefixType) serialization.f);
+                    HmacParameters parameters = parametersBuilder.j();
                     qj4 keyBuilder = new qj4('\u0000', 10);
                     keyBuilder.c = null;
                     keyBuilder.d = null;
@@ -144,7 +147,7 @@ public final class HmacKeyManager implements i13, dr1 {
                     return keyBuilder.l();
                 }
                 throw new GeneralSecurityException("Only version 0 keys are accepted");
-            } catch (kn1 | IllegalArgumentException e) {
+            } catch (InvalidProtocolBufferException | IllegalArgumentException e) {
                 es1.i("Parsing HmacKey failed");
                 return null;
             }

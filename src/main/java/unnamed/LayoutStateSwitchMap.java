@@ -7,32 +7,32 @@ public abstract class LayoutStateSwitchMap {
     public static final int[] switchMap;
 
     static {
-        switchMap = new int[LayoutState.values().length];
+        switchMap = new int[LayoutPhase.values().length];
 
         // Each assignment is guarded so that a constant missing at run time leaves its slot 0
         // instead of failing class initialization.
         try {
-            switchMap[LayoutState.LookaheadMeasuring.ordinal()] = 1;
+            switchMap[LayoutPhase.LookaheadMeasuring.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            switchMap[LayoutState.Measuring.ordinal()] = 2;
+            switchMap[LayoutPhase.Measuring.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            switchMap[LayoutState.LookaheadLayingOut.ordinal()] = 3;
+            switchMap[LayoutPhase.LookaheadLayingOut.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            switchMap[LayoutState.LayingOut.ordinal()] = 4;
+            switchMap[LayoutPhase.LayingOut.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
 
         try {
-            switchMap[LayoutState.Idle.ordinal()] = 5;
+            switchMap[LayoutPhase.Idle.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {
         }
     }

@@ -11,14 +11,16 @@ import java.security.GeneralSecurityException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.internal.MonitoringClient;
 
 public final class MultiKeyAead implements Aead {
     public final KeyedPrimitiveSet keyset;
-    public final MonitoringLogger errorLogger;
-    public final MonitoringLogger fallbackLogger;
+    public final MonitoringClient.Logger errorLogger;
+    public final MonitoringClient.Logger fallbackLogger;
 
     public MultiKeyAead(KeyedPrimitiveSet primitives) {
-        MonitoringLogger logger = KeyEventUtils.DEFAULT_LOGGER;
+        MonitoringClient.Logger logger = KeyEventUtils.DEFAULT_LOGGER;
         this.keyset = primitives;
         if (!((MonitoringAnnotations) primitives.annotations).entries.isEmpty()) {
             MonitoringClient registered = (MonitoringClient) MonitoringRegistry.globalInstance.clientRef.get();
@@ -42,18 +44,18 @@ public final class MultiKeyAead implements Aead {
     public final byte[] encrypt(byte[] plaintext, byte[] bArr) throws GeneralSecurityException {
         // The output is a copy of the primary entry's prefix followed by that entry's ciphertext.
         // A GeneralSecurityException from the inner encrypt is rethrown unchanged.
-        MonitoringLogger logger = this.errorLogger;
+        MonitoringClient.Logger logger = this.errorLogger;
         RequestKey entry = (RequestKey) this.keyset.primary;
         try {
-            byte[] prefix = entry.data;
+            byte[] prefix = entry.id;
             if (prefix == null) {
                 prefix = null;
             } else {
                 prefix = Arrays.copyOf(prefix, prefix.length);
             }
             int outputSize = plaintext.length;
-            byte[] outputArray = FoxUtil.concatByteArrays(prefix, ((Aead) entry.second).encrypt(plaintext, bArr));
-            int outputIndex = entry.code;
+            byte[] outputArray = FoxUtil.concatByteArrays(prefix, ((Aead) entry.source).encrypt(plaintext, bArr));
+            int outputIndex = entry.label;
             logger.getClass();
             return outputArray;
         } catch (GeneralSecurityException e) {
@@ -73,8 +75,8 @@ public final class MultiKeyAead implements Aead {
             Iterator<RequestKey> it = ((List<RequestKey>) this.keyset.getPrimitive(prefix)).iterator();
             while (it.hasNext()) {
                 try {
-                    byte[] bArr2 = ((Aead) it.next().second).decrypt(ciphertextNoPrefix, bArr);
-                    MonitoringLogger logger = this.fallbackLogger;
+                    byte[] bArr2 = ((Aead) it.next().source).decrypt(ciphertextNoPrefix, bArr);
+                    MonitoringClient.Logger logger = this.fallbackLogger;
                     logger.getClass();
                     return bArr2;
                 } catch (GeneralSecurityException e) {
@@ -88,8 +90,8 @@ public final class MultiKeyAead implements Aead {
         // if none succeeds the method ends through ErrorHandler.fail.
         for (RequestKey entry : (List<RequestKey>) this.keyset.getPrimitive(FocusSearch.EMPTY_PREFIX)) {
             try {
-                byte[] data = ((Aead) entry.second).decrypt(ciphertext, bArr);
-                MonitoringLogger logger = this.fallbackLogger;
+                byte[] data = ((Aead) entry.source).decrypt(ciphertext, bArr);
+                MonitoringClient.Logger logger = this.fallbackLogger;
                 logger.getClass();
                 return data;
             } catch (GeneralSecurityException unused) {

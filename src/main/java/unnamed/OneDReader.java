@@ -3,8 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.EnumMap;
 import java.util.Map;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ReaderException;
+import com.google.zxing.ResultMetadataType;
 
-public abstract class OneDReader implements Reader {
+public abstract class OneDReader implements PayloadDecoder {
    /**
     * Returns the average deviation per pixel between the measured runs and the pattern scaled to
     * their width. Counters and pattern are read over counters.length entries. For example,

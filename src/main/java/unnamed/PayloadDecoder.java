@@ -4,9 +4,12 @@
 package unnamed;
 
 import java.util.Map;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
 
 public interface PayloadDecoder {
-    DecodeResult decode(BinarySource payload, Map metadata) throws CodeNotFoundException, CodeChecksumException, CodeFormatException;
+    Result decode(BinaryBitmap payload, Map metadata) throws NotFoundException, ChecksumException, FormatException;
 
     void reset();
 }

@@ -4,7 +4,10 @@
  */
 package unnamed;
 
-public final class SuspendFailureContinuation extends Continuation2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendFailureContinuation extends ContinuationImpl {
     public Object result;
     public Throwable failure;
     public int labelBits;

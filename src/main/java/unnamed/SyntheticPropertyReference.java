@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.KotlinReflectionNotSupportedError;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.reflect.KProperty;
+
 public class SyntheticPropertyReference extends SyntheticPropertyBase implements ReflectiveProperty {
    public SyntheticPropertyReference(Class owner, String name, String signature, int flags) {
-      super(CallableReceiver.NO_RECEIVER, owner, name, signature, flags);
+      super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
    }
 
    @Override
@@ -21,9 +25,9 @@ public class SyntheticPropertyReference extends SyntheticPropertyBase implements
          ReflectionResult related = this.compute();
          // Any other result is delegated to for its own support check.
          if (related == this) {
-            throw new ReflectionNotFoundException("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
+            throw new KotlinReflectionNotSupportedError("Kotlin reflection implementation is not found at runtime. Make sure you have kotlin-reflect.jar in the classpath");
          } else {
-            ((ReflectiveProperty) (ReflectionDelegate) related).checkSupported();
+            ((ReflectiveProperty) (KProperty) related).checkSupported();
          }
       } else {
          ErrorHandler.unsupported("Kotlin reflection is not yet supported for synthetic Java properties. Please follow/upvote https://youtrack.jetbrains.com/issue/KT-55980");

@@ -1,17 +1,23 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation frame for tq1.r. Setting the sign bit of label marks a resumed call.
  */
-public final class TrackingContinuation extends kg0 {
-    public wz source;
-    public ev target;
-    public s31 session;
+public final class TrackingContinuation extends ContinuationImpl {
+    public FlowCollector source;
+    public ReceiveChannel target;
+    public ChannelIterator session;
     public boolean isRetry;
     public Object result;
     public int label;
 
-    public TrackingContinuation(ig0 continuation) {
+    public TrackingContinuation(Continuation continuation) {
         super(continuation);
     }
 

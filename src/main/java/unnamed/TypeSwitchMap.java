@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 /**
  * Maps each OutputPrefixType ordinal to a case number from 1 to 4. Constants not listed keep 0.
  */

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the marker interface of an unidentified library that the library copy TypedMarker
+ * extends.
+ */
+package unnamed;
+
+public interface BaseMarker {
+}

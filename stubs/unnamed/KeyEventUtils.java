@@ -1,0 +1,24 @@
+/*
+ * Stand-in for an R8-merged class (KeyEventUtils). For the Tink copies: the type of an entry's key
+ * (RequestKey.item), the default monitoring logger (Tink's do-nothing logger) and getKeysetInfo
+ * (key id to key type URL of a primitive set's entries). Other first-commit files call other
+ * members of this name.
+ */
+package unnamed;
+
+import com.google.crypto.tink.internal.MonitoringClient;
+import com.google.crypto.tink.internal.MonitoringUtil;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class KeyEventUtils {
+    public static final MonitoringClient.Logger DEFAULT_LOGGER = MonitoringUtil.DO_NOTHING_LOGGER;
+
+    public static Map<Integer, String> getKeysetInfo(KeyedPrimitiveSet set) {
+        Map<Integer, String> info = new LinkedHashMap<>();
+        for (RequestKey entry : set.entries) {
+            info.put(entry.label, entry.opts);
+        }
+        return info;
+    }
+}

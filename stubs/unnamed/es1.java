@@ -1,0 +1,19 @@
+/*
+ * Stand-in for an R8-merged class (es1). For HmacKeyManager: i throws Tink's
+ * GeneralSecurityException from code that declares none. Other first-commit files call other
+ * members of this name.
+ */
+package unnamed;
+
+import java.security.GeneralSecurityException;
+
+public final class es1 {
+    public static void i(String message) {
+        throw es1.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for protobuf-lite's Internal.FloatList as the library copy AbstractFloatList names it.
+ */
+package unnamed;
+
+public interface k13 {
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for an R8-merged class (tq1). For the library copies: the base of a Tink key
+ * (HmacKeyManager's if1), and r, kotlinx-coroutines' emitAllImpl that TrackingContinuation resumes,
+ * handing on to FlowKt.emitAll. Other first-commit files call other members of this name.
+ */
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public class tq1 {
+    public static Object r(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
+        // Without consume the channel stays open after the collection, as with receiveAsFlow.
+        if (consume) {
+            return FlowKt.emitAll(collector, channel, continuation);
+        }
+        return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+}
