@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 /**
  * One function object per query. kind picks the statement and childId is bound as its only text
- * parameter. obj is a DatabaseConnection for every kind except 10, where it is a String.
+ * parameter. obj is a SQLiteConnection for every kind except 10, where it is a String.
  */
-public final class ChildDaoQuery implements UnaryFunction {
+public final class ChildDaoQuery implements Function1 {
     public final String childId;
     public final int kind;
 
@@ -23,21 +29,21 @@ public final class ChildDaoQuery implements UnaryFunction {
             // the watcher_labels rows whose watcherId equals childId.
             switch (this.kind) {
                 case 0: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM child_last_known WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM child_last_known WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         // Column indexes are looked up by name, so the column order of SELECT *
                         // does not matter.
-                        int childIdIndex = StatementColumns.columnIndex(statement, "childId");
-                        int latIndex = StatementColumns.columnIndex(statement, "lat");
-                        int lonIndex = StatementColumns.columnIndex(statement, "lon");
-                        int accIndex = StatementColumns.columnIndex(statement, "acc");
-                        int tsIndex = StatementColumns.columnIndex(statement, "ts");
-                        int battIndex = StatementColumns.columnIndex(statement, "batt");
-                        int cachedAtIndex = StatementColumns.columnIndex(statement, "cachedAt");
-                        int stIndex = StatementColumns.columnIndex(statement, "st");
-                        int znIndex = StatementColumns.columnIndex(statement, "zn");
-                        int mkIndex = StatementColumns.columnIndex(statement, "mk");
+                        int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+                        int latIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lat");
+                        int lonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lon");
+                        int accIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "acc");
+                        int tsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ts");
+                        int battIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "batt");
+                        int cachedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "cachedAt");
+                        int stIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "st");
+                        int znIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zn");
+                        int mkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mk");
                         // Only the first row is read. No matching row returns null.
                         if (statement.step()) {
                             String id = statement.getText(childIdIndex);
@@ -68,7 +74,7 @@ public final class ChildDaoQuery implements UnaryFunction {
                     }
                 }
                 case 1: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM child_last_known WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM child_last_known WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         // The delete runs once and the step result is ignored, so deleting zero
@@ -77,29 +83,29 @@ public final class ChildDaoQuery implements UnaryFunction {
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM child_map WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM child_map WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM child_map WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM child_map WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
-                        int childIdIndex = StatementColumns.columnIndex(statement, "childId");
-                        int pathIndex = StatementColumns.columnIndex(statement, "path");
-                        int latTopIndex = StatementColumns.columnIndex(statement, "latTop");
-                        int latBottomIndex = StatementColumns.columnIndex(statement, "latBottom");
-                        int lonLeftIndex = StatementColumns.columnIndex(statement, "lonLeft");
-                        int lonRightIndex = StatementColumns.columnIndex(statement, "lonRight");
-                        int capturedAtIndex = StatementColumns.columnIndex(statement, "capturedAt");
+                        int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+                        int pathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "path");
+                        int latTopIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latTop");
+                        int latBottomIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latBottom");
+                        int lonLeftIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lonLeft");
+                        int lonRightIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lonRight");
+                        int capturedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "capturedAt");
                         if (statement.step()) {
                             String id = statement.getText(childIdIndex);
                             String path = statement.getText(pathIndex);
@@ -116,7 +122,7 @@ public final class ChildDaoQuery implements UnaryFunction {
                     }
                 }
                 case 4: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT trailClearedTs FROM child_ref WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT trailClearedTs FROM child_ref WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         // Column 0 is the only selected column. A missing row and a NULL value
@@ -127,15 +133,15 @@ public final class ChildDaoQuery implements UnaryFunction {
                     }
                 }
                 case 5: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM child_ref WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM child_ref WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
-                        int childIdIndex = StatementColumns.columnIndex(statement, "childId");
-                        int labelIndex = StatementColumns.columnIndex(statement, "label");
-                        int colorIndexIndex = StatementColumns.columnIndex(statement, "colorIndex");
-                        int wrappedKeyIndex = StatementColumns.columnIndex(statement, "wrappedKey");
-                        int linkedAtIndex = StatementColumns.columnIndex(statement, "linkedAt");
-                        int trailClearedTsIndex = StatementColumns.columnIndex(statement, "trailClearedTs");
+                        int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int colorIndexIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
+                        int wrappedKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "wrappedKey");
+                        int linkedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "linkedAt");
+                        int trailClearedTsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trailClearedTs");
                         if (statement.step()) {
                             String id = statement.getText(childIdIndex);
                             String label = statement.getText(labelIndex);
@@ -152,28 +158,28 @@ public final class ChildDaoQuery implements UnaryFunction {
                     }
                 }
                 case 6: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM child_ref WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM child_ref WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Zones come back in ascending zoneId order. A child with no zones yields an
                     // empty list.
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM child_zone WHERE childId = ? ORDER BY zoneId");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM child_zone WHERE childId = ? ORDER BY zoneId");
                     ArrayList list;
                     try {
                         statement.bindText(1, childId);
-                        int childIdIndex = StatementColumns.columnIndex(statement, "childId");
-                        int zoneIdIndex = StatementColumns.columnIndex(statement, "zoneId");
-                        int labelIndex = StatementColumns.columnIndex(statement, "label");
-                        int latIndex = StatementColumns.columnIndex(statement, "lat");
-                        int lonIndex = StatementColumns.columnIndex(statement, "lon");
-                        int radiusIndex = StatementColumns.columnIndex(statement, "radiusM");
+                        int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+                        int zoneIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zoneId");
+                        int labelIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "label");
+                        int latIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lat");
+                        int lonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lon");
+                        int radiusIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "radiusM");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(childIdIndex);
@@ -193,7 +199,7 @@ public final class ChildDaoQuery implements UnaryFunction {
                     // The next free zone id is the highest existing id plus one. With zones 0, 2
                     // and 5 this gives 6; gaps are never reused. With no zones MAX is NULL,
                     // COALESCE gives -1, and the result is 0.
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT COALESCE(MAX(zoneId), -1) + 1 FROM child_zone WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT COALESCE(MAX(zoneId), -1) + 1 FROM child_zone WHERE childId = ?");
                     int nextZoneId;
                     try {
                         statement.bindText(1, childId);
@@ -206,14 +212,14 @@ public final class ChildDaoQuery implements UnaryFunction {
                     return nextZoneId;
                 }
                 case 9: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM child_zone WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM child_zone WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     // No database here: obj is a text fragment, and childId holds the text built
@@ -233,17 +239,17 @@ public final class ChildDaoQuery implements UnaryFunction {
                 case 11: {
                     // Points come back newest first, up to the LIMIT. A child with no points
                     // yields an empty list.
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT * FROM track_point WHERE childId = ? ORDER BY ts DESC LIMIT ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT * FROM track_point WHERE childId = ? ORDER BY ts DESC LIMIT ?");
                     ArrayList list;
                     try {
                         statement.bindText(1, childId);
-                        statement.bindLong(1000L, 2);
-                        int childIdIndex = StatementColumns.columnIndex(statement, "childId");
-                        int tsIndex = StatementColumns.columnIndex(statement, "ts");
-                        int latIndex = StatementColumns.columnIndex(statement, "lat");
-                        int lonIndex = StatementColumns.columnIndex(statement, "lon");
-                        int accIndex = StatementColumns.columnIndex(statement, "acc");
-                        int znIndex = StatementColumns.columnIndex(statement, "zn");
+                        statement.bindLong(2, 1000L);
+                        int childIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "childId");
+                        int tsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ts");
+                        int latIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lat");
+                        int lonIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lon");
+                        int accIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "acc");
+                        int znIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "zn");
                         list = new ArrayList<>();
                         while (statement.step()) {
                             String id = statement.getText(childIdIndex);
@@ -260,7 +266,7 @@ public final class ChildDaoQuery implements UnaryFunction {
                     return list;
                 }
                 case 12: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("SELECT MAX(ts) FROM track_point WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("SELECT MAX(ts) FROM track_point WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         // MAX over no rows still returns one NULL row, which becomes null here.
@@ -270,24 +276,24 @@ public final class ChildDaoQuery implements UnaryFunction {
                     }
                 }
                 case 13: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM track_point WHERE childId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM track_point WHERE childId = ?");
                     try {
                         statement.bindText(1, childId);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
-                    DatabaseStatement statement = ((DatabaseConnection) obj).prepare("DELETE FROM watcher_labels WHERE watcherId = ?");
+                    SQLiteStatement statement = ((SQLiteConnection) obj).prepare("DELETE FROM watcher_labels WHERE watcherId = ?");
                     try {
                         statement.bindText(1, childId);
                         statement.step();
                     } finally {
                         statement.close();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
+
 /**
- * One adapter serves seven tables, chosen by kind. For each kind, the SQL from B() and the
- * bindings in s() must list the same columns in the same order. Any kind outside 0–6 uses
+ * One adapter serves seven tables, chosen by kind. For each kind, the SQL from createQuery() and
+ * the bindings in bind() must list the same columns in the same order. Any kind outside 0–6 uses
  * watcher_labels.
  */
-public final class DaoInsertAdapter extends x74 {
+public final class DaoInsertAdapter extends EntityInsertAdapter<Object> {
     public final int kind;
 
     public DaoInsertAdapter(int kind) {
@@ -13,7 +16,7 @@ public final class DaoInsertAdapter extends x74 {
     }
 
     @Override
-    public final String B() {
+    public final String createQuery() {
         switch (this.kind) {
             default: {
                 return "INSERT OR REPLACE INTO `watcher_labels` (`watcherId`,`label`) VALUES (?,?)";
@@ -45,127 +48,127 @@ public final class DaoInsertAdapter extends x74 {
     }
 
     @Override
-    public final void s(kd3 statement, Object entity) {
+    public final void bind(SQLiteStatement statement, Object entity) {
         switch (this.kind) {
             default: {
                 WatcherLabel watcherLabel = (WatcherLabel) entity;
                 statement.getClass();
                 watcherLabel.getClass();
-                statement.B(1, watcherLabel.watcherId);
-                statement.B(2, watcherLabel.label);
+                statement.bindText(1, watcherLabel.watcherId);
+                statement.bindText(2, watcherLabel.label);
                 return;
             }
             case 5: {
                 ScheduleWindow scheduleWindow = (ScheduleWindow) entity;
                 statement.getClass();
                 scheduleWindow.getClass();
-                statement.d(scheduleWindow.id, 1);
-                statement.d(scheduleWindow.days, 2);
-                statement.d(scheduleWindow.startMin, 3);
-                statement.d(scheduleWindow.endMin, 4);
+                statement.bindLong(1, scheduleWindow.id);
+                statement.bindLong(2, scheduleWindow.days);
+                statement.bindLong(3, scheduleWindow.startMin);
+                statement.bindLong(4, scheduleWindow.endMin);
                 // Booleans are stored as 1 or 0.
-                statement.d(scheduleWindow.enabled ? 1L : 0L, 5);
+                statement.bindLong(5, scheduleWindow.enabled ? 1L : 0L);
                 return;
             }
             case 4: {
                 ChildZone childZone = (ChildZone) entity;
                 statement.getClass();
                 childZone.getClass();
-                statement.B(1, childZone.childId);
-                statement.d(childZone.zoneId, 2);
-                statement.B(3, childZone.label);
-                statement.a(childZone.lat, 4);
-                statement.a(childZone.lon, 5);
-                statement.a(childZone.radiusM, 6);
+                statement.bindText(1, childZone.childId);
+                statement.bindLong(2, childZone.zoneId);
+                statement.bindText(3, childZone.label);
+                statement.bindDouble(4, childZone.lat);
+                statement.bindDouble(5, childZone.lon);
+                statement.bindDouble(6, childZone.radiusM);
                 return;
             }
             case 3: {
                 ChildRef childRef = (ChildRef) entity;
                 statement.getClass();
                 childRef.getClass();
-                statement.B(1, childRef.childId);
-                statement.B(2, childRef.label);
-                statement.d(childRef.colorIndex, 3);
-                statement.B(4, childRef.wrappedKey);
-                statement.d(childRef.linkedAt, 5);
-                statement.d(childRef.trailClearedTs, 6);
+                statement.bindText(1, childRef.childId);
+                statement.bindText(2, childRef.label);
+                statement.bindLong(3, childRef.colorIndex);
+                statement.bindText(4, childRef.wrappedKey);
+                statement.bindLong(5, childRef.linkedAt);
+                statement.bindLong(6, childRef.trailClearedTs);
                 return;
             }
             case 2: {
                 ChildMap childMap = (ChildMap) entity;
                 statement.getClass();
                 childMap.getClass();
-                statement.B(1, childMap.childId);
-                statement.B(2, childMap.path);
-                statement.a(childMap.latTop, 3);
-                statement.a(childMap.latBottom, 4);
-                statement.a(childMap.lonLeft, 5);
-                statement.a(childMap.lonRight, 6);
-                statement.d(childMap.capturedAt, 7);
+                statement.bindText(1, childMap.childId);
+                statement.bindText(2, childMap.path);
+                statement.bindDouble(3, childMap.latTop);
+                statement.bindDouble(4, childMap.latBottom);
+                statement.bindDouble(5, childMap.lonLeft);
+                statement.bindDouble(6, childMap.lonRight);
+                statement.bindLong(7, childMap.capturedAt);
                 return;
             }
             case 1: {
                 ChildLastKnown lastKnown = (ChildLastKnown) entity;
                 statement.getClass();
                 lastKnown.getClass();
-                statement.B(1, lastKnown.childId);
-                statement.a(lastKnown.lat, 2);
-                statement.a(lastKnown.lon, 3);
+                statement.bindText(1, lastKnown.childId);
+                statement.bindDouble(2, lastKnown.lat);
+                statement.bindDouble(3, lastKnown.lon);
                 Double accuracy = lastKnown.acc;
-                // Nullable fields are bound through statement.c(index) in place of a value, so the
+                // Nullable fields are bound through statement.bindNull(index) in place of a value, so the
                 // column receives NULL.
                 if (accuracy == null) {
-                    statement.c(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.a(accuracy, 4);
+                    statement.bindDouble(4, accuracy);
                 }
-                statement.d(lastKnown.ts, 5);
+                statement.bindLong(5, lastKnown.ts);
                 Integer battery = lastKnown.batt;
                 if (battery == null) {
-                    statement.c(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d(battery.intValue(), 6);
+                    statement.bindLong(6, battery.intValue());
                 }
-                statement.d(lastKnown.cachedAt, 7);
+                statement.bindLong(7, lastKnown.cachedAt);
                 String status = lastKnown.st;
                 if (status == null) {
-                    statement.c(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.B(8, status);
+                    statement.bindText(8, status);
                 }
                 Integer zone = lastKnown.zn;
                 if (zone == null) {
-                    statement.c(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.d(zone.intValue(), 9);
+                    statement.bindLong(9, zone.intValue());
                 }
                 Boolean mark = lastKnown.mk;
                 if (mark == null) {
-                    statement.c(10);
+                    statement.bindNull(10);
                     return;
                 }
-                statement.d(mark.booleanValue() ? 1L : 0L, 10);
+                statement.bindLong(10, mark.booleanValue() ? 1L : 0L);
                 return;
             }
             case 6: {
                 TrackPoint trackPoint = (TrackPoint) entity;
                 statement.getClass();
                 trackPoint.getClass();
-                statement.B(1, trackPoint.childId);
-                statement.d(trackPoint.ts, 2);
-                statement.a(trackPoint.lat, 3);
-                statement.a(trackPoint.lon, 4);
+                statement.bindText(1, trackPoint.childId);
+                statement.bindLong(2, trackPoint.ts);
+                statement.bindDouble(3, trackPoint.lat);
+                statement.bindDouble(4, trackPoint.lon);
                 Double accuracy = trackPoint.acc;
                 if (accuracy == null) {
-                    statement.c(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.a(accuracy, 5);
+                    statement.bindDouble(5, accuracy);
                 }
                 Integer zone = trackPoint.zn;
                 if (zone == null) {
-                    statement.c(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.d(zone.intValue(), 6);
+                    statement.bindLong(6, zone.intValue());
                 }
                 return;
             }
@@ -176,8 +179,8 @@ public final class DaoInsertAdapter extends x74 {
         statement.getClass();
         bubbleEntry.getClass();
         // An id of 0 becomes NULL through nullif in the insert SQL.
-        statement.d(bubbleEntry.id, 1);
-        statement.B(2, bubbleEntry.payload);
-        statement.d(bubbleEntry.ts, 3);
+        statement.bindLong(1, bubbleEntry.id);
+        statement.bindText(2, bubbleEntry.payload);
+        statement.bindLong(3, bubbleEntry.ts);
     }
 }

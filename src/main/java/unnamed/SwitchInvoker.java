@@ -4,6 +4,14 @@ import com.vk.id.internal.auth.AuthActivity;
 import com.vk.id.internal.auth.AuthActivity$handleStartAuth$1;
 import com.vk.id.internal.auth.app.VkAuthProviderInfo;
 import com.vk.id.network.http.HttpResponse;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.random.Random;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -12,7 +20,7 @@ import java.util.Map;
  * One function object whose behaviour is picked by switchId. Each case casts arg to the type that
  * case expects, so a mismatched id and argument fails with ClassCastException.
  */
-public final class SwitchInvoker implements ca1 {
+public final class SwitchInvoker implements Function1 {
     public final int switchId;
 
     public SwitchInvoker(int switchId) { this.switchId = switchId; }
@@ -22,7 +30,7 @@ public final class SwitchInvoker implements ca1 {
         try {
             // Cases 0 to 7 pass the Throwable to the named handlers and return their result
             // unchanged. Cases that produce nothing return the shared unit value.
-            int id = this.switchId; x94 unit = x94.a; switch (id) {case 0: return AuthActivity.n((Throwable) arg);
+            int id = this.switchId; Unit unit = Unit.INSTANCE; switch (id) {case 0: return AuthActivity.n((Throwable) arg);
             case 1: return AuthActivity.i((Throwable) arg);
             case 2: return AuthActivity.j((Throwable) arg);
             case 3: return AuthActivity.c((Throwable) arg);
@@ -31,18 +39,18 @@ public final class SwitchInvoker implements ca1 {
             case 6: return AuthActivity.l((Throwable) arg);
             case 7: return AuthActivity$handleStartAuth$1.a((Throwable) arg);
             case 8: {
-                final id3 _connection = (id3) arg;
-                final id3 __db = _connection;
+                final SQLiteConnection _connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection;
                 // Keeps only the rows with the highest ids. With the bound limit of 100 and ids 1
                 // to 150, rows 1 to 50 are deleted. With 100 rows or fewer, nothing is removed.
                 final String _sql = "\n        DELETE FROM bubble_buffer\n         WHERE id NOT IN (SELECT id FROM bubble_buffer ORDER BY id DESC LIMIT ?)\n        ";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
                     int _argIndex = 1;
                     // Binds the LIMIT placeholder. Parameter indices start at 1, not 0.
-                    _stmt.d(100L, _argIndex);
+                    _stmt.bindLong(_argIndex, 100L);
                     // One step runs the delete. No rows are read back.
-                    _stmt.M();
+                    _stmt.step();
                     return unit;
                 } finally {
                     // Closing in finally releases the statement even when binding or stepping
@@ -51,26 +59,26 @@ public final class SwitchInvoker implements ca1 {
                 }
             }
             case 9: {
-                final id3 _connection_1 = (id3) arg;
-                final id3 __db = _connection_1;
+                final SQLiteConnection _connection_1 = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection_1;
                 final String _sql = "SELECT * FROM bubble_buffer ORDER BY id ASC";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
                     // Column positions are looked up by name once, before the loop, so the mapping
                     // does not depend on the table's column order.
-                    final int _columnIndexOfId = f83.n(_stmt, "id");
-                    final int _columnIndexOfPayload = f83.n(_stmt, "payload");
-                    final int _columnIndexOfTs = f83.n(_stmt, "ts");
-                    final ArrayList<BubbleRef> _result = new ArrayList<BubbleRef>();
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfPayload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "payload");
+                    final int _columnIndexOfTs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "ts");
+                    final ArrayList<BubbleBufferEntry> _result = new ArrayList<BubbleBufferEntry>();
                     // Each step advances one row. An empty table yields an empty list, never null.
-                    while (_stmt.M()) {
+                    while (_stmt.step()) {
                         final long _tmpId;
                         _tmpId = _stmt.getLong(_columnIndexOfId);
                         final String _tmpPayload;
-                        _tmpPayload = _stmt.j(_columnIndexOfPayload);
+                        _tmpPayload = _stmt.getText(_columnIndexOfPayload);
                         final long _tmpTs;
                         _tmpTs = _stmt.getLong(_columnIndexOfTs);
-                        _result.add(new BubbleRef(_tmpId, _tmpPayload, _tmpTs));
+                        _result.add(new BubbleBufferEntry(_tmpId, _tmpPayload, _tmpTs));
                     }
                     return _result;
                 } finally {
@@ -78,14 +86,14 @@ public final class SwitchInvoker implements ca1 {
                 }
             }
             case 10: {
-                final id3 _connection_2 = (id3) arg;
-                final id3 __db = _connection_2;
+                final SQLiteConnection _connection_2 = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection_2;
                 final String _sql = "SELECT COUNT(*) FROM bubble_buffer";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
                     final Integer _result;
                     // The else branch returns 0 if the statement yields no row at all.
-                    if (_stmt.M()) {
+                    if (_stmt.step()) {
                         final int _tmp;
                         // The count is narrowed from long to int. Counts above Integer.MAX_VALUE
                         // would wrap.
@@ -106,24 +114,24 @@ public final class SwitchInvoker implements ca1 {
                 return unit;
             }
             case 12: {
-                final id3 _connection_3 = (id3) arg;
-                final id3 __db = _connection_3;
+                final SQLiteConnection _connection_3 = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection_3;
                 final String _sql = "SELECT * FROM child_map";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
-                    final int _columnIndexOfChildId = f83.n(_stmt, "childId");
-                    final int _columnIndexOfPath = f83.n(_stmt, "path");
-                    final int _columnIndexOfLatTop = f83.n(_stmt, "latTop");
-                    final int _columnIndexOfLatBottom = f83.n(_stmt, "latBottom");
-                    final int _columnIndexOfLonLeft = f83.n(_stmt, "lonLeft");
-                    final int _columnIndexOfLonRight = f83.n(_stmt, "lonRight");
-                    final int _columnIndexOfCapturedAt = f83.n(_stmt, "capturedAt");
-                    final ArrayList<ChildEntry> _result = new ArrayList<ChildEntry>();
-                    while (_stmt.M()) {
+                    final int _columnIndexOfChildId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "childId");
+                    final int _columnIndexOfPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "path");
+                    final int _columnIndexOfLatTop = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latTop");
+                    final int _columnIndexOfLatBottom = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latBottom");
+                    final int _columnIndexOfLonLeft = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lonLeft");
+                    final int _columnIndexOfLonRight = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lonRight");
+                    final int _columnIndexOfCapturedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "capturedAt");
+                    final ArrayList<ChildMap> _result = new ArrayList<ChildMap>();
+                    while (_stmt.step()) {
                         final String _tmpChildId;
-                        _tmpChildId = _stmt.j(_columnIndexOfChildId);
+                        _tmpChildId = _stmt.getText(_columnIndexOfChildId);
                         final String _tmpPath;
-                        _tmpPath = _stmt.j(_columnIndexOfPath);
+                        _tmpPath = _stmt.getText(_columnIndexOfPath);
                         final double _tmpLatTop;
                         _tmpLatTop = _stmt.getDouble(_columnIndexOfLatTop);
                         final double _tmpLatBottom;
@@ -134,7 +142,7 @@ public final class SwitchInvoker implements ca1 {
                         _tmpLonRight = _stmt.getDouble(_columnIndexOfLonRight);
                         final long _tmpCapturedAt;
                         _tmpCapturedAt = _stmt.getLong(_columnIndexOfCapturedAt);
-                        _result.add(new ChildEntry(_tmpChildId,_tmpPath,_tmpLatTop,_tmpLatBottom,_tmpLonLeft,_tmpLonRight,_tmpCapturedAt));
+                        _result.add(new ChildMap(_tmpChildId,_tmpPath,_tmpLatTop,_tmpLatBottom,_tmpLonLeft,_tmpLonRight,_tmpCapturedAt));
                     }
                     return _result;
                 } finally {
@@ -142,30 +150,30 @@ public final class SwitchInvoker implements ca1 {
                 }
             }
             case 13: {
-                final id3 _connection_4 = (id3) arg;
-                final id3 __db = _connection_4;
+                final SQLiteConnection _connection_4 = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection_4;
                 // Rows come back ordered by linkedAt. Rows with equal linkedAt have no fixed order
                 // among themselves.
                 final String _sql = "SELECT * FROM child_ref ORDER BY linkedAt";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
-                    final int _columnIndexOfChildId = f83.n(_stmt, "childId");
-                    final int _columnIndexOfLabel = f83.n(_stmt, "label");
-                    final int _columnIndexOfColorIndex = f83.n(_stmt, "colorIndex");
-                    final int _columnIndexOfWrappedKey = f83.n(_stmt, "wrappedKey");
-                    final int _columnIndexOfLinkedAt = f83.n(_stmt, "linkedAt");
-                    final int _columnIndexOfTrailClearedTs = f83.n(_stmt, "trailClearedTs");
+                    final int _columnIndexOfChildId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "childId");
+                    final int _columnIndexOfLabel = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "label");
+                    final int _columnIndexOfColorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorIndex");
+                    final int _columnIndexOfWrappedKey = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "wrappedKey");
+                    final int _columnIndexOfLinkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "linkedAt");
+                    final int _columnIndexOfTrailClearedTs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trailClearedTs");
                     final ArrayList<ChildRef> _result = new ArrayList<ChildRef>();
-                    while (_stmt.M()) {
+                    while (_stmt.step()) {
                         final String _tmpChildId;
-                        _tmpChildId = _stmt.j(_columnIndexOfChildId);
+                        _tmpChildId = _stmt.getText(_columnIndexOfChildId);
                         final String _tmpLabel;
-                        _tmpLabel = _stmt.j(_columnIndexOfLabel);
+                        _tmpLabel = _stmt.getText(_columnIndexOfLabel);
                         final int _tmpColorIndex;
                         // colorIndex is read as a long and narrowed to int.
                         _tmpColorIndex = (int) (_stmt.getLong(_columnIndexOfColorIndex));
                         final String _tmpWrappedKey;
-                        _tmpWrappedKey = _stmt.j(_columnIndexOfWrappedKey);
+                        _tmpWrappedKey = _stmt.getText(_columnIndexOfWrappedKey);
                         final long _tmpLinkedAt;
                         _tmpLinkedAt = _stmt.getLong(_columnIndexOfLinkedAt);
                         final long _tmpTrailClearedTs;
@@ -178,13 +186,13 @@ public final class SwitchInvoker implements ca1 {
                 }
             }
             case 14: {
-                final id3 _connection_5 = (id3) arg;
-                final id3 __db = _connection_5;
+                final SQLiteConnection _connection_5 = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection_5;
                 final String _sql = "SELECT COUNT(*) FROM child_ref";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
                     final Integer _result;
-                    if (_stmt.M()) {
+                    if (_stmt.step()) {
                         final int _tmp;
                         _tmp = (int) (_stmt.getLong(0));
                         _result = _tmp;
@@ -219,11 +227,11 @@ public final class SwitchInvoker implements ca1 {
             case 19: {
                 final Map.Entry entry = (Map.Entry) arg;
                 final String key = (String) entry.getKey();
-                final kotlinx.serialization.json.b value = (kotlinx.serialization.json.b) entry.getValue();
+                final JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                // The key goes through ms3.a before the colon. The value is appended with its own
+                // The key goes through printQuoted before the colon. The value is appended with its own
                 // toString.
-                ms3.a(sb, key);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 String valueAsString = sb.append(value).toString();
                 return valueAsString;
@@ -234,20 +242,20 @@ public final class SwitchInvoker implements ca1 {
                 return unit;
             }
             case 21: {
-                final id3 _connection_6 = (id3) arg;
-                final id3 __db = _connection_6;
+                final SQLiteConnection _connection_6 = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection_6;
                 // id breaks ties between windows with the same startMin, so equal starts come back
                 // in a stable order.
                 final String _sql = "SELECT * FROM schedule_window ORDER BY startMin ASC, id ASC";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = f83.n(_stmt, "id");
-                    final int _columnIndexOfDays = f83.n(_stmt, "days");
-                    final int _columnIndexOfStartMin = f83.n(_stmt, "startMin");
-                    final int _columnIndexOfEndMin = f83.n(_stmt, "endMin");
-                    final int _columnIndexOfEnabled = f83.n(_stmt, "enabled");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+                    final int _columnIndexOfStartMin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startMin");
+                    final int _columnIndexOfEndMin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endMin");
+                    final int _columnIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
                     final ArrayList<ScheduleWindow> _result = new ArrayList<ScheduleWindow>();
-                    while (_stmt.M()) {
+                    while (_stmt.step()) {
                         final long _tmpId;
                         _tmpId = _stmt.getLong(_columnIndexOfId);
                         final int _tmpDays;
@@ -269,19 +277,19 @@ public final class SwitchInvoker implements ca1 {
                 }
             }
             case 22: {
-                final id3 _connection_7 = (id3) arg;
-                final id3 __db = _connection_7;
+                final SQLiteConnection _connection_7 = (SQLiteConnection) arg;
+                final SQLiteConnection __db = _connection_7;
                 // Same query and mapping as case 21. A change to the table must be made in both.
                 final String _sql = "SELECT * FROM schedule_window ORDER BY startMin ASC, id ASC";
-                final kd3 _stmt = __db.W(_sql);
+                final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
-                    final int _columnIndexOfId = f83.n(_stmt, "id");
-                    final int _columnIndexOfDays = f83.n(_stmt, "days");
-                    final int _columnIndexOfStartMin = f83.n(_stmt, "startMin");
-                    final int _columnIndexOfEndMin = f83.n(_stmt, "endMin");
-                    final int _columnIndexOfEnabled = f83.n(_stmt, "enabled");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    final int _columnIndexOfDays = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "days");
+                    final int _columnIndexOfStartMin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "startMin");
+                    final int _columnIndexOfEndMin = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "endMin");
+                    final int _columnIndexOfEnabled = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "enabled");
                     final ArrayList<ScheduleWindow> _result = new ArrayList<ScheduleWindow>();
-                    while (_stmt.M()) {
+                    while (_stmt.step()) {
                         final long _tmpId;
                         _tmpId = _stmt.getLong(_columnIndexOfId);
                         final int _tmpDays;
@@ -304,15 +312,15 @@ public final class SwitchInvoker implements ca1 {
             case 23: {
                 final int i = ((Integer) arg).intValue();
                 int i2 = i;
-                // The Integer argument is used as the lookup key into LabelCache.labels.
-                final CharSequence charSequence = (CharSequence) LabelCache.labels.get(i2);
+                // The Integer argument is used as the lookup key into ScheduleFormat.dayNames.
+                final CharSequence charSequence = (CharSequence) ScheduleFormat.dayNames.get(i2);
                 return charSequence;
             }
             case 24: return ((ScheduleWindow) arg).id;
             case 25: {
                 // The two constants sum to 2^31. Any value of c below 2147418112 therefore stays
                 // within int range after adding 65536.
-                return Integer.valueOf(m43.b.c(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             }
             // True exactly when the argument is null.
             case 26: return Boolean.valueOf(arg == null);
@@ -320,8 +328,8 @@ public final class SwitchInvoker implements ca1 {
             case 28: return com.vk.id.internal.auth.app.SilentAuthServicesProvider.a((VkAuthProviderInfo) arg); default: {
                 // Any other id steps the given statement once and reports whether it produced a
                 // row.
-                final kd3 $this$prepare = (kd3) arg;
-                Boolean boolValue = Boolean.valueOf($this$prepare.M());
+                final SQLiteStatement $this$prepare = (SQLiteStatement) arg;
+                Boolean boolValue = Boolean.valueOf($this$prepare.step());
                 return boolValue;
             }
             }} catch (Throwable thrown) { throw sneakyThrow(thrown); }

@@ -1,5 +1,6 @@
 package com.galnodex.foxtracker.data.db;
 
+import androidx.room.RoomDatabase;
 import unnamed.BubbleBufferDao;
 import unnamed.ChildMapDao;
 import unnamed.ChildRefDao;
@@ -7,7 +8,6 @@ import unnamed.ChildZoneDao;
 import unnamed.CoroutineDispatchers;
 import unnamed.DatabaseCompanion;
 import unnamed.DatabaseMigration;
-import unnamed.RoomDatabase;
 import unnamed.ScheduleWindowDao;
 import unnamed.TrackPointDao;
 import unnamed.WatcherLabelsDao;

@@ -1,23 +1,26 @@
 package com.galnodex.foxtracker.data.db;
 
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import unnamed.BubbleBufferDao;
 import unnamed.ChildMapDao;
 import unnamed.ChildRefDao;
 import unnamed.ChildZoneDao;
-import unnamed.ClassReflection;
 import unnamed.CoroutineDispatchers;
 import unnamed.DaoFactory;
-import unnamed.EmptyList;
 import unnamed.FoxDatabaseOpenDelegate;
-import unnamed.InvalidationTracker;
 import unnamed.LazyHolder;
-import unnamed.OpenHelperDelegate;
 import unnamed.ScheduleWindowDao;
 import unnamed.TrackPointDao;
 import unnamed.WatcherLabelsDao;
@@ -58,7 +61,7 @@ public final class FoxDatabase_Impl extends FoxDatabase {
     }
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations exist, so schema changes rely on the explicit MIGRATION
         // constants in FoxDatabase.
         return new ArrayList();
@@ -74,8 +77,21 @@ public final class FoxDatabase_Impl extends FoxDatabase {
     }
 
     @Override
-    public final OpenHelperDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new FoxDatabaseOpenDelegate(this);
+    }
+
+    @Override
+    public final void clearAllTables() {
+        // Empties the eight data tables; no table has foreign keys.
+        performClear(false, "bubble_buffer", "watcher_labels", "child_ref", "child_last_known", "schedule_window", "child_map", "child_zone", "track_point");
+    }
+
+    /**
+     * FoxDatabaseOpenDelegate.onOpen hands the opened connection here to start change tracking.
+     */
+    public final void handleOpen(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override
@@ -90,14 +106,14 @@ public final class FoxDatabase_Impl extends FoxDatabase {
         LinkedHashMap map = new LinkedHashMap();
         // Every DAO type and CoroutineDispatchers needs an entry here, even with an empty list, so
         // a new DAO needs its own line.
-        map.put(ClassReflection.kotlinClass(CoroutineDispatchers.class), EmptyList.INSTANCE);
-        map.put(ClassReflection.kotlinClass(ChildRefDao.class), EmptyList.INSTANCE);
-        map.put(ClassReflection.kotlinClass(ScheduleWindowDao.class), EmptyList.INSTANCE);
-        map.put(ClassReflection.kotlinClass(WatcherLabelsDao.class), EmptyList.INSTANCE);
-        map.put(ClassReflection.kotlinClass(TrackPointDao.class), EmptyList.INSTANCE);
-        map.put(ClassReflection.kotlinClass(ChildMapDao.class), EmptyList.INSTANCE);
-        map.put(ClassReflection.kotlinClass(ChildZoneDao.class), EmptyList.INSTANCE);
-        map.put(ClassReflection.kotlinClass(BubbleBufferDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(ChildRefDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(ScheduleWindowDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(WatcherLabelsDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(TrackPointDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(ChildMapDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(ChildZoneDao.class), EmptyList.INSTANCE);
+        map.put(Reflection.getOrCreateKotlinClass(BubbleBufferDao.class), EmptyList.INSTANCE);
         return map;
     }
 
