@@ -46,9 +46,9 @@ class ChildBubbleResolver(
         if (latest != null) {
             val cached = repository.lastBubbleDao.get(childName)
             // Equal timestamps keep the cached row; only a strictly newer point replaces it.
-            if (cached == null || latest.timestamp > cached.timestamp) {
+            if (cached == null || latest.timestamp > cached.ts) {
                 repository.lastBubbleDao.upsert(
-                    LatestBubbleEntity(
+                    ChildLastKnown(
                         childName,
                         latest.lat,
                         latest.lon,

@@ -16,14 +16,14 @@ class ChildViewModel(application: Application) : AndroidViewModelBase(applicatio
     private val settingsStore = KeystoreCipher(tracker)
 
     private val repository: ChildRepository
-    private val watcherNamesDao: WatcherNameDao
-    private val historyDao: HistoryDao
+    private val watcherNamesDao: WatcherLabelsDao
+    private val historyDao: ScheduleWindowDao
 
     init {
-        val database = FoxDatabase.getInstance(application)
-        repository = ChildRepository(tracker, database.stateDao())
-        watcherNamesDao = database.watcherNameDao()
-        historyDao = database.historyDao()
+        val database = FoxDatabase.Companion.getInstance(application)
+        repository = ChildRepository(tracker, database.bubbleBufferDao)
+        watcherNamesDao = database.watcherLabelsDao
+        historyDao = database.scheduleWindowDao
     }
 
     /**
@@ -92,7 +92,7 @@ class ChildViewModel(application: Application) : AndroidViewModelBase(applicatio
         try {
             val names = watcherNamesDao
                 .getAll()
-                .associate { it.watcherId to it.displayName }
+                .associate { it.watcherId to it.label }
             val watchers = repository.fetchWatchers().map { watcher ->
                 WatcherItem(
                     watcherId = watcher.watcherId,

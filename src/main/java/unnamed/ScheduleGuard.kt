@@ -7,6 +7,7 @@ import android.content.Intent
 import android.util.Log
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composable
+import androidx.room.util.performSuspending
 import com.galnodex.foxtracker.FoxTrackerApp
 import com.galnodex.foxtracker.child.ChildWatchdogWorker
 import com.galnodex.foxtracker.child.ScheduleAlarmReceiver
@@ -375,8 +376,8 @@ class ScheduleGuard(@JvmField val variant: Int) : SocketPolicy,
      */
     suspend fun computeWindowStart(c: Context, now: Long): NodeUtilsWindow {
         val app = c.applicationContext as FoxTrackerApp
-        val scheduleDao = FoxDatabase.Companion.getInstance(c).scheduleDao()
-        val rules = CommonUtils.performSuspending(QueryBlock(21), scheduleDao.database, true, false) as List<*>
+        val scheduleDao = FoxDatabase.Companion.getInstance(c).scheduleWindowDao
+        val rules = performSuspending(scheduleDao.database, true, false, SwitchInvoker(21)) as List<*>
         val offset = (FlowUtils.first(app.settings().scheduleOffsetFlow) as Number).toLong()
         val override = (FlowUtils.first(app.settings().scheduleOverrideFlow) as Number).toLong()
         val zone = ZoneId.systemDefault()
