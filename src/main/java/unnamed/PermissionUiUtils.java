@@ -388,8 +388,8 @@ public abstract class PermissionUiUtils {
          // against the same moment.
          long now = System.currentTimeMillis();
          DeviceCheckState current = (DeviceCheckState) deviceState.getValue();
-         boolean running = state.mode == WatcherMode.RUNNING;
-         List alarms = state.alarms;
+         boolean running = state.verdict == WatcherMode.RUNNING;
+         List alarms = state.schedule;
          boolean anyAlarmEnabled = false;
          // For an empty list anyAlarmEnabled stays false. The loop stops at the first enabled
          // alarm.
@@ -402,11 +402,11 @@ public abstract class PermissionUiUtils {
                }
             }
          }
-         long lastFixAt = state.lastFixAt;
-         long lastAlarmAt = state.lastAlarmAt;
+         long lastFixAt = state.lastFixAtMs;
+         long lastAlarmAt = state.lastAlarmAtMs;
          long intervalMs = state.intervalMs;
-         long maxGapMs = state.maxGapMs;
-         long maxGapAt = state.maxGapAt;
+         long maxGapMs = state.worstTickLagMs;
+         long maxGapAt = state.worstTickLagAtMs;
          boolean backgroundLocation = current.backgroundLocation;
          boolean notifications = current.notifications;
          boolean locationEnabled = current.locationEnabled;
@@ -783,7 +783,7 @@ public abstract class PermissionUiUtils {
       if (packedSize != 9205357640488583168L) {
          // Each 32-bit half is read as a float and halved. For example, halves 100f and 40f become
          // 50f and 20f.
-         return bm0.g(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
+         return packFloats(Float.intBitsToFloat((int) (packedSize >> 32)) / 2.0F,
                Float.intBitsToFloat((int) (packedSize & 0xffffffffL)) / 2.0F);
       }
       yp.j("Size is unspecified");

@@ -2,11 +2,14 @@ package com.galnodex.foxtracker
 
 import android.app.Activity
 import android.os.Bundle
+import compose.setContent
+import unnamed.bc0
 
-/** Launcher activity: starts the app's shared services. */
+/** Launcher activity: shows the app's root. */
 class MainActivity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (application as FoxTrackerApp).services
+        val services = (application as FoxTrackerApp).services
+        setContent { composer, _ -> AppRoot(services, composer as bc0) }
     }
 }

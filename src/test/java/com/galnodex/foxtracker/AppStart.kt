@@ -1,26 +1,32 @@
 package com.galnodex.foxtracker
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
+import android.os.Looper
+import compose.Composition
+import compose.composition
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
- * screen shows. Run through the README's start command, not by surefire.
+ * screen shows, then does each action given as an argument and prints the screen after it:
+ * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field.
+ * Run through the README's start command, not by surefire.
  */
 object AppStart {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        System.setProperty(ACTIONS, args.joinToString("\n"))
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
     }
+
+    const val ACTIONS = "foxtracker.actions"
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -28,12 +34,42 @@ class AppSession {
     @Test
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = activity.composition
         println("== ${activity.getString(R.string.app_name)} ==")
-        println(render(activity.window.decorView).ifBlank { "(empty screen)" })
+        var shown = screen.settle()
+        println(shown.ifBlank { "(empty screen)" })
+        for (action in System.getProperty(AppStart.ACTIONS).orEmpty().lines().filter { it.isNotBlank() }) {
+            println("\n> $action")
+            when {
+                action.startsWith("tap:") -> screen.click(action.removePrefix("tap:"))
+                action.startsWith("type:") && "=" in action ->
+                    action.removePrefix("type:").split("=", limit = 2).let { screen.type(it[0], it[1]) }
+                else -> error("unknown action \"$action\": use tap:<text> or type:<field label>=<text>")
+            }
+            shown = screen.settle(shown)
+            println(shown.ifBlank { "(empty screen)" })
+        }
     }
+}
 
-    private fun render(view: View, depth: Int = 0): String = buildString {
-        if (view is TextView && view.text.isNotEmpty()) append("  ".repeat(depth)).append(view.text).append('\n')
-        if (view is ViewGroup) for (i in 0 until view.childCount) append(render(view.getChildAt(i), depth + 1))
+/**
+ * Runs the main looper (effects, stored data coming back) until the screen shows something other
+ * than [previous] and stays so for a moment, or the time is up; returns what it shows.
+ */
+fun Composition.settle(previous: String? = null, timeoutMs: Long = 3000): String {
+    val deadline = System.currentTimeMillis() + timeoutMs
+    var last = render()
+    var since = System.currentTimeMillis()
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        val now = render()
+        if (now != last) {
+            last = now
+            since = System.currentTimeMillis()
+        } else if (now.isNotEmpty() && now != previous && System.currentTimeMillis() - since >= 200) {
+            return now
+        }
+        Thread.sleep(10)
     }
+    return last
 }

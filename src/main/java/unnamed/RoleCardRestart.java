@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Restart lambda of PermissionUiUtils.roleCard: runs it again with the same arguments. */
+public final class RoleCardRestart implements ea1 {
+    public final int iconRes;
+    public final int titleRes;
+    public final int hintRes;
+    public final boolean primary;
+    public final aa1 onClick;
+    public final int changed;
+
+    public RoleCardRestart(int iconRes, int titleRes, int hintRes, boolean primary, aa1 onClick, int changed) {
+        this.iconRes = iconRes;
+        this.titleRes = titleRes;
+        this.hintRes = hintRes;
+        this.primary = primary;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedFlags) {
+        PermissionUiUtils.roleCard(iconRes, titleRes, hintRes, primary, onClick, (bc0) composer, s53.o(changed | 1));
+        return x94.a;
+    }
+}

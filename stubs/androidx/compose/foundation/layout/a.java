@@ -1,0 +1,10 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.gb2;
+
+/** Stand-in for foundation-layout's PaddingKt under its R8 name (a): i padding(all); nothing is laid out here. */
+public final class a {
+    public static gb2 i(gb2 modifier, float all) {
+        return modifier;
+    }
+}

@@ -1,0 +1,75 @@
+/*
+ * Part of the Compose stand-in (see README): what a composition shows, as a tree of plain nodes.
+ * No measuring and no drawing: a node keeps what it shows (text, value, checked, enabled) and what
+ * it does (click and change callbacks), and the tree renders as indented text.
+ */
+package compose
+
+import unnamed.aa1
+import unnamed.ca1
+import unnamed.db2
+import unnamed.gb2
+
+class Node(@JvmField val kind: Kind) {
+    enum class Kind { LAYOUT, TEXT, BUTTON, FIELD, SWITCH, IMAGE, SPACER, DIALOG, MENU }
+
+    /** Shown text: a Text's string, a field's label, an image's description. */
+    @JvmField var text: String? = null
+    /** A field's content. */
+    @JvmField var value: String? = null
+    /** A switch's or checkbox's state. */
+    @JvmField var checked = false
+    @JvmField var enabled = true
+    @JvmField var onClick: aa1? = null
+    /** A field's or switch's change callback: gets the new String or Boolean. */
+    @JvmField var onValueChange: ca1? = null
+    @JvmField var modifier: gb2 = db2.a
+    /** Layout data the node setters hand in (measure policy, composition locals, key hash). */
+    @JvmField var policy: Any? = null
+    @JvmField var locals: Any? = null
+    @JvmField var keyHash = 0
+    @JvmField val children = ArrayList<Node>()
+
+    /** The click this node answers: its own, or one a modifier (clickable, toggleable) carries. */
+    fun click(): aa1? = onClick ?: modifier.elements().filterIsInstance<Clickable>().firstOrNull()?.let {
+        if (it.enabled) it.onClick else null
+    }
+
+    /** Its own text and those of all nodes under it, in order. */
+    fun texts(): List<String> = listOfNotNull(text?.takeIf { kind != Kind.IMAGE }) + children.flatMap { it.texts() }
+
+    fun label(): String = texts().joinToString(" · ")
+
+    fun render(indent: String, out: StringBuilder) {
+        val line = when {
+            kind == Kind.BUTTON || (kind != Kind.FIELD && kind != Kind.SWITCH && click() != null) ->
+                "[ ${label()} ]" + if (enabled && click() != null) "" else " (disabled)"
+            kind == Kind.TEXT -> text
+            kind == Kind.FIELD -> "${label()}: [${value.orEmpty()}]" + if (enabled) "" else " (disabled)"
+            kind == Kind.SWITCH -> (if (checked) "[x] " else "[ ] ") + label() + if (enabled) "" else " (disabled)"
+            kind == Kind.DIALOG -> "--- dialog ---"
+            kind == Kind.MENU -> "--- menu ---"
+            else -> null
+        }
+        if (line != null) out.append(indent).append(line).append('\n')
+        // A button's, field's or switch's texts are its label; a dialog or menu indents what it holds.
+        if (line != null && kind != Kind.DIALOG && kind != Kind.MENU) return
+        val inner = if (kind == Kind.DIALOG || kind == Kind.MENU) "$indent  " else indent
+        children.forEach { it.render(inner, out) }
+    }
+
+    fun all(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.all() }
+}
+
+/** A modifier element that makes a node clickable (Modifier.clickable and its kin). */
+class Clickable(@JvmField val enabled: Boolean, @JvmField val onClick: aa1) : gb2
+
+/** Two modifiers chained with then(). */
+class CombinedModifier(@JvmField val outer: gb2, @JvmField val inner: gb2) : gb2 {
+    override fun collect(into: MutableList<gb2>) {
+        outer.collect(into)
+        inner.collect(into)
+    }
+}
+
+fun gb2.elements(): List<gb2> = ArrayList<gb2>().also { collect(it) }

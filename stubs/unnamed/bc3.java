@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for an R8 outline bucket (bc3): hash steps and a string concatenation. */
+public final class bc3 {
+    /** One step of a data class hashCode over a long: (hash + hash(value)) * factor. */
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** One step of a data class hashCode over a boolean: (hash + hash(value)) * factor. */
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static String e(int value, String prefix) {
+        return prefix + value;
+    }
+}

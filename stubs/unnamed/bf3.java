@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Restart lambda of the scaffold layout (PermissionUiUtils.sheetContent), R8 name bf3. */
+public final class bf3 implements ea1 {
+    private final int floatingButtonPosition;
+    private final ka0 topBar;
+    private final ka0 content;
+    private final ea1 snackbarHost;
+    private final ea1 floatingButton;
+    private final qh4 insets;
+    private final ea1 bottomBar;
+    private final int changed;
+
+    public bf3(int floatingButtonPosition, ka0 topBar, ka0 content, ea1 snackbarHost, ea1 floatingButton, qh4 insets,
+            ea1 bottomBar, int changed) {
+        this.floatingButtonPosition = floatingButtonPosition;
+        this.topBar = topBar;
+        this.content = content;
+        this.snackbarHost = snackbarHost;
+        this.floatingButton = floatingButton;
+        this.insets = insets;
+        this.bottomBar = bottomBar;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        PermissionUiUtils.sheetContent(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar,
+                (bc0) composer, s53.o(changed | 1));
+        return x94.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for Compose's Color (R8 name d80): a holds the packed colour (ARGB in the high 32 bits); b is Black. */
+public final class d80 {
+    public static final long b = argb(0xFF000000);
+
+    public final long a;
+
+    public d80(long a) {
+        this.a = a;
+    }
+
+    public static long argb(int argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Scaffold's inner lambdas (R8 merged class mg), in two forms. Built with the floating button's
+ * position first, it is the Surface's content and runs the scaffold layout
+ * (PermissionUiUtils.sheetContent). Built with the top bar first, it is that layout's measure
+ * policy: with nothing measured here, it composes the slots in order, top bar first.
+ */
+public final class mg implements ea1 {
+    private final boolean layout;
+    private final int floatingButtonPosition;
+    private final ka0 topBar;
+    private final ka0 content;
+    private final ea1 snackbarHost;
+    private final ea1 floatingButton;
+    private final qh4 insets;
+    private final ea1 bottomBar;
+
+    public mg(int floatingButtonPosition, ka0 topBar, ka0 content, ea1 snackbarHost, ea1 floatingButton, be2 insets,
+            ea1 bottomBar) {
+        this(false, floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar);
+    }
+
+    public mg(ka0 topBar, ea1 snackbarHost, ea1 floatingButton, int floatingButtonPosition, qh4 insets, ea1 bottomBar,
+            ka0 content) {
+        this(true, floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar);
+    }
+
+    private mg(boolean layout, int floatingButtonPosition, ka0 topBar, ka0 content, ea1 snackbarHost, ea1 floatingButton,
+            qh4 insets, ea1 bottomBar) {
+        this.layout = layout;
+        this.floatingButtonPosition = floatingButtonPosition;
+        this.topBar = topBar;
+        this.content = content;
+        this.snackbarHost = snackbarHost;
+        this.floatingButton = floatingButton;
+        this.insets = insets;
+        this.bottomBar = bottomBar;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object second) {
+        bc0 c = (bc0) composer;
+        if (!layout) {
+            PermissionUiUtils.sheetContent(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets,
+                    bottomBar, c, 0);
+            return x94.a;
+        }
+        topBar.invoke(c, 0);
+        // The content's padding: no bars are measured, so there is none.
+        content.a(null, c, 0);
+        bottomBar.invoke(c, 0);
+        snackbarHost.invoke(c, 0);
+        floatingButton.invoke(c, 0);
+        return x94.a;
+    }
+}

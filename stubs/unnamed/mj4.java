@@ -1,0 +1,22 @@
+package unnamed;
+
+import compose.Node;
+
+/**
+ * Stand-in for an R8 bucket (mj4): d is Image(bitmap, contentDescription, modifier, contentScale); h
+ * is SubcomposeLayout, whose measure policy here gets the composer and composes its slots in order.
+ */
+public final class mj4 {
+    public static void d(dd bitmap, String contentDescription, gb2 modifier, Object contentScale, bc0 composer,
+            int changed, int defaults) {
+        Node node = composer.startNode(Node.Kind.IMAGE, modifier);
+        node.text = contentDescription;
+        composer.p(true);
+    }
+
+    public static void h(gb2 modifier, ea1 measurePolicy, bc0 composer, int changed, int defaults) {
+        composer.startNode(Node.Kind.LAYOUT, (defaults & 1) != 0 ? db2.a : modifier);
+        measurePolicy.invoke(composer, null);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for the type of Composer.Empty (R8 name pi). */
+public final class pi {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

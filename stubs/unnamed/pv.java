@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment values (R8 bucket pv): t CenterHorizontally. */
+public final class pv {
+    public static final Object t = "CenterHorizontally";
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** Stand-in for an R8 bucket (y23): M is kotlin's listOf(vararg). */
+public final class y23 {
+    public static List M(Object[] items) {
+        return Arrays.asList(items);
+    }
+}
