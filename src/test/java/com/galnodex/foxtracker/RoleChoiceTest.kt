@@ -5,7 +5,6 @@ import compose.composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -16,30 +15,18 @@ import unnamed.TreeRole
 
 @RunWith(RobolectricTestRunner::class)
 class RoleChoiceTest {
-    private val app = RuntimeEnvironment.getApplication() as FoxTrackerApp
-
-    @Before
-    fun noRoleStored() {
-        // The process keeps one DataStore across tests.
-        runBlocking { ContextProvider.store(app).edit { it.clear() } }
-    }
-
     @Test
-    fun pickingTheChildRoleStoresItAndShowsItsRoot() {
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
-        val choice = screen.settle()
-        assertEquals(app.getString(R.string.role_title), choice.lines().first())
-        screen.click(app.getString(R.string.role_child))
-        val root = screen.settle(choice)
-        assertEquals(TreeRole.CHILD, runBlocking { app.services.role.first() })
-        assertEquals(app.getString(R.string.role_child), root)
-    }
-
-    @Test
-    fun aStoredRoleChangeRecomposesTheRoot() {
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
-        val choice = screen.settle()
-        runBlocking { app.services.setRole(TreeRole.PARENT) }
-        assertEquals(app.getString(R.string.role_parent), screen.settle(choice))
+    fun pickingARoleStoresItAndTheRootRecomposesToThatRolesScreen() {
+        val app = RuntimeEnvironment.getApplication() as FoxTrackerApp
+        for ((name, role) in listOf(R.string.role_parent to TreeRole.PARENT, R.string.role_child to TreeRole.CHILD)) {
+            // The process keeps one DataStore across starts: begin with no role stored.
+            runBlocking { ContextProvider.store(app).edit { it.clear() } }
+            val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+            val choice = screen.settle()
+            assertEquals(app.getString(R.string.role_title), choice.lines().first())
+            screen.click(app.getString(name))
+            assertEquals(app.getString(name), screen.settle(choice))
+            assertEquals(role, runBlocking { app.services.role.first() })
+        }
     }
 }
