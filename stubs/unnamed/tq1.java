@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged class (tq1). For the library copies: the base of a Tink key
  * (HmacKeyManager's if1), and r, kotlinx-coroutines' emitAllImpl that TrackingContinuation resumes,
- * handing on to FlowKt.emitAll. Other first-commit files call other members of this name.
+ * handing on to FlowKt.emitAll. For the Compose files: c is DisposableEffect(key, effect).
  */
 package unnamed;
 
@@ -17,5 +17,9 @@ public class tq1 {
             return FlowKt.emitAll(collector, channel, continuation);
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    public static void c(Object key, ca1 effect, bc0 composer) {
+        compose.CompositionKt.disposableEffect(composer, key, effect);
     }
 }

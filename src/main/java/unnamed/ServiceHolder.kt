@@ -4,21 +4,37 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Process-wide settings and state of the app, kept in one preferences DataStore. */
 class ServiceHolder(val context: Context) {
     private val store get() = ContextProvider.store(context)
 
+    /** The role picked on first start; null until one is picked. */
+    val role: Flow<TreeRole?> = store.data.map { prefs ->
+        prefs[ROLE]?.let { TreeRole.valueOf(it) }
+    }
+
+    suspend fun setRole(role: TreeRole) {
+        store.edit { it[ROLE] = role.name }
+    }
+
     /** The device secret as KeystoreCipher wrapped it, or null before the first one is made. */
     suspend fun loadWrappedKey(): String? = store.data.first()[WRAPPED_KEY]
 
     companion object {
+        private val ROLE = stringPreferencesKey("role")
         val WRAPPED_KEY = stringPreferencesKey("wrapped_key")
     }
 }
+
+/** What this device is to the app: a child's, tracked, or a parent's, watching. */
+enum class TreeRole { CHILD, PARENT }
 
 /** The one DataStore of the process: DataStore refuses two active stores on the same file. */
 object ContextProvider {
