@@ -5,14 +5,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.FocusSearch;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
 
 /**
@@ -54,7 +53,7 @@ public final class AutoRenewResponse {
 
     public final boolean autoRenew;
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final AutoRenewResponse.$serializer INSTANCE = new AutoRenewResponse.$serializer();
         @Override
@@ -70,7 +69,7 @@ public final class AutoRenewResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // The default value is written only when the encoder asks for defaults.
-            if (composite.A(serialDescriptor) || autoRenew) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || autoRenew) {
                 composite.encodeBooleanElement(serialDescriptor, 0, autoRenew);
             }
             composite.endStructure(serialDescriptor);
@@ -101,7 +100,7 @@ public final class AutoRenewResponse {
                     // keeps the later value.
                     bitMask = 1;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownFieldException(index);
                     return null;
                 }
             }
@@ -111,7 +110,7 @@ public final class AutoRenewResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -119,7 +118,7 @@ public final class AutoRenewResponse {
             return descriptor;
         }
         static {
-            PluginDescriptor generatedSerialDescriptor = new PluginDescriptor("com.galnodex.foxtracker.net.AutoRenewResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.AutoRenewResponse", INSTANCE, 1);
             // true marks autoRenew optional, so an empty object decodes. BubbleRequest passes
             // false for its required field.
             generatedSerialDescriptor.addElement("autoRenew", true);

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.FocusSearch;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SuspendFunctions;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are nullable and optional. After decoding, an absent key and an explicit null both
@@ -44,8 +43,8 @@ public final class BubbleDto {
         if (this == other) return true;
         if (!(other instanceof BubbleDto)) return false;
         BubbleDto dto = (BubbleDto) other;
-        if (!SuspendFunctions.areEqual(payload, dto.payload)) return false;
-        return SuspendFunctions.areEqual(receivedAt, dto.receivedAt);
+        if (!Intrinsics.areEqual(payload, dto.payload)) return false;
+        return Intrinsics.areEqual(receivedAt, dto.receivedAt);
     }
 
     @Override
@@ -72,7 +71,7 @@ public final class BubbleDto {
 
     public final String receivedAt;
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final BubbleDto.$serializer INSTANCE = new BubbleDto.$serializer();
         @Override
@@ -89,10 +88,10 @@ public final class BubbleDto {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Null defaults are written only when the encoder asks for defaults.
-            if (composite.A(serialDescriptor) || payload != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || payload != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, payload);
             }
-            if (composite.A(serialDescriptor) || receivedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || receivedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, receivedAt);
             }
             composite.endStructure(serialDescriptor);
@@ -100,7 +99,7 @@ public final class BubbleDto {
 
         @Override
         public KSerializer[] childSerializers() {
-            return new KSerializer[]{CollectionHelpers.nullable(StringSerializer.INSTANCE), CollectionHelpers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
@@ -127,7 +126,7 @@ public final class BubbleDto {
                     receivedAt = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, receivedAt);
                     seen1 |= 2;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownFieldException(index);
                     return null;
                 }
             }
@@ -137,7 +136,7 @@ public final class BubbleDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -147,7 +146,7 @@ public final class BubbleDto {
         static {
             // The element count 2 must equal the number of addElement calls and the indexes
             // handled in deserialize.
-            PluginDescriptor generatedSerialDescriptor = new PluginDescriptor("com.galnodex.foxtracker.net.BubbleDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.BubbleDto", INSTANCE, 2);
             generatedSerialDescriptor.addElement("payload", true);
             generatedSerialDescriptor.addElement("receivedAt", true);
             descriptor = generatedSerialDescriptor;

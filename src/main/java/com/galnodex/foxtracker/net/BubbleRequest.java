@@ -5,17 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.FocusSearch;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringFormatter;
-import unnamed.StringSerializer;
-import unnamed.SuspendFunctions;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one required payload with no default.
@@ -29,7 +27,7 @@ public final class BubbleRequest {
         // Any seen value with bit 0 clear fails, such as 0 or 2. If throwMissingField ever
         // returns, throw null still ends the call with a NullPointerException.
         if (1 != (seen & 1)) {
-            FocusSearch.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -40,7 +38,7 @@ public final class BubbleRequest {
         if (this == other) return true;
         if (!(other instanceof BubbleRequest)) return false;
         BubbleRequest request = (BubbleRequest) other;
-        return SuspendFunctions.areEqual(payload, request.payload);
+        return Intrinsics.areEqual(payload, request.payload);
     }
 
     @Override
@@ -52,7 +50,7 @@ public final class BubbleRequest {
 
     @Override
     public String toString() {
-        return StringFormatter.concat("BubbleRequest(payload=", payload, ")");
+        return "BubbleRequest(payload=" + payload + ")";
     }
 
     /**
@@ -64,7 +62,7 @@ public final class BubbleRequest {
 
     public final String payload;
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final BubbleRequest.$serializer INSTANCE = new BubbleRequest.$serializer();
         @Override
@@ -105,7 +103,7 @@ public final class BubbleRequest {
                     payload = composite.decodeStringElement(serialDescriptor, 0);
                     seen1 |= 1;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownFieldException(index);
                     return null;
                 }
             }
@@ -115,7 +113,7 @@ public final class BubbleRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -123,7 +121,7 @@ public final class BubbleRequest {
             return descriptor;
         }
         static {
-            PluginDescriptor generatedSerialDescriptor = new PluginDescriptor("com.galnodex.foxtracker.net.BubbleRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.BubbleRequest", INSTANCE, 1);
             // false makes payload required. This is what the bit 0 check in the two-argument
             // constructor enforces.
             generatedSerialDescriptor.addElement("payload", false);

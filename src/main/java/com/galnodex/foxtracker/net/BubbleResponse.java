@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.FocusSearch;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SuspendFunctions;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three fields are optional. A missing ok gives false, and a missing receivedAt or state gives
@@ -53,8 +52,8 @@ public final class BubbleResponse {
         if (!(other instanceof BubbleResponse)) return false;
         BubbleResponse response = (BubbleResponse) other;
         if (ok != response.ok) return false;
-        if (!SuspendFunctions.areEqual(receivedAt, response.receivedAt)) return false;
-        return SuspendFunctions.areEqual(state, response.state);
+        if (!Intrinsics.areEqual(receivedAt, response.receivedAt)) return false;
+        return Intrinsics.areEqual(state, response.state);
     }
 
     @Override
@@ -75,7 +74,7 @@ public final class BubbleResponse {
     public final String receivedAt;
     public final StateDto state;
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final BubbleResponse.$serializer INSTANCE = new BubbleResponse.$serializer();
         @Override
@@ -93,13 +92,13 @@ public final class BubbleResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Default values are written only when the encoder asks for defaults.
-            if (composite.A(serialDescriptor) || ok) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || ok) {
                 composite.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            if (composite.A(serialDescriptor) || receivedAt != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || receivedAt != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, receivedAt);
             }
-            if (composite.A(serialDescriptor) || state != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || state != null) {
                 // state is written as a nested structure through StateDto's own serializer.
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StateDto.$serializer.INSTANCE, state);
             }
@@ -108,10 +107,10 @@ public final class BubbleResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer receivedAtSerializer = CollectionHelpers.nullable(StringSerializer.INSTANCE);
+            KSerializer receivedAtSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             // The two reference fields are wrapped as nullable because null is a valid value. ok
             // stays a plain boolean serializer.
-            KSerializer stateSerializer = CollectionHelpers.nullable(StateDto.$serializer.INSTANCE);
+            KSerializer stateSerializer = BuiltinSerializersKt.getNullable(StateDto.$serializer.INSTANCE);
             return new KSerializer[]{BooleanSerializer.INSTANCE, receivedAtSerializer, stateSerializer};
         }
 
@@ -141,7 +140,7 @@ public final class BubbleResponse {
                     state = (StateDto) composite.decodeNullableSerializableElement(serialDescriptor, 2, StateDto.$serializer.INSTANCE, state);
                     seen1 |= 4;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownFieldException(index);
                     return null;
                 }
             }
@@ -151,7 +150,7 @@ public final class BubbleResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -161,7 +160,7 @@ public final class BubbleResponse {
         static {
             // The count 3 must match the three addElement calls and the bits 1, 2 and 4 used in
             // the constructor.
-            PluginDescriptor generatedSerialDescriptor = new PluginDescriptor("com.galnodex.foxtracker.net.BubbleResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.BubbleResponse", INSTANCE, 3);
             generatedSerialDescriptor.addElement("ok", true);
             generatedSerialDescriptor.addElement("receivedAt", true);
             generatedSerialDescriptor.addElement("state", true);

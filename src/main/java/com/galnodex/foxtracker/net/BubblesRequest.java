@@ -8,19 +8,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.FocusSearch;
-import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.ListSerializerSupplier;
-import unnamed.PluginDescriptor;
-import unnamed.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.SuspendFunctions;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries one required list of payloads.
@@ -30,13 +29,13 @@ public final class BubblesRequest {
     public static final Companion Companion = new Companion();
 
     // Child serializers are created lazily, one per property.
-    public static final Lazy[] payloadSerializers = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(2))};
+    public static final Lazy[] payloadSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(2))};
 
     // payloads is required: a missing bit 0 in seen fails decoding.
     public BubblesRequest(List payloads, int seen) {
         // Bit 0 must be set. A body without payloads fails here rather than storing null.
         if (1 != (seen & 1)) {
-            FocusSearch.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payloads = payloads;
@@ -47,7 +46,7 @@ public final class BubblesRequest {
         if (this == other) return true;
         if (!(other instanceof BubblesRequest)) return false;
         BubblesRequest request = (BubblesRequest) other;
-        return SuspendFunctions.areEqual(payloads, request.payloads);
+        return Intrinsics.areEqual(payloads, request.payloads);
     }
 
     @Override
@@ -71,7 +70,7 @@ public final class BubblesRequest {
 
     public final List payloads;
 
-    @GeneratedMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final BubblesRequest.$serializer INSTANCE = new BubblesRequest.$serializer();
         @Override
@@ -113,7 +112,7 @@ public final class BubblesRequest {
                     payloads = (List) composite.decodeSerializableElement(serialDescriptor, 0, (KSerializer) serializers[0].getValue(), payloads);
                     seen1 |= 1;
                 } else {
-                    SerializationErrors.throwUnknownField(index);
+                    SerializationErrors.throwUnknownFieldException(index);
                     return null;
                 }
             }
@@ -123,7 +122,7 @@ public final class BubblesRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -131,7 +130,7 @@ public final class BubblesRequest {
             return descriptor;
         }
         static {
-            PluginDescriptor generatedSerialDescriptor = new PluginDescriptor("com.galnodex.foxtracker.net.BubblesRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.BubblesRequest", INSTANCE, 1);
             // false makes payloads required, which the bit 0 check in the constructor enforces.
             generatedSerialDescriptor.addElement("payloads", false);
             descriptor = generatedSerialDescriptor;

@@ -5,26 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.StringFormatter;
-import unnamed.StringSerializer;
-import unnamed.bq0;
-import unnamed.hc3;
-import unnamed.wk3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Reply with four fields, every one optional: any subset may be absent from the serialized form,
  * and each absent field takes the default set in the constructor.
  */
-@wk3
+@Serializable
 public final class BubblesResponse
 {
     public static final Companion Companion = new Companion();
@@ -90,7 +88,7 @@ public final class BubblesResponse
         // Hashes the same four fields that equals compares, so equal responses hash equally; a
         // null receivedAt or state adds 0.
         int r = Boolean.hashCode(this.ok);
-        r = StringFormatter.hashCombine(this.accepted, r * 31, 31);
+        r = (r * 31 + Integer.hashCode(this.accepted)) * 31;
         String receivedAt = this.receivedAt;
         r = (r + (receivedAt == null ? 0 : receivedAt.hashCode())) * 31;
         StateDto state = this.state;
@@ -109,7 +107,7 @@ public final class BubblesResponse
             + ")";
     }
 
-    @bq0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
 
@@ -176,7 +174,7 @@ public final class BubblesResponse
                     default:
                         // Only indices 0 to 3 are handled; if unknownIndex returns, null is
                         // returned and endStructure is never called.
-                        SerializerErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         return null;
                 }
             }
@@ -206,20 +204,20 @@ public final class BubblesResponse
             // A field equal to its constructor default (false, 0, null) is skipped unless
             // it.A(desc) holds; decoding the output restores the same default, so the object
             // round-trips equal.
-            if ( it.A(desc) || ok ) {
+            if ( it.shouldEncodeElementDefault(desc, 0) || ok ) {
                 it.encodeBooleanElement(desc, 0, ok);
             }
 
-            if ( it.A(desc) || accepted != 0 ) {
-                it.u(1, accepted, desc);
+            if ( it.shouldEncodeElementDefault(desc, 1) || accepted != 0 ) {
+                it.encodeIntElement(desc, 1, accepted);
             }
 
-            if ( it.A(desc) || receivedAt != null ) {
+            if ( it.shouldEncodeElementDefault(desc, 2) || receivedAt != null ) {
                 it.encodeNullableSerializableElement(desc, 2,
                     StringSerializer.INSTANCE, receivedAt);
             }
 
-            if ( it.A(desc) || state != null ) {
+            if ( it.shouldEncodeElementDefault(desc, 3) || state != null ) {
                 it.encodeNullableSerializableElement(desc, 3,
                     StateDto.$serializer.INSTANCE, state);
             }
@@ -230,7 +228,7 @@ public final class BubblesResponse
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return hc3.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

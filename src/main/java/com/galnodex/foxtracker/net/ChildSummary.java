@@ -5,27 +5,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.StringFormatter;
-import unnamed.StringSerializer;
-import unnamed.ToStringHelpers;
-import unnamed.bq0;
-import unnamed.hc3;
-import unnamed.wk3;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Summary of one child; childId is the only required field, and the other six fall back to
  * defaults when absent.
  */
-@wk3
+@Serializable
 public final class ChildSummary
 {
     public static final Companion Companion = new Companion();
@@ -45,7 +42,7 @@ public final class ChildSummary
         // Bit 1 is childId; without it no object is built.
         if ( 1 != (seen & 1) ) {
             // childId is required; the call below throws
-            hc3.throwMissingFieldException(seen, 1,
+            PluginHelpers.throwMissingFieldException(seen, 1,
                 $serializer.INSTANCE.getDescriptor());
             // Throws NullPointerException if the call above ever returns, and ends the branch so
             // the final fields need no assignment on this path.
@@ -137,19 +134,19 @@ public final class ChildSummary
         r = (r + (value == null ? 0 : value.hashCode())) * 31;
         value = this.lastBubbleAt;
         r = (r + (value == null ? 0 : value.hashCode())) * 31;
-        r = StringFormatter.hashCombine(this.parentsCount, r, 31);
-        r = ToStringHelpers.combineBoolean(r, 31, this.online);
+        r = (r + Integer.hashCode(this.parentsCount)) * 31;
+        r = (r + Boolean.hashCode(this.online)) * 31;
         return r + this.state.hashCode();
     }
 
     @Override
     public final String toString()
     {
-        StringBuilder builder = ToStringHelpers.newBuilder(
-            "ChildSummary(childId=", this.childId, ", linkedAt=",
-            this.linkedAt, ", lastSeenAt=");
-        ToStringHelpers.appendFields(builder, this.lastSeenAt,
-            ", lastBubbleAt=", this.lastBubbleAt, ", parentsCount=");
+        StringBuilder builder = new StringBuilder(
+            "ChildSummary(childId=").append(this.childId).append(", linkedAt=")
+            .append(this.linkedAt).append(", lastSeenAt=");
+        builder.append(this.lastSeenAt)
+            .append(", lastBubbleAt=").append(this.lastBubbleAt).append(", parentsCount=");
         return builder.append(this.parentsCount)
             .append(", online=")
             .append(this.online)
@@ -159,7 +156,7 @@ public final class ChildSummary
             .toString();
     }
 
-    @bq0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
 
@@ -251,7 +248,7 @@ public final class ChildSummary
                     default:
                         // Only indices 0 to 6 are handled; if unknownIndex returns, null is
                         // returned without endStructure.
-                        SerializerErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         return null;
                 }
             }
@@ -282,33 +279,33 @@ public final class ChildSummary
             String linkedAt = value.linkedAt;
             // childId is always written, with no default check, because decoding requires it.
             out.encodeStringElement(desc, 0, childId);
-            if ( out.A(desc) || linkedAt != null ) {
+            if ( out.shouldEncodeElementDefault(desc, 1) || linkedAt != null ) {
                 out.encodeNullableSerializableElement(desc, 1,
                     StringSerializer.INSTANCE, linkedAt);
             }
 
-            if ( out.A(desc) || lastSeenAt != null ) {
+            if ( out.shouldEncodeElementDefault(desc, 2) || lastSeenAt != null ) {
                 out.encodeNullableSerializableElement(desc, 2,
                     StringSerializer.INSTANCE, lastSeenAt);
             }
 
-            if ( out.A(desc) || lastBubbleAt != null ) {
+            if ( out.shouldEncodeElementDefault(desc, 3) || lastBubbleAt != null ) {
                 out.encodeNullableSerializableElement(desc, 3,
                     StringSerializer.INSTANCE, lastBubbleAt);
             }
 
             // The skipped value is 1, the constructor default; a count of 0 is written.
-            if ( out.A(desc) || parentsCount != 1 ) {
-                out.u(4, parentsCount, desc);
+            if ( out.shouldEncodeElementDefault(desc, 4) || parentsCount != 1 ) {
+                out.encodeIntElement(desc, 4, parentsCount);
             }
 
-            if ( out.A(desc) || online ) {
+            if ( out.shouldEncodeElementDefault(desc, 5) || online ) {
                 out.encodeBooleanElement(desc, 5, online);
             }
 
             // Builds a new StateDto on each call and compares with equals, so skipping depends on
             // StateDto.equals treating a default instance as equal to a fresh one.
-            if ( out.A(desc) || !Intrinsics.areEqual(state, new StateDto()) ) {
+            if ( out.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(state, new StateDto()) ) {
                 out.encodeSerializableElement(desc, 6,
                     StateDto.$serializer.INSTANCE, state);
             }
@@ -319,7 +316,7 @@ public final class ChildSummary
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return hc3.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,27 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory;
-import unnamed.StringFormatter;
-import unnamed.bq0;
-import unnamed.hc3;
-import unnamed.wk3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.ListSerializerSupplier;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Children list with a hidden count and hidden ids; all three fields are optional.
  */
-@wk3
+@Serializable
 public final class ChildrenResponse
 {
     public static final Companion Companion = new Companion();
@@ -83,7 +81,7 @@ public final class ChildrenResponse
     {
         int r = this.children.hashCode();
         // Same three fields as equals, so equal responses hash equally.
-        r = StringFormatter.hashCombine(this.hidden, 31 * r, 31);
+        r = (31 * r + Integer.hashCode(this.hidden)) * 31;
         return r + this.hiddenIds.hashCode();
     }
 
@@ -101,7 +99,7 @@ public final class ChildrenResponse
             + ")";
     }
 
-    @bq0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
 
@@ -157,7 +155,7 @@ public final class ChildrenResponse
                         i |= 4;
                         break;
                     default:
-                        SerializerErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         // Only indices 0 to 2 are handled; if unknownIndex returns, null is
                         // returned without endStructure.
                         return null;
@@ -186,7 +184,7 @@ public final class ChildrenResponse
             int hidden = value.hidden;
             List children = value.children;
             Lazy[] serializers = ChildrenResponse.lazySerializers;
-            boolean encodeDefaults = out.A(desc);
+            boolean encodeDefaults = out.shouldEncodeElementDefault(desc, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // The comparison uses List equality, so any empty list is left out, not only the
             // shared instance; decoding then gives the shared empty list, which still compares
@@ -197,11 +195,11 @@ public final class ChildrenResponse
             }
 
             // 0 is the constructor default for hidden and is skipped the same way.
-            if ( out.A(desc) || hidden != 0 ) {
-                out.u(1, hidden, desc);
+            if ( out.shouldEncodeElementDefault(desc, 1) || hidden != 0 ) {
+                out.encodeIntElement(desc, 1, hidden);
             }
 
-            if ( out.A(desc) || !Intrinsics.areEqual(hiddenIds, empty) ) {
+            if ( out.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(hiddenIds, empty) ) {
                 out.encodeSerializableElement(desc, 2,
                     (KSerializer)serializers[2].getValue(), hiddenIds);
             }
@@ -212,7 +210,7 @@ public final class ChildrenResponse
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return hc3.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -257,8 +255,8 @@ public final class ChildrenResponse
         // PUBLICATION lets concurrent first reads each run a factory, but every reader gets the
         // single value that was published; slot 1 stays null.
         lazySerializers = new Lazy[]{LazyKt.lazy(mode,
-            new SerializerFactory(5)), null,
+            new ListSerializerSupplier(5)), null,
             LazyKt.lazy(mode,
-                new SerializerFactory(6))};
+                new ListSerializerSupplier(6))};
     }
 }

@@ -7,25 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.SerializerErrors;
-import unnamed.SerializerFactory;
-import unnamed.bq0;
-import unnamed.hc3;
-import unnamed.wk3;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.SerializationErrors;
+import unnamed.ListSerializerSupplier;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one optional list of bubbles, which is empty when absent.
  */
-@wk3
+@Serializable
 public final class HistoryResponse
 {
     public static final Companion Companion = new Companion();
@@ -71,7 +70,7 @@ public final class HistoryResponse
         return "HistoryResponse(bubbles=" + bubbles + ")";
     }
 
-    @bq0
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer
     {
 
@@ -105,7 +104,7 @@ public final class HistoryResponse
                     run = false;
                 } else {
                     if ( index != 0 ) {
-                        SerializerErrors.unknownIndex(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         // Reached only if unknownIndex returns; endStructure is then skipped.
                         return null;
                     }
@@ -136,7 +135,7 @@ public final class HistoryResponse
             SerialDescriptor desc = descriptor;
             CompositeEncoder it = encoder.beginStructure(desc);
             Lazy[] serializers = HistoryResponse.lazySerializers;
-            boolean encodeDefaults = it.A(desc);
+            boolean encodeDefaults = it.shouldEncodeElementDefault(desc, 0);
             EmptyList empty = EmptyList.INSTANCE;
             // Under List equality any empty list equals the shared one, so an empty bubbles list
             // is omitted unless it.A(desc) holds; decoding that output yields an equal empty list.
@@ -151,7 +150,7 @@ public final class HistoryResponse
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return hc3.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -193,6 +192,6 @@ public final class HistoryResponse
         // Only one list field needs a serializer; PUBLICATION may run the factory more than once
         // on concurrent first reads, but every reader sees one value.
         lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
-            new SerializerFactory(9))};
+            new ListSerializerSupplier(9))};
     }
 }

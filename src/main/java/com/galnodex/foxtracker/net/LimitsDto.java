@@ -5,44 +5,43 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
-import unnamed.ClassSerializerBase;
-import unnamed.FocusSearch;
-import unnamed.IntSerializers;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
 
 /**
  * Wire form of two optional fields: a missing children reads as 1 and a missing zones as false.
  */
-@SerializableMarker
+@Serializable
 public final class LimitsDto {
 
     public final int children;
     public final boolean zones;
     public static final Companion Companion = new Companion();
-    @SerializerMarker
-    public static final class $serializer implements ClassSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { IntSerializers.INT, BooleanSerializers.BOOLEAN };
+            return new KSerializer[] { IntSerializer.INSTANCE, BooleanSerializer.INSTANCE };
         }
         @Override
         public final LimitsDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             
             // Bit 0 records children and bit 1 records zones; the constructor uses these bits to
             // pick defaults.
@@ -63,7 +62,7 @@ public final class LimitsDto {
                         } else {
                             // Any index other than 0 or 1 is rejected here; the return below is
                             // reached only if this call comes back.
-                            UnknownFields.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownFieldException(index);
                             return null;
                         }
                     } else {
@@ -87,14 +86,14 @@ public final class LimitsDto {
             boolean zones = value.zones;
             int children = value.children;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             
             // The 1 here must match the constructor's default, or a value left out on write would
             // read back different.
-            if (output.shouldEncodeElementDefault(descriptor) || children != 1) {
-                output.encodeIntElement(0, children, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || children != 1) {
+                output.encodeIntElement(descriptor, 0, children);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || zones) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || zones) {
                 output.encodeBooleanElement(descriptor, 1, zones);
             }
             
@@ -107,7 +106,7 @@ public final class LimitsDto {
         static {
             // Both elements are marked optional (true), which lets the seen-based constructor fill
             // in defaults.
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.galnodex.foxtracker.net.LimitsDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.LimitsDto", INSTANCE, 2);
             generatedDescriptor.addElement("children", true);
             generatedDescriptor.addElement("zones", true);
             descriptor = generatedDescriptor;

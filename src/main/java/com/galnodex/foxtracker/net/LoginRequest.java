@@ -5,21 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializerBase;
-import unnamed.FocusSearch;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializers;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.PluginHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
 
 /**
  * Both fields are required on the wire.
  */
-@SerializableMarker
+@Serializable
 public final class LoginRequest {
 
     public final String provider;
@@ -33,27 +32,27 @@ public final class LoginRequest {
         this.idToken = idToken;
     }
     public static final Companion Companion = new Companion();
-    @SerializerMarker
-    public static final class $serializer implements ClassSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] result = new KSerializer[2];
-            result[0] = StringSerializers.STRING;
-            result[1] = StringSerializers.STRING;
+            result[0] = StringSerializer.INSTANCE;
+            result[1] = StringSerializer.INSTANCE;
             return result;
         }
         @Override
         public final LoginRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             
             // Bit 0 records provider and bit 1 records idToken.
             int seen = 0;
@@ -72,7 +71,7 @@ public final class LoginRequest {
                         } else {
                             // Indexes beyond 1 are rejected; the return is only reached if this
                             // call comes back.
-                            UnknownFields.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownFieldException(index);
                             return null;
                         }
                     } else {
@@ -94,7 +93,7 @@ public final class LoginRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             
             // Both fields are always written, since neither has a default to leave out.
             output.encodeStringElement(descriptor, 0, value.provider);
@@ -107,7 +106,7 @@ public final class LoginRequest {
             serialize(encoder, (LoginRequest) value);
         }
         static {
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.galnodex.foxtracker.net.LoginRequest", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.LoginRequest", INSTANCE, 2);
             // false marks each element as required, which the check in the seen-based constructor
             // enforces.
             generatedDescriptor.addElement("provider", false);
@@ -126,7 +125,7 @@ public final class LoginRequest {
         // Example: input with only provider gives seen = 1, and 1 & 3 = 1, not 3, so decoding
         // fails.
         if (3 != (seen & 3)) {
-            FocusSearch.throwMissingFields(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             // If the call above ever returned, throw null still raises NullPointerException, so no
             // instance is built with a field unset.
             throw null;
@@ -140,8 +139,8 @@ public final class LoginRequest {
         if (this == object) return true;
         if (!(object instanceof LoginRequest)) return false;
         LoginRequest value = (LoginRequest) object;
-        if (!NodeUtils.areEqual(this.provider, value.provider)) return false;
-        if (!NodeUtils.areEqual(this.idToken, value.idToken)) return false;
+        if (!Intrinsics.areEqual(this.provider, value.provider)) return false;
+        if (!Intrinsics.areEqual(this.idToken, value.idToken)) return false;
         return true;
     }
     

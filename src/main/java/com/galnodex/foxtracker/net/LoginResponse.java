@@ -5,45 +5,44 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
-import unnamed.ClassSerializerBase;
-import unnamed.FocusSearch;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringSerializers;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.PluginHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
 
 /**
  * token is required on the wire; created is optional and reads as false when absent.
  */
-@SerializableMarker
+@Serializable
 public final class LoginResponse {
 
     public final String token;
     public final boolean created;
     public static final Companion Companion = new Companion();
-    @SerializerMarker
-    public static final class $serializer implements ClassSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { StringSerializers.STRING, BooleanSerializers.BOOLEAN };
+            return new KSerializer[] { StringSerializer.INSTANCE, BooleanSerializer.INSTANCE };
         }
         @Override
         public final LoginResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             
             // Bit 0 records token and bit 1 records created.
             int seen = 0;
@@ -62,7 +61,7 @@ public final class LoginResponse {
                         } else {
                             // Indexes beyond 1 are rejected; the return is only reached if this
                             // call comes back.
-                            UnknownFields.throwUnknownIndex(index);
+                            SerializationErrors.throwUnknownFieldException(index);
                             return null;
                         }
                     } else {
@@ -84,7 +83,7 @@ public final class LoginResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             boolean created = value.created;
             String token = value.token;
             
@@ -92,7 +91,7 @@ public final class LoginResponse {
             output.encodeStringElement(descriptor, 0, token);
             // created is left out when false unless the encoder asks for defaults; decoding then
             // restores false, so the value round-trips.
-            if (output.shouldEncodeElementDefault(descriptor) || created) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || created) {
                 output.encodeBooleanElement(descriptor, 1, created);
             }
             
@@ -103,7 +102,7 @@ public final class LoginResponse {
             serialize(encoder, (LoginResponse) value);
         }
         static {
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.galnodex.foxtracker.net.LoginResponse", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.LoginResponse", INSTANCE, 2);
             // Required token (false) and optional created (true) match the checks in the
             // seen-based constructor.
             generatedDescriptor.addElement("token", false);
@@ -122,7 +121,7 @@ public final class LoginResponse {
         // Example: input with only created gives seen = 2, and 2 & 1 = 0, so decoding fails on the
         // missing token.
         if (1 != (seen & 1)) {
-            FocusSearch.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; NullPointerException still stops
             // construction.
             throw null;
@@ -140,7 +139,7 @@ public final class LoginResponse {
         if (this == object) return true;
         if (!(object instanceof LoginResponse)) return false;
         LoginResponse value = (LoginResponse) object;
-        if (!NodeUtils.areEqual(this.token, value.token)) return false;
+        if (!Intrinsics.areEqual(this.token, value.token)) return false;
         if (this.created != value.created) return false;
         return true;
     }

@@ -5,50 +5,48 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializerBase;
-import unnamed.CollectionHelpers;
-import unnamed.FocusSearch;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringConcat;
-import unnamed.StringSerializers;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import unnamed.PluginHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
 
 /**
  * Every field is optional: a missing id reads as an empty string, email as null and subscription
  * as a new SubscriptionDto.
  */
-@SerializableMarker
+@Serializable
 public final class MeResponse {
 
     public final String id;
     public final String email;
     public final SubscriptionDto subscription;
     public static final Companion Companion = new Companion();
-    @SerializerMarker
-    public static final class $serializer implements ClassSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer serializer = StringSerializers.STRING;
+            KSerializer serializer = StringSerializer.INSTANCE;
             // The order must follow element indexes 0 to 2; only email at index 1 accepts null.
-            return new KSerializer[] { serializer, CollectionHelpers.nullable(serializer), SubscriptionDto.$serializer.INSTANCE };
+            return new KSerializer[] { serializer, BuiltinSerializersKt.getNullable(serializer), SubscriptionDto.$serializer.INSTANCE };
         }
         @Override
         public final MeResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             
             // Bits 1, 2 and 4 record id, email and subscription.
             int seen = 0;
@@ -69,13 +67,13 @@ public final class MeResponse {
                                 subscription = (SubscriptionDto) input.decodeSerializableElement(descriptor, 2, SubscriptionDto.$serializer.INSTANCE, subscription);
                                 seen |= 4;
                             } else {
-                                UnknownFields.throwUnknownIndex(index);
+                                SerializationErrors.throwUnknownFieldException(index);
                                 return null;
                             }
                         } else {
                             // Decoded through the nullable path, so an explicit null in the input
                             // is accepted and still sets bit 2.
-                            email = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, email);
+                            email = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
                             seen |= 2;
                         }
                     } else {
@@ -97,22 +95,22 @@ public final class MeResponse {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             SubscriptionDto subscription = value.subscription;
             String email = value.email;
             String id = value.id;
             
             // Each field is left out when it equals the default the constructor would restore,
             // unless the encoder asks for defaults.
-            if (output.shouldEncodeElementDefault(descriptor) || !NodeUtils.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.shouldEncodeElementDefault(descriptor) || email != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, StringSerializers.STRING, email);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || email != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, email);
             }
             // The comparison is against a SubscriptionDto built fresh on each call through its
             // no-argument constructor.
-            if (output.shouldEncodeElementDefault(descriptor) || !NodeUtils.areEqual(subscription, new SubscriptionDto())) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(subscription, new SubscriptionDto())) {
                 output.encodeSerializableElement(descriptor, 2, SubscriptionDto.$serializer.INSTANCE, subscription);
             }
             
@@ -123,7 +121,7 @@ public final class MeResponse {
             serialize(encoder, (MeResponse) value);
         }
         static {
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.galnodex.foxtracker.net.MeResponse", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.MeResponse", INSTANCE, 3);
             generatedDescriptor.addElement("id", true);
             generatedDescriptor.addElement("email", true);
             generatedDescriptor.addElement("subscription", true);
@@ -162,9 +160,9 @@ public final class MeResponse {
         if (this == object) return true;
         if (!(object instanceof MeResponse)) return false;
         MeResponse value = (MeResponse) object;
-        if (!NodeUtils.areEqual(this.id, value.id)) return false;
-        if (!NodeUtils.areEqual(this.email, value.email)) return false;
-        if (!NodeUtils.areEqual(this.subscription, value.subscription)) return false;
+        if (!Intrinsics.areEqual(this.id, value.id)) return false;
+        if (!Intrinsics.areEqual(this.email, value.email)) return false;
+        if (!Intrinsics.areEqual(this.subscription, value.subscription)) return false;
         return true;
     }
     
@@ -180,6 +178,6 @@ public final class MeResponse {
     
     @Override
     public final String toString() {
-        return StringConcat.builder("MeResponse(id=", this.id, ", email=", this.email, ", subscription=").append(this.subscription).append(")").toString();
+        return new StringBuilder("MeResponse(id=").append(this.id).append(", email=").append(this.email).append(", subscription=").append(this.subscription).append(")").toString();
     }
 }

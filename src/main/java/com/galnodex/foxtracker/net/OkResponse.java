@@ -5,42 +5,41 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializers;
-import unnamed.ClassSerializerBase;
-import unnamed.FocusSearch;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
 
 /**
  * Single optional flag; absent or false input both yield ok = false.
  */
-@SerializableMarker
+@Serializable
 public final class OkResponse {
 
     public final boolean ok;
     public static final Companion Companion = new Companion();
-    @SerializerMarker
-    public static final class $serializer implements ClassSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { BooleanSerializers.BOOLEAN };
+            return new KSerializer[] { BooleanSerializer.INSTANCE };
         }
         @Override
         public final OkResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             
             // With one field, seen only ever holds 0 or 1.
             int seen = 0;
@@ -58,7 +57,7 @@ public final class OkResponse {
                     } else {
                         // Any index but 0 is rejected; the return is only reached if this call
                         // comes back.
-                        UnknownFields.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         return null;
                     }
                 } else {
@@ -77,11 +76,11 @@ public final class OkResponse {
             value.getClass();
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             
             // false is left out unless the encoder asks for defaults, so ok = false may be written
             // as an empty object, which decodes back to false.
-            if (output.shouldEncodeElementDefault(descriptor) || ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
             
@@ -92,7 +91,7 @@ public final class OkResponse {
             serialize(encoder, (OkResponse) value);
         }
         static {
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.galnodex.foxtracker.net.OkResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.OkResponse", INSTANCE, 1);
             // true marks ok optional, matching the fallback in the seen-based constructor.
             generatedDescriptor.addElement("ok", true);
             descriptor = generatedDescriptor;

@@ -5,22 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ClassSerializerBase;
-import unnamed.FocusSearch;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedDescriptor;
-import unnamed.SerializableMarker;
-import unnamed.SerializerMarker;
-import unnamed.StringFormatter;
-import unnamed.StringSerializers;
-import unnamed.StructDecoder;
-import unnamed.StructEncoder;
-import unnamed.UnknownFields;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.PluginHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import unnamed.SerializationErrors;
 
 /**
  * One required field; input without ticket fails to decode.
  */
-@SerializableMarker
+@Serializable
 public final class PairRequest {
 
     public final String ticket;
@@ -28,24 +26,24 @@ public final class PairRequest {
         this.ticket = ticket;
     }
     public static final Companion Companion = new Companion();
-    @SerializerMarker
-    public static final class $serializer implements ClassSerializerBase {
+    @Deprecated
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return FocusSearch.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[] { StringSerializers.STRING };
+            return new KSerializer[] { StringSerializer.INSTANCE };
         }
         @Override
         public final PairRequest deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             
             // Only bit 0 is used, for ticket.
             int seen = 0;
@@ -63,7 +61,7 @@ public final class PairRequest {
                     } else {
                         // Any index but 0 is rejected; the return is only reached if this call
                         // comes back.
-                        UnknownFields.throwUnknownIndex(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         return null;
                     }
                 } else {
@@ -81,7 +79,7 @@ public final class PairRequest {
             encoder.getClass();
             value.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            StructEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             
             // ticket is always written because it has no default to leave out.
             output.encodeStringElement(descriptor, 0, value.ticket);
@@ -93,7 +91,7 @@ public final class PairRequest {
             serialize(encoder, (PairRequest) value);
         }
         static {
-            PluginGeneratedDescriptor generatedDescriptor = new PluginGeneratedDescriptor("com.galnodex.foxtracker.net.PairRequest", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.PairRequest", INSTANCE, 1);
             // false marks ticket required, which the check in the seen-based constructor enforces.
             generatedDescriptor.addElement("ticket", false);
             descriptor = generatedDescriptor;
@@ -109,7 +107,7 @@ public final class PairRequest {
     public PairRequest(int seen, String ticket) {
         // Example: an empty object gives seen = 0, and 0 & 1 = 0, so decoding fails.
         if (1 != (seen & 1)) {
-            FocusSearch.throwMissingFields(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns; NullPointerException still stops
             // construction.
             throw null;
@@ -122,7 +120,7 @@ public final class PairRequest {
         if (this == object) return true;
         if (!(object instanceof PairRequest)) return false;
         PairRequest value = (PairRequest) object;
-        if (!NodeUtils.areEqual(this.ticket, value.ticket)) return false;
+        if (!Intrinsics.areEqual(this.ticket, value.ticket)) return false;
         return true;
     }
     
@@ -134,6 +132,6 @@ public final class PairRequest {
     
     @Override
     public final String toString() {
-        return StringFormatter.concat("PairRequest(ticket=", this.ticket, ")");
+        return "PairRequest(ticket=" + this.ticket + ")";
     }
 }

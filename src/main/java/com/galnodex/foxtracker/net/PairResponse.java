@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
-import unnamed.Intrinsics;
-import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.UnknownFieldHandler;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wire form of a pairing reply: childId is required, and restored is optional and false when
@@ -74,7 +73,7 @@ public final class PairResponse {
         return "PairResponse(childId=" + childId + ", restored=" + restored + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -111,7 +110,7 @@ public final class PairResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            UnknownFieldHandler.throwUnknownField(index);
+                            SerializationErrors.throwUnknownFieldException(index);
                             // Only reached if the handler returns instead of throwing.
                             return null;
                         }
@@ -150,7 +149,7 @@ public final class PairResponse {
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.childId);
             // Optional property: written when defaults are encoded or it differs from its default.
-            if (composite.shouldEncodeDefaults(desc) || value.restored) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.restored) {
                 composite.encodeBooleanElement(desc, 1, value.restored);
             }
 

@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Intrinsics;
-import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.UnknownFieldHandler;
-import unnamed.StringSerializer;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Request body for a payment, with tariff and email both required in either direction.
@@ -82,7 +81,7 @@ public final class PayRequest {
         this.email = email;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -117,7 +116,7 @@ public final class PayRequest {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            UnknownFieldHandler.throwUnknownField(index);
+                            SerializationErrors.throwUnknownFieldException(index);
                             // Only reached if the handler returns instead of throwing.
                             return null;
                         }

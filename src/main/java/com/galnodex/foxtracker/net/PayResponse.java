@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Intrinsics;
-import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
-import unnamed.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.PluginHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.UnknownFieldHandler;
-import unnamed.StringSerializer;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Payment reply with no required fields. invId falls back to 0 and url to an empty string when
@@ -74,7 +73,7 @@ public final class PayResponse {
         return "PayResponse(invId=" + invId + ", url=" + url + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -121,7 +120,7 @@ public final class PayResponse {
                         seen |= 2;
                         break;
                     default:
-                        UnknownFieldHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         // Only reached if the handler returns instead of throwing.
                         return null;
                 }
@@ -148,11 +147,11 @@ public final class PayResponse {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Optional properties: written when defaults are encoded or they differ from their defaults.
-            if (composite.shouldEncodeDefaults(desc) || value.invId != 0L) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.invId != 0L) {
                 composite.encodeLongElement(desc, 0, value.invId);
             }
 
-            if (composite.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(value.url, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.url, "")) {
                 composite.encodeStringElement(desc, 1, value.url);
             }
 

@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.Intrinsics;
-import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import unnamed.PluginHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.UnknownFieldHandler;
-import unnamed.StringSerializer;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @Serializable
 public final class RegisterResponse {
@@ -62,7 +61,7 @@ public final class RegisterResponse {
         return "RegisterResponse(childId=" + childId + ", token=" + token + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -95,7 +94,7 @@ public final class RegisterResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            UnknownFieldHandler.throwUnknownField(index);
+                            SerializationErrors.throwUnknownFieldException(index);
                             return null;
                         }
 

@@ -5,16 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.UnknownFieldHandler;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reply to removing a watcher. ok defaults to false and watchersCount to 0 when missing.
@@ -69,7 +68,7 @@ public final class RemoveWatcherResponse {
         return "RemoveWatcherResponse(ok=" + ok + ", watchersCount=" + watchersCount + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -106,7 +105,7 @@ public final class RemoveWatcherResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            UnknownFieldHandler.throwUnknownField(index);
+                            SerializationErrors.throwUnknownFieldException(index);
                             // Only reached if the handler returns instead of throwing.
                             return null;
                         }
@@ -144,12 +143,12 @@ public final class RemoveWatcherResponse {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Optional properties: written when defaults are encoded or they differ from their defaults.
-            if (composite.shouldEncodeDefaults(desc) || value.ok) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.ok) {
                 composite.encodeBooleanElement(desc, 0, value.ok);
             }
 
-            if (composite.shouldEncodeDefaults(desc) || value.watchersCount != 0) {
-                composite.encodeIntElement(1, value.watchersCount, desc);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.watchersCount != 0) {
+                composite.encodeIntElement(desc, 1, value.watchersCount);
             }
 
             composite.endStructure(desc);

@@ -5,16 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.SerializerMarker;
-import unnamed.CompositeDecoder;
-import unnamed.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.PluginHelpers;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
-import unnamed.UnknownFieldHandler;
-import unnamed.StringFormatter;
-import unnamed.Serializable;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import unnamed.SerializationErrors;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Reply to a revoke call, carrying one optional count, revoked, that is 0 when missing.
@@ -53,10 +51,10 @@ public final class RevokeResponse {
 
     @Override
     public final String toString() {
-        return StringFormatter.surround(revoked, "RevokeResponse(revoked=", ")");
+        return "RevokeResponse(revoked=" + revoked + ")";
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;
@@ -89,7 +87,7 @@ public final class RevokeResponse {
                 int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
-                        UnknownFieldHandler.throwUnknownField(index);
+                        SerializationErrors.throwUnknownFieldException(index);
                         // Only reached if the handler returns instead of throwing.
                         return null;
                     }
@@ -124,8 +122,8 @@ public final class RevokeResponse {
             SerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             // Optional property: written when defaults are encoded or it differs from its default.
-            if (composite.shouldEncodeDefaults(desc) || value.revoked != 0) {
-                composite.encodeIntElement(0, value.revoked, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.revoked != 0) {
+                composite.encodeIntElement(desc, 0, value.revoked);
             }
 
             composite.endStructure(desc);

@@ -5,21 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.NodeUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class StateDto {
@@ -90,19 +88,19 @@ public final class StateDto {
             if (this.turbo != stateDto.turbo) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.turboUntil, stateDto.turboUntil)) {
+            if (!Intrinsics.areEqual(this.turboUntil, stateDto.turboUntil)) {
                 return false;
             }
             if (this.intervalMs != stateDto.intervalMs) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.forceSyncAt, stateDto.forceSyncAt)) {
+            if (!Intrinsics.areEqual(this.forceSyncAt, stateDto.forceSyncAt)) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.watchersCount, stateDto.watchersCount)) {
+            if (!Intrinsics.areEqual(this.watchersCount, stateDto.watchersCount)) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.zonesUpdatedAt, stateDto.zonesUpdatedAt)) {
+            if (!Intrinsics.areEqual(this.zonesUpdatedAt, stateDto.zonesUpdatedAt)) {
                 return false;
             }
         }
@@ -111,9 +109,9 @@ public final class StateDto {
 
     @Override
     public int hashCode() {
-        int iHashCode = HashHelpers.combineBoolean(Boolean.hashCode(this.trackingEnabled) * 31, 31, this.turbo);
+        int iHashCode = (Boolean.hashCode(this.trackingEnabled) * 31 + Boolean.hashCode(this.turbo)) * 31;
         String str = this.turboUntil;
-        int iHashCode2 = HashHelpers.combineLong((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.intervalMs);
+        int iHashCode2 = ((iHashCode + (str == null ? 0 : str.hashCode())) * 31 + Long.hashCode(this.intervalMs)) * 31;
         String str2 = this.forceSyncAt;
         int i = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         Integer num = this.watchersCount;
@@ -127,7 +125,7 @@ public final class StateDto {
         return "StateDto(trackingEnabled=" + this.trackingEnabled + ", turbo=" + this.turbo + ", turboUntil=" + this.turboUntil + ", intervalMs=" + this.intervalMs + ", forceSyncAt=" + this.forceSyncAt + ", watchersCount=" + this.watchersCount + ", zonesUpdatedAt=" + this.zonesUpdatedAt + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -139,7 +137,7 @@ public final class StateDto {
         static {
             $serializer stateDto$$serializer = new $serializer();
             INSTANCE = stateDto$$serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnodex.foxtracker.net.StateDto", stateDto$$serializer, 7);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.StateDto", stateDto$$serializer, 7);
             generatedDescriptor.addElement("trackingEnabled", true);
             generatedDescriptor.addElement("turbo", true);
             generatedDescriptor.addElement("turboUntil", true);
@@ -153,12 +151,12 @@ public final class StateDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, CollectionHelpers.nullable(stringSerializer), LongSerializer.INSTANCE, CollectionHelpers.nullable(stringSerializer), CollectionHelpers.nullable(IntSerializer.INSTANCE), CollectionHelpers.nullable(stringSerializer)};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -209,7 +207,7 @@ public final class StateDto {
                         mask |= 0x40;
                         break;
                     default:
-                        SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                        SerializationErrors.throwUnknownFieldException(iDecodeElementIndex);
                         return null;
                 }
             }
@@ -233,25 +231,25 @@ public final class StateDto {
             boolean trackingEnabled = stateDto.trackingEnabled;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || !trackingEnabled) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 0) || !trackingEnabled) {
                 compositeEncoderA.encodeBooleanElement(descriptor2, 0, trackingEnabled);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || turbo) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 1) || turbo) {
                 compositeEncoderA.encodeBooleanElement(descriptor2, 1, turbo);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || turboUntil != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 2) || turboUntil != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, turboUntil);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || intervalMs != 300000L) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 3) || intervalMs != 300000L) {
                 compositeEncoderA.encodeLongElement(descriptor2, 3, intervalMs);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || forceSyncAt != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 4) || forceSyncAt != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, forceSyncAt);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || watchersCount != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 5) || watchersCount != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, watchersCount);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || zonesUpdatedAt != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 6) || zonesUpdatedAt != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, zonesUpdatedAt);
             }
             compositeEncoderA.endStructure(descriptor2);

@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.NodeUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.SerializerHelpers;
+import kotlinx.serialization.Serializable;
+import unnamed.PluginHelpers;
 
 @Serializable
 public final class StatePatch {
@@ -59,13 +58,13 @@ public final class StatePatch {
                 return false;
             }
             StatePatch patch = (StatePatch) obj;
-            if (!NodeUtils.areEqual(this.trackingEnabled, patch.trackingEnabled)) {
+            if (!Intrinsics.areEqual(this.trackingEnabled, patch.trackingEnabled)) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.turbo, patch.turbo)) {
+            if (!Intrinsics.areEqual(this.turbo, patch.turbo)) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.intervalMs, patch.intervalMs)) {
+            if (!Intrinsics.areEqual(this.intervalMs, patch.intervalMs)) {
                 return false;
             }
         }
@@ -91,7 +90,7 @@ public final class StatePatch {
         return "StatePatch(trackingEnabled=" + this.trackingEnabled + ", turbo=" + this.turbo + ", intervalMs=" + this.intervalMs + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -103,7 +102,7 @@ public final class StatePatch {
         static {
             $serializer statePatch$$serializer = new $serializer();
             INSTANCE = statePatch$$serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnodex.foxtracker.net.StatePatch", statePatch$$serializer, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.StatePatch", statePatch$$serializer, 3);
             generatedDescriptor.addElement("trackingEnabled", true);
             generatedDescriptor.addElement("turbo", true);
             generatedDescriptor.addElement("intervalMs", true);
@@ -113,12 +112,12 @@ public final class StatePatch {
         @Override
         public KSerializer<?>[] childSerializers() {
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{CollectionHelpers.nullable(booleanSerializer), CollectionHelpers.nullable(booleanSerializer), CollectionHelpers.nullable(LongSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -144,7 +143,7 @@ public final class StatePatch {
                     l2 = (Long) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
                     i2 |= 4;
                 } else {
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownFieldException(iDecodeElementIndex);
                     return null;
                 }
             }
@@ -164,13 +163,13 @@ public final class StatePatch {
             Boolean trackingEnabled = statePatch.trackingEnabled;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || trackingEnabled != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 0) || trackingEnabled != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, trackingEnabled);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || turbo != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 1) || turbo != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, turbo);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || intervalMs != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 2) || intervalMs != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, intervalMs);
             }
             compositeEncoderA.endStructure(descriptor2);

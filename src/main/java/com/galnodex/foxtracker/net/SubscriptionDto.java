@@ -5,20 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.NodeUtils;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SubscriptionDto {
@@ -70,19 +68,19 @@ public final class SubscriptionDto {
                 return false;
             }
             SubscriptionDto subscriptionDto = (SubscriptionDto) obj;
-            if (!NodeUtils.areEqual(this.plan, subscriptionDto.plan)) {
+            if (!Intrinsics.areEqual(this.plan, subscriptionDto.plan)) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.subscriptionEnd, subscriptionDto.subscriptionEnd)) {
+            if (!Intrinsics.areEqual(this.subscriptionEnd, subscriptionDto.subscriptionEnd)) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.daysLeft, subscriptionDto.daysLeft)) {
+            if (!Intrinsics.areEqual(this.daysLeft, subscriptionDto.daysLeft)) {
                 return false;
             }
             if (this.active != subscriptionDto.active) {
                 return false;
             }
-            if (!NodeUtils.areEqual(this.limits, subscriptionDto.limits)) {
+            if (!Intrinsics.areEqual(this.limits, subscriptionDto.limits)) {
                 return false;
             }
         }
@@ -95,7 +93,7 @@ public final class SubscriptionDto {
         String str = this.subscriptionEnd;
         int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
         Integer num = this.daysLeft;
-        int iHashCode3 = HashHelpers.combineBoolean((iHashCode2 + (num != null ? num.hashCode() : 0)) * 31, 31, this.active);
+        int iHashCode3 = ((iHashCode2 + (num != null ? num.hashCode() : 0)) * 31 + Boolean.hashCode(this.active)) * 31;
         return this.limits.hashCode() + iHashCode3;
     }
 
@@ -104,7 +102,7 @@ public final class SubscriptionDto {
         return "SubscriptionDto(plan=" + this.plan + ", subscriptionEnd=" + this.subscriptionEnd + ", daysLeft=" + this.daysLeft + ", active=" + this.active + ", limits=" + this.limits + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -116,7 +114,7 @@ public final class SubscriptionDto {
         static {
             $serializer subscriptionDto$$serializer = new $serializer();
             INSTANCE = subscriptionDto$$serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnodex.foxtracker.net.SubscriptionDto", subscriptionDto$$serializer, 5);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.SubscriptionDto", subscriptionDto$$serializer, 5);
             generatedDescriptor.addElement("plan", true);
             generatedDescriptor.addElement("subscriptionEnd", true);
             generatedDescriptor.addElement("daysLeft", true);
@@ -128,12 +126,12 @@ public final class SubscriptionDto {
         @Override
         public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, CollectionHelpers.nullable(stringSerializer), CollectionHelpers.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, LimitsDto.$serializer.INSTANCE};
+            return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, LimitsDto.$serializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -167,7 +165,7 @@ public final class SubscriptionDto {
                     limits = (LimitsDto) compositeDecoderA.decodeSerializableElement(descriptor2, 4, LimitsDto.$serializer.INSTANCE, limits);
                     column |= 16;
                 } else {
-                    SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                    SerializationErrors.throwUnknownFieldException(iDecodeElementIndex);
                     return null;
                 }
             }
@@ -189,19 +187,19 @@ public final class SubscriptionDto {
             String plan = subscriptionDto.plan;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || !NodeUtils.areEqual(plan, "free")) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(plan, "free")) {
                 compositeEncoderA.encodeStringElement(descriptor2, 0, plan);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || subscriptionEnd != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 1) || subscriptionEnd != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subscriptionEnd);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || daysLeft != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 2) || daysLeft != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, daysLeft);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || active) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 3) || active) {
                 compositeEncoderA.encodeBooleanElement(descriptor2, 3, active);
             }
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || !NodeUtils.areEqual(limits, new LimitsDto())) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(limits, new LimitsDto())) {
                 compositeEncoderA.encodeSerializableElement(descriptor2, 4, LimitsDto.$serializer.INSTANCE, limits);
             }
             compositeEncoderA.endStructure(descriptor2);

@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Generated;
-import unnamed.GeneratedDescriptor;
-import unnamed.GeneratedSerializer;
-import unnamed.NodeUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SerializationErrors;
-import unnamed.Serializable;
-import unnamed.SerializerHelpers;
-import unnamed.StringSerializer;
+import kotlinx.serialization.Serializable;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class SyncResponse {
@@ -34,7 +33,7 @@ public final class SyncResponse {
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SyncResponse) && NodeUtils.areEqual(this.forceSyncAt, ((SyncResponse) obj).forceSyncAt);
+            return (obj instanceof SyncResponse) && Intrinsics.areEqual(this.forceSyncAt, ((SyncResponse) obj).forceSyncAt);
         }
         return true;
     }
@@ -50,7 +49,7 @@ public final class SyncResponse {
         return "SyncResponse(forceSyncAt=" + this.forceSyncAt + ")";
     }
 
-    @Generated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
@@ -62,19 +61,19 @@ public final class SyncResponse {
         static {
             $serializer syncResponse$$serializer = new $serializer();
             INSTANCE = syncResponse$$serializer;
-            GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.galnodex.foxtracker.net.SyncResponse", syncResponse$$serializer, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.galnodex.foxtracker.net.SyncResponse", syncResponse$$serializer, 1);
             generatedDescriptor.addElement("forceSyncAt", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
         public KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{CollectionHelpers.nullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerHelpers.EMPTY_SERIALIZERS;
+            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -90,7 +89,7 @@ public final class SyncResponse {
                     z = false;
                 } else {
                     if (iDecodeElementIndex != 0) {
-                        SerializationErrors.throwUnknownField(iDecodeElementIndex);
+                        SerializationErrors.throwUnknownFieldException(iDecodeElementIndex);
                         return null;
                     }
                     str = (String) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
@@ -111,7 +110,7 @@ public final class SyncResponse {
             String forceSyncAt = syncResponse.forceSyncAt;
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor2);
-            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2) || forceSyncAt != null) {
+            if (compositeEncoderA.shouldEncodeElementDefault(descriptor2, 0) || forceSyncAt != null) {
                 compositeEncoderA.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, forceSyncAt);
             }
             compositeEncoderA.endStructure(descriptor2);

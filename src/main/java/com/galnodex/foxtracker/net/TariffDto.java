@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.DecodingErrors;
-import unnamed.FocusSearch;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Tariff entry. Every element is optional, so an empty object decodes to id "", months 1, amount 0
@@ -87,19 +86,19 @@ public final class TariffDto {
          return false;
       } else {
          TariffDto that = (TariffDto)other;
-         if (!NodeUtils.areEqual(this.id, that.id)) {
+         if (!Intrinsics.areEqual(this.id, that.id)) {
             return false;
          } else if (this.months != that.months) {
             return false;
          } else if (this.amount != that.amount) {
             return false;
          } else {
-            return NodeUtils.areEqual(this.title, that.title);
+            return Intrinsics.areEqual(this.title, that.title);
          }
       }
    }
    
-   @SynthesizedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<TariffDto> {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -165,7 +164,7 @@ public final class TariffDto {
                   break;
                default:
                   // An unrecognised element index throws, so the null return is never reached.
-                  DecodingErrors.throwUnknownField(index);
+                  SerializationErrors.throwUnknownFieldException(index);
                   return null;
             }
          }
@@ -179,24 +178,24 @@ public final class TariffDto {
       // Fields still holding their default values are skipped unless the format asks for defaults.
       public final void serialize(Encoder encoder, TariffDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
-         if (output.shouldEncodeDefaults(desc) || !NodeUtils.areEqual(value.id, "")) {
+         CompositeEncoder output = encoder.beginStructure(desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.id, "")) {
             output.encodeStringElement(desc, 0, value.id);
          }
          
          // months 1 is left out of the output. A reader restores it through the constructor's
          // default, so the value survives a round trip.
-         if (output.shouldEncodeDefaults(desc) || value.months != 1) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.months != 1) {
             // This encoder takes the index first and the descriptor last, unlike
             // encodeStringElement.
-            output.encodeIntElement(1, value.months, desc);
+            output.encodeIntElement(desc, 1, value.months);
          }
          
-         if (output.shouldEncodeDefaults(desc) || value.amount != 0) {
-            output.encodeIntElement(2, value.amount, desc);
+         if (output.shouldEncodeElementDefault(desc, 2) || value.amount != 0) {
+            output.encodeIntElement(desc, 2, value.amount);
          }
          
-         if (output.shouldEncodeDefaults(desc) || !NodeUtils.areEqual(value.title, "")) {
+         if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.title, "")) {
             output.encodeStringElement(desc, 3, value.title);
          }
          output.endStructure(desc);
@@ -204,7 +203,7 @@ public final class TariffDto {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

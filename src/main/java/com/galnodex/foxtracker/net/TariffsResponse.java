@@ -7,23 +7,22 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.DecodingErrors;
-import unnamed.EmptyList;
-import unnamed.FocusSearch;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
-import unnamed.LazyInitializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import kotlin.collections.EmptyList;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import unnamed.ListSerializerSupplier;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Tariff list plus subscription state. All six elements are optional and fall back to the
@@ -43,7 +42,7 @@ public final class TariffsResponse {
    public final boolean recurringAvailable;
    public static final Companion Companion = new Companion();
    // Serializer of the tariffs list, created lazily; the other fields need none here.
-   public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(24)), null, null, null, null, null};
+   public static final Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ListSerializerSupplier(24)), null, null, null, null, null};
    
    // Each bit of seen1 marks a field that was present in the input; missing fields get their defaults.
    public TariffsResponse(int seen1, List tariffs, SubscriptionDto subscription, boolean autoRenew, String email, boolean enabled, boolean recurringAvailable) {
@@ -117,13 +116,13 @@ public final class TariffsResponse {
          return false;
       } else {
          TariffsResponse that = (TariffsResponse)other;
-         if (!NodeUtils.areEqual(this.tariffs, that.tariffs)) {
+         if (!Intrinsics.areEqual(this.tariffs, that.tariffs)) {
             return false;
-         } else if (!NodeUtils.areEqual(this.subscription, that.subscription)) {
+         } else if (!Intrinsics.areEqual(this.subscription, that.subscription)) {
             return false;
          } else if (this.autoRenew != that.autoRenew) {
             return false;
-         } else if (!NodeUtils.areEqual(this.email, that.email)) {
+         } else if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
          } else if (this.enabled != that.enabled) {
             return false;
@@ -133,7 +132,7 @@ public final class TariffsResponse {
       }
    }
    
-   @SynthesizedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<TariffsResponse> {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -161,7 +160,7 @@ public final class TariffsResponse {
          // The first getValue builds the list serializer. Under PUBLICATION mode, racing threads
          // may each run the initializer, but all of them get the one value that was published.
          Lazy tariffsSerializer = TariffsResponse.lazySerializers[0];
-         return new KSerializer[]{(KSerializer)tariffsSerializer.getValue(), (KSerializer)SubscriptionDto.$serializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)CollectionHelpers.nullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)tariffsSerializer.getValue(), (KSerializer)SubscriptionDto.$serializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
       }
       
       @Override
@@ -214,7 +213,7 @@ public final class TariffsResponse {
                   mask |= 32;
                   break;
                default:
-                  DecodingErrors.throwUnknownField(index);
+                  SerializationErrors.throwUnknownFieldException(index);
                   return null;
             }
          }
@@ -226,35 +225,35 @@ public final class TariffsResponse {
       // Fields still holding their default values are skipped unless the format asks for defaults.
       public final void serialize(Encoder encoder, TariffsResponse value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          Lazy[] serializers = TariffsResponse.lazySerializers;
          // With defaults off, an empty tariffs list is left out. A reader then gets
          // EmptyList.INSTANCE back from the constructor.
-         if (output.shouldEncodeDefaults(desc) || !NodeUtils.areEqual(value.tariffs, EmptyList.INSTANCE)) {
+         if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.tariffs, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), value.tariffs);
          }
          
-         if (output.shouldEncodeDefaults(desc) || !NodeUtils.areEqual(value.subscription, new SubscriptionDto())) {
+         if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.subscription, new SubscriptionDto())) {
             output.encodeSerializableElement(desc, 1, (KSerializer)SubscriptionDto.$serializer.INSTANCE, value.subscription);
          }
          
          // Booleans default to false, so only true values are written unless the format asks for
          // defaults.
-         if (output.shouldEncodeDefaults(desc) || value.autoRenew) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.autoRenew) {
             output.encodeBooleanElement(desc, 2, value.autoRenew);
          }
          
          // A null email is omitted. When defaults are requested, it is written as an explicit null
          // through the nullable encoder.
-         if (output.shouldEncodeDefaults(desc) || value.email != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.email != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, value.email);
          }
          
-         if (output.shouldEncodeDefaults(desc) || value.enabled) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.enabled) {
             output.encodeBooleanElement(desc, 4, value.enabled);
          }
          
-         if (output.shouldEncodeDefaults(desc) || value.recurringAvailable) {
+         if (output.shouldEncodeElementDefault(desc, 5) || value.recurringAvailable) {
             output.encodeBooleanElement(desc, 5, value.recurringAvailable);
          }
          output.endStructure(desc);
@@ -262,7 +261,7 @@ public final class TariffsResponse {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

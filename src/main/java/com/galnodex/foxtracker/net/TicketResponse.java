@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.DecodingErrors;
-import unnamed.FocusSearch;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Ticket data. All four elements are required and none has a default.
@@ -33,7 +32,7 @@ public final class TicketResponse {
       // 15 covers bits 1, 2, 4 and 8, one per field. For example, mask 11 means expiresAt is
       // missing and construction fails.
       if (15 != (seen1 & 15)) {
-         FocusSearch.throwMissingFieldException(seen1, 15, TicketResponse.$serializer.INSTANCE.getDescriptor());
+         PluginHelpers.throwMissingFieldException(seen1, 15, TicketResponse.$serializer.INSTANCE.getDescriptor());
          // If the helper ever returned, throw null would still abort with a NullPointerException,
          // so a TicketResponse is never built with unassigned fields.
          throw null;
@@ -67,11 +66,11 @@ public final class TicketResponse {
          return false;
       } else {
          TicketResponse that = (TicketResponse)other;
-         if (!NodeUtils.areEqual(this.qr, that.qr)) {
+         if (!Intrinsics.areEqual(this.qr, that.qr)) {
             return false;
-         } else if (!NodeUtils.areEqual(this.ticket, that.ticket)) {
+         } else if (!Intrinsics.areEqual(this.ticket, that.ticket)) {
             return false;
-         } else if (!NodeUtils.areEqual(this.expiresAt, that.expiresAt)) {
+         } else if (!Intrinsics.areEqual(this.expiresAt, that.expiresAt)) {
             return false;
          } else {
             return this.ttlMs == that.ttlMs;
@@ -79,7 +78,7 @@ public final class TicketResponse {
       }
    }
    
-   @SynthesizedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<TicketResponse> {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -145,7 +144,7 @@ public final class TicketResponse {
                   mask |= 8;
                   break;
                default:
-                  DecodingErrors.throwUnknownField(index);
+                  SerializationErrors.throwUnknownFieldException(index);
                   return null;
             }
          }
@@ -158,7 +157,7 @@ public final class TicketResponse {
       
       public final void serialize(Encoder encoder, TicketResponse value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          // Every element is written unconditionally, since required fields have no default to
          // compare against.
          output.encodeStringElement(desc, 0, value.qr);
@@ -170,7 +169,7 @@ public final class TicketResponse {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

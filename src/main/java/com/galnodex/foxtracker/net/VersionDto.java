@@ -5,18 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CollectionHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.DecodingErrors;
-import unnamed.FocusSearch;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.NodeUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable;
-import unnamed.StringSerializer;
-import unnamed.StructureEncoder;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import unnamed.SerializationErrors;
+import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Release metadata. Every element is optional. Only versionCode is a primitive, and it defaults to
@@ -94,21 +93,21 @@ public final class VersionDto {
          return false;
       } else {
          VersionDto that = (VersionDto)other;
-         if (!NodeUtils.areEqual(this.channel, that.channel)) {
+         if (!Intrinsics.areEqual(this.channel, that.channel)) {
             return false;
-         } else if (!NodeUtils.areEqual(this.versionName, that.versionName)) {
+         } else if (!Intrinsics.areEqual(this.versionName, that.versionName)) {
             return false;
          } else if (this.versionCode != that.versionCode) {
             return false;
-         } else if (!NodeUtils.areEqual(this.apkUrl, that.apkUrl)) {
+         } else if (!Intrinsics.areEqual(this.apkUrl, that.apkUrl)) {
             return false;
          } else {
-            return NodeUtils.areEqual(this.notes, that.notes);
+            return Intrinsics.areEqual(this.notes, that.notes);
          }
       }
    }
    
-   @SynthesizedDeclaration
+   @Deprecated
    public static final class $serializer implements GeneratedSerializer<VersionDto> {
       public static final $serializer INSTANCE;
       private static final SerialDescriptor descriptor;
@@ -134,10 +133,10 @@ public final class VersionDto {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // Four nullable wrappers over the same StringSerializer. Their positions, with
          // IntSerializer at index 2, must match the addElement order.
-         KSerializer channelSerializer = CollectionHelpers.nullable((KSerializer)stringSerializer);
-         KSerializer versionNameSerializer = CollectionHelpers.nullable((KSerializer)stringSerializer);
-         KSerializer apkUrlSerializer = CollectionHelpers.nullable((KSerializer)stringSerializer);
-         KSerializer notesSerializer = CollectionHelpers.nullable((KSerializer)stringSerializer);
+         KSerializer channelSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+         KSerializer versionNameSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+         KSerializer apkUrlSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
+         KSerializer notesSerializer = BuiltinSerializersKt.getNullable((KSerializer)stringSerializer);
          return new KSerializer[]{channelSerializer, versionNameSerializer, (KSerializer)IntSerializer.INSTANCE, apkUrlSerializer, notesSerializer};
       }
       
@@ -183,7 +182,7 @@ public final class VersionDto {
                   mask |= 16;
                   break;
                default:
-                  DecodingErrors.throwUnknownField(index);
+                  SerializationErrors.throwUnknownFieldException(index);
                   return null;
             }
          }
@@ -195,29 +194,29 @@ public final class VersionDto {
       // Fields still holding their default values are skipped unless the format asks for defaults.
       public final void serialize(Encoder encoder, VersionDto value) {
          SerialDescriptor desc = this.getDescriptor();
-         StructureEncoder output = encoder.beginStructure(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          // A null field is left out unless the format asks for defaults. A reader then sees null
          // again, so a null value survives a round trip.
-         if (output.shouldEncodeDefaults(desc) || value.channel != null) {
+         if (output.shouldEncodeElementDefault(desc, 0) || value.channel != null) {
             output.encodeNullableSerializableElement(desc, 0, (KSerializer)StringSerializer.INSTANCE, value.channel);
          }
          
-         if (output.shouldEncodeDefaults(desc) || value.versionName != null) {
+         if (output.shouldEncodeElementDefault(desc, 1) || value.versionName != null) {
             output.encodeNullableSerializableElement(desc, 1, (KSerializer)StringSerializer.INSTANCE, value.versionName);
          }
          
          // versionCode 0 is dropped from the output. The reader's default brings it back as 0.
-         if (output.shouldEncodeDefaults(desc) || value.versionCode != 0) {
+         if (output.shouldEncodeElementDefault(desc, 2) || value.versionCode != 0) {
             // This encoder takes the index first and the descriptor last, unlike the nullable
             // element calls around it.
-            output.encodeIntElement(2, value.versionCode, desc);
+            output.encodeIntElement(desc, 2, value.versionCode);
          }
          
-         if (output.shouldEncodeDefaults(desc) || value.apkUrl != null) {
+         if (output.shouldEncodeElementDefault(desc, 3) || value.apkUrl != null) {
             output.encodeNullableSerializableElement(desc, 3, (KSerializer)StringSerializer.INSTANCE, value.apkUrl);
          }
          
-         if (output.shouldEncodeDefaults(desc) || value.notes != null) {
+         if (output.shouldEncodeElementDefault(desc, 4) || value.notes != null) {
             output.encodeNullableSerializableElement(desc, 4, (KSerializer)StringSerializer.INSTANCE, value.notes);
          }
          output.endStructure(desc);
@@ -225,7 +224,7 @@ public final class VersionDto {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return FocusSearch.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

@@ -5,18 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Outlines;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire form of one watcher: watcherId and linkedAt are required, stale is optional and defaults to
@@ -74,13 +72,13 @@ public final class Watcher {
     public final int hashCode() {
         // watcherId is dereferenced here. When the object is built by deserialize, the mask check
         // ensures it was decoded.
-        int hash = Outlines.addHash(this.watcherId.hashCode() * 31, 31, this.linkedAt);
+        int hash = (this.watcherId.hashCode() * 31 + this.linkedAt.hashCode()) * 31;
         return Boolean.hashCode(this.stale) + hash;
     }
 
     @Override
     public final String toString() {
-        return Outlines.newBuilder("Watcher(watcherId=", this.watcherId, ", linkedAt=", this.linkedAt, ", stale=")
+        return new StringBuilder("Watcher(watcherId=").append(this.watcherId).append(", linkedAt=").append(this.linkedAt).append(", stale=")
                 .append(this.stale).append(")").toString();
     }
 
@@ -128,7 +126,7 @@ public final class Watcher {
             output.encodeStringElement(desc, 0, watcherId);
             output.encodeStringElement(desc, 1, value.linkedAt);
             // "stale" is optional: written only when set or when defaults are encoded
-            if (output.A(desc) || stale) {
+            if (output.shouldEncodeElementDefault(desc, 2) || stale) {
                 output.encodeBooleanElement(desc, 2, stale);
             }
             output.endStructure(desc);

@@ -7,20 +7,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.WatcherListLambda;
+import unnamed.ListSerializerSupplier;
 
 /**
  * Response wrapper whose single watchers list is optional and defaults to the empty list.
@@ -36,7 +35,7 @@ public final class WatchersResponse {
         // In PUBLICATION mode, concurrent first callers may each build the list serializer, but
         // all of them get the first value stored.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy listSerializer = LazyFactory.lazy(mode, new WatcherListLambda(29));
+        Lazy listSerializer = LazyKt.lazy(mode, new ListSerializerSupplier(29));
         $childSerializers$delegate = new Lazy[]{listSerializer};
     }
 
@@ -118,7 +117,7 @@ public final class WatchersResponse {
             CompositeEncoder output = encoder.beginStructure(desc);
             final Lazy[] serializers = $childSerializers$delegate;
             // the empty default is left out unless defaults are encoded
-            if (output.A(desc) || !Intrinsics.areEqual(watchers, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(watchers, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), watchers);
             }
             output.endStructure(desc);

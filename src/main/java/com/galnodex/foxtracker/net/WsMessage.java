@@ -5,17 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Socket message: type is required, while state is optional and may be null.
@@ -116,7 +115,7 @@ public final class WsMessage {
             StateDto state = value.state;
             output.encodeStringElement(desc, 0, type);
             // a null state is left out unless defaults are encoded
-            if (output.A(desc) || state != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || state != null) {
                 // Nullable encoding keeps this consistent with the nullable serializer listed in
                 // childSerializers.
                 output.encodeNullableSerializableElement(desc, 1, StateDto.$serializer.INSTANCE, state);
@@ -167,7 +166,7 @@ public final class WsMessage {
         public final KSerializer[] childSerializers() {
             // The state serializer is wrapped as nullable to match the nullable encode and decode
             // calls.
-            KSerializer stateSerializer = (KSerializer) BuiltinSerializers.nullable(StateDto.$serializer.INSTANCE);
+            KSerializer stateSerializer = (KSerializer) BuiltinSerializersKt.getNullable(StateDto.$serializer.INSTANCE);
             return new KSerializer[] { (KSerializer) StringSerializer.INSTANCE, stateSerializer };
         }
 

@@ -8,19 +8,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Deprecated;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
-import unnamed.Serializable;
+import kotlinx.serialization.Serializable;
 import unnamed.SerializationErrors;
-import unnamed.ZoneListLambda;
+import unnamed.ListSerializerSupplier;
 
 /**
  * Request body carrying the zones list. Unlike ZonesResponse, the list is required and has no
@@ -37,7 +36,7 @@ public final class ZonesRequest {
         // In PUBLICATION mode, concurrent first callers may each build the list serializer, but
         // all of them get the first value stored.
         final LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
-        Lazy listSerializer = LazyFactory.lazy(mode, new ZoneListLambda(0));
+        Lazy listSerializer = LazyKt.lazy(mode, new ListSerializerSupplier(0));
         $childSerializers$delegate = new Lazy[]{listSerializer};
     }
 
