@@ -3,11 +3,13 @@ package com.galnodex.foxtracker
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.galnodex.foxtracker.net.ApiClient
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import server.BackendServer
 
 /**
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
@@ -17,6 +19,10 @@ object AppStart {
     @JvmStatic
     fun main(args: Array<String>) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        // The backend stand-in, unless -Dfoxtracker.api.url points the app at a running one.
+        if (System.getProperty(ApiClient.BASE_URL_PROPERTY) == null) {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, BackendServer.start(0).url)
+        }
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
