@@ -24,19 +24,18 @@ object ApiClient {
     @Volatile
     var token: String? = null
 
-    @Volatile
     private var retrofit: Retrofit? = null
 
+    @Synchronized
     fun retrofit(context: Context): Retrofit {
         val baseUrl = System.getProperty(BASE_URL_PROPERTY) ?: context.getString(R.string.api_base_url)
-        return retrofit?.takeIf { it.baseUrl().toString() == baseUrl } ?: synchronized(this) {
-            Retrofit.Builder()
-                .baseUrl(baseUrl)
-                .client(OkHttpClient.Builder().addInterceptor(::authorize).build())
-                .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
-                .build()
-                .also { retrofit = it }
-        }
+        retrofit?.takeIf { it.baseUrl().toString() == baseUrl }?.let { return it }
+        return Retrofit.Builder()
+            .baseUrl(baseUrl)
+            .client(OkHttpClient.Builder().addInterceptor(::authorize).build())
+            .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
+            .build()
+            .also { retrofit = it }
     }
 
     fun child(context: Context): ChildApi = retrofit(context).create(ChildApi::class.java)

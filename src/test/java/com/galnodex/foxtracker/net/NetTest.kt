@@ -21,7 +21,10 @@ class NetTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+    }
 
     private suspend fun registeredChild(): RegisterResponse {
         ApiClient.token = null
