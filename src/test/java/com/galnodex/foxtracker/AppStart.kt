@@ -1,6 +1,7 @@
 package com.galnodex.foxtracker
 
 import android.os.Looper
+import com.galnodex.foxtracker.net.ApiClient
 import compose.Composition
 import compose.composition
 import org.junit.Test
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.BackendServer
 
 /**
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
@@ -21,6 +23,10 @@ object AppStart {
     fun main(args: Array<String>) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false")
         System.setProperty(ACTIONS, args.joinToString("\n"))
+        // The backend stand-in, unless -Dfoxtracker.api.url points the app at a running one.
+        if (System.getProperty(ApiClient.BASE_URL_PROPERTY) == null) {
+            System.setProperty(ApiClient.BASE_URL_PROPERTY, BackendServer.start(0).url)
+        }
         val result = JUnitCore().run(AppSession::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
