@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionHandler implements Function2 {
    public final int variant;
-   public final ParentState state;
+   public final ParentInfo state;
    public final boolean isDarkModeActive;
 
    /**
     * flags is accepted but never stored. Only state, the dark-mode flag and variant are kept.
     */
-   public ActionHandler(ParentState state, boolean isDarkModeActive, int flags, int variant) {
+   public ActionHandler(ParentInfo state, boolean isDarkModeActive, int flags, int variant) {
       this.variant = variant;
       this.state = state;
       this.isDarkModeActive = isDarkModeActive;
@@ -19,16 +22,16 @@ public final class ActionHandler implements Function2 {
       int variant = this.variant;
       Unit unit = Unit.INSTANCE;
       boolean isDarkModeActive = this.isDarkModeActive;
-      ParentState state = this.state;
+      ParentInfo state = this.state;
       Composer composer = (Composer) composerArg;
       // Both branches make the same call, so every variant value renders the same parent details
       // section.
       switch (variant) {
          case 0:
-            FoxUtil.ParentDetailsSection(state, isDarkModeActive, composer, ComposeUtils.updateChangedFlags(1));
+            FoxUtil.ParentStatusDetails(state, isDarkModeActive, composer, ComposeUtils.updateChangedFlags(1));
             return unit;
          default:
-            FoxUtil.ParentDetailsSection(state, isDarkModeActive, composer, ComposeUtils.updateChangedFlags(1));
+            FoxUtil.ParentStatusDetails(state, isDarkModeActive, composer, ComposeUtils.updateChangedFlags(1));
             return unit;
       }
    }

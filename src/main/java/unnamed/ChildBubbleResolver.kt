@@ -54,10 +54,10 @@ class ChildBubbleResolver(
                         latest.lon,
                         latest.accuracy,
                         latest.timestamp,
-                        latest.altitude,
+                        latest.batt,
                         repository.clock(),
-                        latest.provider?.name,
-                        latest.bearing,
+                        latest.status?.name,
+                        latest.zone,
                         latest.mock,
                     )
                 )
@@ -68,7 +68,7 @@ class ChildBubbleResolver(
         val points = bubbles
             .sortedByDescending { it.timestamp }
             .take(20)
-            .map { TrackPoint(it.timestamp, it.lat, it.lon, it.accuracy, it.mock == true) }
+            .map { AnomalyPoint(it.timestamp, it.lat, it.lon, it.accuracy, it.mock == true) }
 
         val anomalies = LinkedHashSet<LocationAnomaly>()
         if (points.any { it.mock }) {
@@ -78,7 +78,7 @@ class ChildBubbleResolver(
         val sorted = points.sortedBy { it.timestamp }
         // Implausible speed between two consecutive points.
         val teleported = sorted.zipWithNext().any { (first, second) ->
-            val speed = speedBetween(
+            val speed = FoxUtil.calculateSpeed(
                 first.lat, first.lon, first.accuracy,
                 second.lat, second.lon, second.accuracy,
                 second.timestamp - first.timestamp,

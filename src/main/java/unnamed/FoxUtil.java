@@ -10,7 +10,7 @@ import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.galnodex.foxtracker.R;
-import com.galnodex.foxtracker.crypto.ChildStatus$Companion;
+import com.galnodex.foxtracker.crypto.ChildStatus;
 import com.galnodex.foxtracker.net.ChildSummary;
 import com.galnodex.foxtracker.net.StateDto;
 
@@ -1380,7 +1380,7 @@ public abstract class FoxUtil {
             boolean paused;
             // Paused means a known child state that is not active. A missing child or state does
             // not count as paused.
-            if (child != null && (state = child.state) != null && !state.active) {
+            if (child != null && (state = child.state) != null && !state.trackingEnabled) {
                 paused = true;
             } else {
                 paused = false;
@@ -2191,7 +2191,7 @@ public abstract class FoxUtil {
                     composer.end(false);
                 } else {
                     StateDto state;
-                    if (child != null && (state = child.state) != null && !state.active) {
+                    if (child != null && (state = child.state) != null && !state.trackingEnabled) {
                         composer.startReplaceGroup(2033189506);
                         ErrorLine(Resources.string(R.string.parent_paused, composer), composer, 0);
                     } else {
@@ -2202,11 +2202,11 @@ public abstract class FoxUtil {
             }
             if (position != null) {
                 composer.startReplaceGroup(-1395317684);
-                ChildStatus$Companion companion = ChildState.Companion;
+                ChildStatus.Companion companion = ChildStatus.Companion;
                 String status = position.status;
                 // The status string is matched to a ChildState by enum name. An unknown name maps
                 // to -1 and shows nothing.
-                Iterator iterator = ChildState.entries().iterator();
+                Iterator iterator = ChildStatus.getEntries().iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -2214,8 +2214,8 @@ public abstract class FoxUtil {
                         break;
                     }
                     found = iterator.next();
-                } while (!NodeUtils.areEqual(((ChildState) found).name(), status));
-                ChildState childState = (ChildState) found;
+                } while (!NodeUtils.areEqual(((ChildStatus) found).name(), status));
+                ChildStatus childState = (ChildStatus) found;
                 int mapped;
                 if (childState == null) {
                     mapped = -1;
@@ -2310,7 +2310,7 @@ public abstract class FoxUtil {
                 // itself, as the normal path does at the end.
                 RestartScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StatusRestartLambda(parent, fromCache, changed, 0);
+                    scope.block = new ActionHandler(parent, fromCache, changed, 0);
                     return;
                 }
                 return;
@@ -2401,7 +2401,7 @@ public abstract class FoxUtil {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatusRestartLambda(parent, fromCache, changed, 1);
+            scope.block = new ActionHandler(parent, fromCache, changed, 1);
         }
     }
 
@@ -2496,5 +2496,10 @@ public abstract class FoxUtil {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** An outlined throw of kotlinx-coroutines' cancel (PlatformHelpers.cancelScope): message and the scope. */
+    public static void throwIllegalStateWith(String message, Object value) {
+        throw new IllegalStateException(message + value);
     }
 }

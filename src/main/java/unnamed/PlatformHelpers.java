@@ -31,6 +31,23 @@ import java.util.regex.Matcher;
 
 import org.maplibre.android.log.Logger;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.google.crypto.tink.KeyTemplate;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
 public abstract class PlatformHelpers {
     public static Field fieldsMaskField;
     public static Integer speedAccuracyMask;
@@ -844,7 +861,7 @@ public abstract class PlatformHelpers {
             boolean permissionKeysChanged = composer.changedInstance(accountScanner) | composer.changed(hint);
             Object onPermissionResult = composer.rememberedValue();
             if (permissionKeysChanged || onPermissionResult == empty) {
-                onPermissionResult = new ParentScanLambda(accountScanner, hint, scanState, 1);
+                onPermissionResult = new StateEffectLambda(accountScanner, hint, scanState, 1);
                 composer.updateRememberedValue(onPermissionResult);
             }
             QrScanner deviceScanner = FocusSearch.rememberScanner(permissionContract, (Function1) onPermissionResult, composer);
@@ -933,7 +950,7 @@ public abstract class PlatformHelpers {
                 boolean submitKeysChanged = composer.changedInstance(track) | composer.changed(zone);
                 Object submitSlot = composer.rememberedValue();
                 if (submitKeysChanged || submitSlot == empty) {
-                    submitSlot = new ParentScanLambda(track, zone, zoneRequest, 2);
+                    submitSlot = new StateEffectLambda(track, zone, zoneRequest, 2);
                     composer.updateRememberedValue(submitSlot);
                 }
                 ShowNameField("", onDismiss, (Function1) submitSlot, R.string.parent_zone_name, null, R.string.parent_zone_name_hint, composer, 24630, 0);

@@ -7,8 +7,7 @@ import android.content.Context;
  * names (its permissionsScreen and permissionStatusIcon sections), so that the whole file builds
  * with the role choice. The self-check job (issue 6) fills or replaces them: CheckCardContent is
  * SelfCheckItemContent, ScreenRestart is SwitchingLambda case 4, CheckKind is CheckType,
- * DeviceCheckState is SelfCheckState, AlarmEntry is the schedule row, the Elapsed family is
- * FoxUtil's ElapsedTime family.
+ * DeviceCheckState is SelfCheckState, AlarmEntry is the schedule row.
  */
 
 enum CheckKind { BACKGROUND_LOCATION, NOTIFICATIONS, GPS, BATTERY, AUTOSTART, SERVICE, SLEEP, ALARM }
@@ -56,52 +55,6 @@ final class DeviceCheckState {
 
 final class AlarmEntry {
     boolean enabled;
-}
-
-abstract class Elapsed {
-}
-
-final class ElapsedTime {
-    static Elapsed of(long start, long end) {
-        long minutes = (end - start) / 60000L;
-        if (minutes < 1L) {
-            return ElapsedJustNow.INSTANCE;
-        }
-        if (minutes < 60L) {
-            return new ElapsedMinutes(minutes);
-        }
-        return minutes < 1440L ? new ElapsedHours(minutes / 60L, minutes % 60L) : new ElapsedDays(minutes / 1440L);
-    }
-}
-
-final class ElapsedJustNow extends Elapsed {
-    static final ElapsedJustNow INSTANCE = new ElapsedJustNow();
-}
-
-final class ElapsedMinutes extends Elapsed {
-    final long minutes;
-
-    ElapsedMinutes(long minutes) {
-        this.minutes = minutes;
-    }
-}
-
-final class ElapsedHours extends Elapsed {
-    final long hours;
-    final long minutes;
-
-    ElapsedHours(long hours, long minutes) {
-        this.hours = hours;
-        this.minutes = minutes;
-    }
-}
-
-final class ElapsedDays extends Elapsed {
-    final long days;
-
-    ElapsedDays(long days) {
-        this.days = days;
-    }
 }
 
 /** A self-check card's body (issue 6: SelfCheckItemContent). Shows nothing yet. */

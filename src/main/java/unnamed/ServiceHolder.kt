@@ -24,11 +24,19 @@ class ServiceHolder(val context: Context) {
         store.edit { it[ROLE] = role.name }
     }
 
+    /** The stored session token: a parent's after sign-in; null when signed out. */
+    val token: Flow<String?> = store.data.map { it[TOKEN] }
+
+    suspend fun setToken(token: String?) {
+        store.edit { if (token == null) it.remove(TOKEN) else it[TOKEN] = token }
+    }
+
     /** The device secret as KeystoreCipher wrapped it, or null before the first one is made. */
     suspend fun loadWrappedKey(): String? = store.data.first()[WRAPPED_KEY]
 
     companion object {
         private val ROLE = stringPreferencesKey("role")
+        private val TOKEN = stringPreferencesKey("token")
         val WRAPPED_KEY = stringPreferencesKey("wrapped_key")
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import com.galnodex.foxtracker.net.Watcher;
+
 /**
  * One-argument lambda whose three fields mean something different for each kind.
  */
@@ -83,7 +85,7 @@ public final class StateEffectLambda implements ca1 {
                 String deviceId = (String) arg;
                 // The callback gets the watcher id and then the device id. The context menu is
                 // closed afterwards.
-                callback.invoke(watcher.id, deviceId);
+                callback.invoke(watcher.watcherId, deviceId);
                 ctxMenuId.setValue(null);
                 return unit;
         }

@@ -1,10 +1,12 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.UiModifier;
 import unnamed.gb2;
 
 /**
  * Stand-in for foundation-layout's SizeKt under its R8 name (c): a fillMaxWidth, b fillMaxSize,
- * c height, i size. Sizes are not measured here, so height and size leave the modifier as it is.
+ * c height, i size, o wrapContentSize, f requiredSize. Sizes are not measured here, so they leave
+ * the modifier as it is.
  */
 public final class c {
     public static final FillElement a = new FillElement("width");
@@ -16,5 +18,13 @@ public final class c {
 
     public static gb2 i(gb2 modifier, float size) {
         return modifier;
+    }
+
+    public static gb2 o(UiModifier modifier) {
+        return (gb2) modifier;
+    }
+
+    public static gb2 f(UiModifier modifier) {
+        return (gb2) modifier;
     }
 }

@@ -2,7 +2,12 @@ package com.galnodex.foxtracker
 
 import compose.collectAsState
 import kotlinx.coroutines.launch
+import unnamed.AppState
+import unnamed.Composer
+import unnamed.ParentHomeArgs
 import unnamed.PermissionUiUtils
+import unnamed.PlatformHelpers
+import unnamed.SignInScreen
 import unnamed.ServiceHolder
 import unnamed.TreeRole
 import unnamed.bc0
@@ -29,12 +34,34 @@ fun AppRoot(services: ServiceHolder, composer: bc0) {
             PermissionUiUtils.roleSelection(onRoleSelected, composer, 0)
             composer.p(false)
         }
+        TreeRole.PARENT -> {
+            composer.Q(-1283438411)
+            ParentRoot(services, composer)
+            composer.p(false)
+        }
         else -> {
             composer.Q(-1283441262)
-            // Placeholder until the role's screens join (child: pairing and UiLambda's screens;
-            // parent: PlatformHelpers.ParentHomeScreen): a line names the role.
-            val name = if (role == TreeRole.CHILD) R.string.role_child else R.string.role_parent
-            lz3.b(s53.l(name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+            // Placeholder until the child's screens join (pairing and UiLambda's screens): a line names the role.
+            lz3.b(s53.l(R.string.role_child, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+            composer.p(false)
+        }
+    }
+}
+
+/** The parent's screens: sign-in while no session is stored, then the home. */
+private fun ParentRoot(services: ServiceHolder, composer: bc0) {
+    when (val token = composer.collectAsState(services.token, NOT_READ).value) {
+        NOT_READ -> Unit
+        null -> {
+            composer.Q(-1283436150)
+            SignInScreen(composer.composition.context, composer)
+            composer.p(false)
+        }
+        else -> {
+            composer.Q(-1283433888)
+            // A stored session carries on after a restart: parent calls send its token.
+            if (AppState.sessionToken != token) AppState.sessionToken = token as String
+            PlatformHelpers.ParentHomeScreen(ParentHomeArgs(services), Composer(composer), 0)
             composer.p(false)
         }
     }

@@ -13,6 +13,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.os.Build
 import android.util.Log
+import androidx.work.Configuration
 import com.vk.id.VKID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,13 +25,17 @@ import unnamed.ServiceHolder
  * создаёт общий [ServiceHolder], которым пользуются и воркеры. В AndroidManifest
  * нужно указать `android:name=".FoxTrackerApp"`.
  */
-open class FoxTrackerApp : Application() {
+open class FoxTrackerApp : Application(), Configuration.Provider {
 
     /**
      * Общий [ServiceHolder] на всё время процесса. `by lazy`: создаётся при первом
      * обращении.
      */
     val services: ServiceHolder by lazy { ServiceHolder(this) }
+
+    /** WorkManager starts on first use with its default configuration (no start-up provider runs it). */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

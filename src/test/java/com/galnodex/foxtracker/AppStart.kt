@@ -9,6 +9,8 @@ import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
@@ -60,16 +62,17 @@ class AppSession {
 
 /**
  * Runs the main looper (effects, stored data coming back) until the screen shows something other
- * than [previous] and stays so for a moment, or the time is up; returns what it shows.
+ * than [previous] and stays so for a moment with no call to the backend under way, or the time is
+ * up; returns what it shows.
  */
-fun Composition.settle(previous: String? = null, timeoutMs: Long = 3000): String {
+fun Composition.settle(previous: String? = null, timeoutMs: Long = 10_000): String {
     val deadline = System.currentTimeMillis() + timeoutMs
     var last = render()
     var since = System.currentTimeMillis()
     while (System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         val now = render()
-        if (now != last) {
+        if (now != last || callsUnderWay()) {
             last = now
             since = System.currentTimeMillis()
         } else if (now.isNotEmpty() && now != previous && System.currentTimeMillis() - since >= 200) {
@@ -79,3 +82,8 @@ fun Composition.settle(previous: String? = null, timeoutMs: Long = 3000): String
     }
     return last
 }
+
+/** Whether the app's HTTP client has a call running. */
+private fun callsUnderWay(): Boolean = runCatching {
+    (ApiClient.retrofit(RuntimeEnvironment.getApplication()).callFactory() as OkHttpClient).dispatcher.runningCallsCount() > 0
+}.getOrDefault(false)

@@ -18,14 +18,15 @@ class RoleChoiceTest {
     @Test
     fun pickingARoleStoresItAndTheRootRecomposesToThatRolesScreen() {
         val app = RuntimeEnvironment.getApplication() as FoxTrackerApp
-        for ((name, role) in listOf(R.string.role_parent to TreeRole.PARENT, R.string.role_child to TreeRole.CHILD)) {
+        val roles = listOf(Triple(R.string.role_parent, TreeRole.PARENT, R.string.login_title), Triple(R.string.role_child, TreeRole.CHILD, R.string.role_child))
+        for ((name, role, shown) in roles) {
             // The process keeps one DataStore across starts: begin with no role stored.
             runBlocking { ContextProvider.store(app).edit { it.clear() } }
             val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
             val choice = screen.settle()
             assertEquals(app.getString(R.string.role_title), choice.lines().first())
             screen.click(app.getString(name))
-            assertEquals(app.getString(name), screen.settle(choice))
+            assertEquals(app.getString(shown), screen.settle(choice).lines().first())
             assertEquals(role, runBlocking { app.services.role.first() })
         }
     }

@@ -1,0 +1,265 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.util.Log
+import com.galnodex.foxtracker.R
+import compose.button
+import kotlin.coroutines.Continuation
+import kotlin.math.abs
+
+/*
+ * The lambdas of a child's card (FoxUtil.ParentCard and its sections): the card's body, its menu,
+ * the swipe, the turbo label, opening the position in a maps app, and the restart lambdas.
+ */
+
+/** Opens (0) or closes (1) the card's menu. */
+class MenuToggleLambda(private val expanded: MutableValue, private val variant: Int) : Callback0 {
+    override fun invoke(): Any? {
+        FoxUtil.setBooleanState(expanded, variant == 0)
+        return x94.a
+    }
+}
+
+/**
+ * The card's menu: ask for a fix now, rename, pause or resume tracking, open the position in a
+ * maps app, remove the child. Each item closes the menu first; while the card loads or after an
+ * error only removal is offered enabled.
+ */
+class MenuItemsLambda(
+    private val parent: ParentInfo,
+    private val actionsEnabled: Boolean,
+    private val onSwitchBehavior: Callback1,
+    private val onToggleTurbo: Callback0,
+    private val behavior: ParentBehavior,
+    private val onInfo: Callback0,
+    private val onRequestUpdate: Callback0,
+    private val onManualUpdate: Callback1,
+    private val paused: Boolean,
+    private val onRemove: Callback0,
+    private val expanded: MutableValue,
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val ui = UiComposer.of(composer)
+        val context = ui.c.composition.context
+        fun item(label: Int, enabled: Boolean, action: () -> Unit) =
+            ui.c.button(context.getString(label), enabled, aa1 { FoxUtil.setBooleanState(expanded, false); action() })
+        item(R.string.parent_menu_request, actionsEnabled) { onRequestUpdate.invoke() }
+        item(R.string.parent_menu_rename, actionsEnabled) { onManualUpdate.invoke(parent.name) }
+        if (paused) {
+            item(R.string.parent_menu_resume, actionsEnabled) { onSwitchBehavior.invoke(ParentBehavior.TRACKING) }
+        } else {
+            item(R.string.parent_menu_pause, actionsEnabled) { onSwitchBehavior.invoke(ParentBehavior.PAUSED) }
+        }
+        val position = parent.position
+        ui.startReplaceGroup(if (position != null) 0x6d1 else 0x6d0)
+        if (position != null) {
+            FoxUtil.OpenInMapsButton(position.latitude, position.longitude, parent.name, Callback0 {
+                FoxUtil.setBooleanState(expanded, false)
+                onInfo.invoke()
+            }, ui, 0)
+        }
+        ui.end(false)
+        item(R.string.parent_menu_remove, true) { onRemove.invoke() }
+        return x94.a
+    }
+}
+
+/** The card's body: the header (dot, name, refresh, menu), the status lines, the turbo section. */
+class CardContentLambda(
+    private val parent: ParentInfo,
+    private val onRefresh: Callback0,
+    private val fromCache: Boolean,
+    private val onToggleTurbo: Callback0,
+    private val turboOn: Boolean,
+    private val behavior: ParentBehavior,
+    private val onManualUpdate: Callback1,
+    private val onRemove: Callback0,
+    private val onSwitchBehavior: Callback1,
+    private val onInfo: Callback0,
+    private val onRequestUpdate: Callback0,
+    private val onOpenMap: Callback0,
+) : ea1 {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val ui = UiComposer.of(composer)
+        val menu = ComposableBlock(-1418416341, ea1 { inner, _ ->
+            FoxUtil.ParentStatusHeader(
+                parent, behavior, onManualUpdate, onToggleTurbo, onSwitchBehavior, onRemove, onInfo, onRequestUpdate,
+                UiComposer.of(inner), 0,
+            )
+            x94.a
+        }, false)
+        FoxUtil.ParentHeaderSection(parent, onRefresh, menu, ui, 0)
+        FoxUtil.ParentStatusDetails(parent, fromCache, ui, 0)
+        FoxUtil.TurboSection(parent, turboOn, onToggleTurbo, ui, 0)
+        return x94.a
+    }
+}
+
+/** The turbo button's label, on or off. */
+class TurboLabelLambda(tag: Int, private val turboOn: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val ui = UiComposer.of(composer)
+        val label = if (turboOn) R.string.parent_turbo_on else R.string.parent_turbo_off
+        TextHelpers.text(Resources.string(label, ui), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 65534)
+        return x94.a
+    }
+}
+
+/** Shows the position in a maps app (a geo: link with the child's name), then calls [onOpen]. */
+class OpenLocationLambda(
+    private val onOpen: Callback0,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val label: String,
+    private val context: Context,
+) : Callback0 {
+    override fun invoke(): Any? {
+        val uri = Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(label)})")
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+            Log.w("ParentViewModel", "нет приложения карт", e)
+        }
+        onOpen.invoke()
+        return x94.a
+    }
+}
+
+/** The card's drag: the offset follows each delta. */
+class DragDeltaLambda(private val offset: FloatState, tag: Int) : Callback1 {
+    override fun invoke(delta: Any?): Any? {
+        offset.floatValue += delta as Float
+        return x94.a
+    }
+}
+
+/** A drag starts from rest. */
+class DragStartLambda(private val offset: FloatState, continuation: Continuation<*>?, tag: Int) : Callback3 {
+    override fun invoke(scope: Any?, start: Any?, continuation: Any?): Any? {
+        offset.floatValue = 0f
+        return x94.a
+    }
+}
+
+/** A drag ends: past the threshold either way it is a swipe (its direction, -1 or 1, goes on); the card returns. */
+class DragStopLambda(
+    private val threshold: Float,
+    private val onSwiped: Callback1,
+    private val offset: FloatState,
+    continuation: Continuation<*>?,
+) : Callback3 {
+    override fun invoke(scope: Any?, velocity: Any?, continuation: Any?): Any? {
+        val moved = offset.floatValue
+        offset.floatValue = 0f
+        if (abs(moved) > threshold) onSwiped.invoke(if (moved < 0) -1 else 1)
+        return x94.a
+    }
+}
+
+/** The name's semantics: a heading. */
+class SemanticsLambda(tag: Int) : Callback1 {
+    override fun invoke(receiver: Any?): Any? = x94.a
+
+    companion object {
+        @JvmField
+        val INSTANCE = SemanticsLambda(0)
+    }
+}
+
+/* Restart lambdas: each runs its composable again with the arguments it was called with. */
+
+class CardRestartLambda(
+    private val parent: ParentInfo,
+    private val behavior: ParentBehavior,
+    private val fromCache: Boolean,
+    private val turboOn: Boolean,
+    private val onToggleTurbo: Callback0,
+    private val onRefresh: Callback0,
+    private val onManualUpdate: Callback1,
+    private val onRemove: Callback0,
+    private val onSwitchBehavior: Callback1,
+    private val onInfo: Callback0,
+    private val onRequestUpdate: Callback0,
+    private val onOpenMap: Callback0,
+    private val onSwiped: Callback1,
+    private val changed: Int,
+) : ea1 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FoxUtil.ParentCard(
+            parent, behavior, fromCache, turboOn, onToggleTurbo, onRefresh, onManualUpdate, onRemove, onSwitchBehavior, onInfo,
+            onRequestUpdate, onOpenMap, onSwiped, UiComposer.of(composer), changed or 1,
+        )
+        return x94.a
+    }
+}
+
+class StatusHeaderRestartLambda(
+    private val parent: ParentInfo,
+    private val behavior: ParentBehavior,
+    private val onManualUpdate: Callback1,
+    private val onToggleTurbo: Callback0,
+    private val onSwitchBehavior: Callback1,
+    private val onRemove: Callback0,
+    private val onInfo: Callback0,
+    private val onRequestUpdate: Callback0,
+    private val changed: Int,
+) : ea1 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FoxUtil.ParentStatusHeader(
+            parent, behavior, onManualUpdate, onToggleTurbo, onSwitchBehavior, onRemove, onInfo, onRequestUpdate,
+            UiComposer.of(composer), changed or 1,
+        )
+        return x94.a
+    }
+}
+
+class HeaderRestartLambda(
+    private val parent: ParentInfo,
+    private val onManualUpdate: Callback0,
+    private val onRemove: ComposableBlock,
+    private val changed: Int,
+    tag: Int,
+) : ea1 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FoxUtil.ParentHeaderSection(parent, onManualUpdate, onRemove, UiComposer.of(composer), changed or 1)
+        return x94.a
+    }
+}
+
+/** Restart of SecondaryLine (2) and ErrorLine (1). */
+class TextRestartLambda(private val changed: Int, private val variant: Int, private val text: String) : ea1 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        if (variant == 2) FoxUtil.SecondaryLine(text, UiComposer.of(composer), changed or 1)
+        else FoxUtil.ErrorLine(text, UiComposer.of(composer), changed or 1)
+        return x94.a
+    }
+}
+
+class LocationRestartLambda(
+    private val latitude: Double,
+    private val longitude: Double,
+    private val label: String,
+    private val onOpen: Callback0,
+    private val changed: Int,
+) : ea1 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FoxUtil.OpenInMapsButton(latitude, longitude, label, onOpen, UiComposer.of(composer), changed or 1)
+        return x94.a
+    }
+}
+
+class TurboRestartLambda(
+    private val parent: ParentInfo,
+    private val turboOn: Boolean,
+    private val onToggleTurbo: Callback0,
+    private val changed: Int,
+    tag: Int,
+) : ea1 {
+    override fun invoke(composer: Any?, ignored: Any?): Any? {
+        FoxUtil.TurboSection(parent, turboOn, onToggleTurbo, UiComposer.of(composer), changed or 1)
+        return x94.a
+    }
+}

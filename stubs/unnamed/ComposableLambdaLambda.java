@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Card's inner content lambda (ShowCard): runs the card's content. */
+public final class ComposableLambdaLambda implements ea1 {
+    private final ComposableSlot content;
+
+    public ComposableLambdaLambda(ComposableSlot content, int tag) {
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Part of the Compose stand-in: a composable lambda (ComposableLambdaImpl) as PlatformHelpers
+ * names it. invoke(composer, changed) runs the current block in a group of the lambda's key;
+ * the block gets the composer it was called with.
+ */
+public class ComposableSlot implements ea1, fa1 {
+    public final int key;
+    public Object block;
+
+    public ComposableSlot(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        bc0 c = UiComposer.bc(composer);
+        c.S(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        c.r();
+        return result;
+    }
+
+    @Override
+    public Object a(Object scope, Object composer, Object changed) {
+        bc0 c = UiComposer.bc(composer);
+        c.S(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        c.r();
+        return result;
+    }
+}

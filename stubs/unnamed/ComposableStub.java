@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for two ComposableSingletons lambdas of an unknown file that R8 merged into
+ * PlatformHelpers' static fields (nothing reads them): they show nothing.
+ */
+public final class ComposableStub implements ea1 {
+    public final int index;
+
+    public ComposableStub(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return x94.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Stand-in for DisplayScreen's restart lambda (a library copy's). */
+public final class ComposeLambda implements ea1 {
+    private final Modifier modifier;
+    private final ContentAlignment alignment;
+    private final ComposableSlot content;
+    private final int changed;
+
+    public ComposeLambda(Modifier modifier, ContentAlignment alignment, ComposableSlot content, int changed, int tag) {
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        PlatformHelpers.DisplayScreen(modifier, alignment, content, Composer.of(composer), changed | 1);
+        return x94.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the item lambda of foundation's SkippableItem (PlatformHelpers.ProvideContent). */
+public final class ContentLambda implements ea1 {
+    private final int index;
+    private final ContentHolder holder;
+    private final Object key;
+
+    public ContentLambda(int index, ContentHolder holder, Object key) {
+        this.index = index;
+        this.holder = holder;
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        holder.Item(index, key, Composer.of(composer), 0);
+        return x94.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' Flow as R8 named it in PlatformHelpers.createBufferedFlow. */
+public interface CoroutineTask {
+}

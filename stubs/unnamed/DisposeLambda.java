@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Compile-level (issue 3, the child's screen): StateEffectLambda kind 0's dispose, removing the
+ * lifecycle observer it added.
+ */
+public final class DisposeLambda implements ur0 {
+    private final my1 owner;
+    private final LifecycleObserverLambda observer;
+
+    public DisposeLambda(my1 owner, LifecycleObserverLambda observer, aa1 onStart) {
+        this.owner = owner;
+        this.observer = observer;
+    }
+
+    @Override
+    public void a() {
+        owner.i().c(observer);
+    }
+}

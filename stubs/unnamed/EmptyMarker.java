@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the type of Composer.Empty as FoxUtil names it (ub0.a's class implements it). */
+public interface EmptyMarker {
+}

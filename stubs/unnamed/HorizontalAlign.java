@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: Alignment.Horizontal. */
+public interface HorizontalAlign {
+}

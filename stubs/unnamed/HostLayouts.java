@@ -1,0 +1,13 @@
+package unnamed;
+
+import compose.Node;
+
+/** Compile-level: the unidentified host layout of FoxUtil.ScreenHost: a node holding its content. */
+public final class HostLayouts {
+    public static void layoutHost(HostState state, Callback0 onDismiss, PairLambda link, Object modifier, Object modelState,
+            ComposableBlock content, UiComposer composer, int changed) {
+        composer.c.startNode(Node.Kind.LAYOUT, null);
+        content.invoke(composer, 0);
+        composer.c.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's TextInclusionStrategy (FoxUtil.rangeInRect). */
+public interface InclusionStrategy {
+}

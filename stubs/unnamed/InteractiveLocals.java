@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the Compose stand-in: LocalMinimumInteractiveComponentEnforcement. */
+public final class InteractiveLocals {
+    public static final ProvidableLocal minimumSizeEnforcement = new ProvidableLocal(() -> Boolean.TRUE);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's InternalPointerEvent (FoxUtil.dispatchPointerEvent). */
+public final class InternalPointerEvent {
+    public Object changes;
+}

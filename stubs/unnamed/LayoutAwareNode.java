@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawModifierNode (FoxUtil.invalidateNode). */
+public interface LayoutAwareNode {
+}

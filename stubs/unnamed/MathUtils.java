@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's SlotTable isNode check (PlatformHelpers.drainBuffer): no group is a node here. */
+public final class MathUtils {
+    public static boolean matches(int[] groups, int address) {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PointerEvent as FoxUtil.dispatchPointerEvent reads it. */
+public final class PointerEventWrapper {
+    public InternalPointerEvent internalEvent;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Stand-in for RadioButton's restart lambda (FoxUtil.RadioIndicator, a library copy). */
+public final class RadioRestartLambda implements ea1 {
+    private final boolean selected, enabled;
+    private final Callback0 onClick;
+    private final UiModifier modifier;
+    private final ToggleColors colors;
+    private final int changed;
+
+    public RadioRestartLambda(boolean selected, Callback0 onClick, UiModifier modifier, boolean enabled, ToggleColors colors,
+            int changed) {
+        this.selected = selected;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        FoxUtil.RadioIndicator(selected, onClick, modifier, enabled, colors, UiComposer.of(composer), changed | 1);
+        return x94.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for navigation-compose's DialogNavigator (PlatformHelpers.createMapView). */
+public final class RotateLayer extends MapLayer {
+}

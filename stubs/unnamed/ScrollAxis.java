@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for foundation's Orientation. */
+public enum ScrollAxis {
+    Vertical, Horizontal
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Part of the Compose stand-in: Modifier.semantics (no accessibility tree here, so the modifier stays). */
+public final class Semantics {
+    public static UiModifier semantics(UiModifier modifier, boolean mergeDescendants, Callback1 properties) {
+        return modifier;
+    }
+}

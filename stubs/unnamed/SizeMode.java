@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection (FoxUtil.createLazyItemState). */
+public enum SizeMode {
+    Ltr, Rtl
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the Compose stand-in: Compose's State as PlatformHelpers names it. */
+public interface StateValue extends jr3 {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import compose.Node;
+
+/** Part of the Compose stand-in: material3's Text as FoxUtil calls it (R8 dropped five parameters): a text node. */
+public final class TextHelpers {
+    public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer,
+            int changed, int changed1, int defaults) {
+        Node node = composer.c.startNode(Node.Kind.TEXT, (gb2) modifier);
+        node.text = text;
+        composer.c.p(true);
+    }
+}
