@@ -46,9 +46,11 @@ class ParentHomeState(
     override fun invoke(graph: Any?): Any? {
         graph as NavigationGraph
         graph.composable("parent/home") { composer, _ -> home(Composer.of(composer)); x94.a }
-        // The subscription screen is issue 10's (ParentSubscriptionContent); until then its title shows.
+        // The subscription screen is issue 10's (ParentSubscriptionContent); until then its title and a way back show.
         graph.composable(SUBSCRIPTION_ROUTE) { composer, _ ->
-            UiComposer.bc(composer).text(context.getString(R.string.dialog_subscription))
+            val c = UiComposer.bc(composer)
+            c.text(context.getString(R.string.dialog_subscription))
+            c.button(context.getString(R.string.dialog_back), true, aa1 { host.popBackStack() })
             x94.a
         }
         return x94.a
