@@ -183,6 +183,13 @@ class BubbleBufferDao(@JvmField val database: RoomDatabase) {
     suspend fun trim() {
         performSuspending(database, false, true, SwitchInvoker(8))
     }
+
+    /** Drops the entries up to id, once the server has them. */
+    suspend fun deleteUpTo(id: Long) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM bubble_buffer WHERE id <= ?").use { it.bindLong(1, id); it.step() }
+        }
+    }
 }
 
 /**

@@ -8,16 +8,22 @@ import android.util.Log
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composable
 import androidx.room.util.performSuspending
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
 import com.galnodex.foxtracker.FoxTrackerApp
 import com.galnodex.foxtracker.child.ChildWatchdogWorker
+import com.galnodex.foxtracker.child.LocationService
 import com.galnodex.foxtracker.child.ScheduleAlarmReceiver
 import com.galnodex.foxtracker.data.db.FoxDatabase
 import java.time.ZoneId
 import java.util.Arrays
 import java.util.LinkedHashMap
+import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocket
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.math.max
+import kotlinx.coroutines.flow.first
 
 class ScheduleGuard(@JvmField val variant: Int) : SocketPolicy,
     EqualityPolicy,
@@ -224,7 +230,7 @@ class ScheduleGuard(@JvmField val variant: Int) : SocketPolicy,
         }
 
         @JvmStatic
-        suspend fun runScheduleGuard(context: Context): NodeUtilsWindow =
+        suspend fun runScheduleGuard(context: Context): StatsState =
             SCHEDULE_GUARD.guardSchedule(context, true)
     }
 
@@ -374,12 +380,12 @@ class ScheduleGuard(@JvmField val variant: Int) : SocketPolicy,
      * Combines the stored schedule rules with the offset and override settings. The window is
      * evaluated in the device's current default time zone, so a zone change moves it.
      */
-    suspend fun computeWindowStart(c: Context, now: Long): NodeUtilsWindow {
+    suspend fun computeWindowStart(c: Context, now: Long): StatsState {
         val app = c.applicationContext as FoxTrackerApp
         val scheduleDao = FoxDatabase.Companion.getInstance(c).scheduleWindowDao
         val rules = performSuspending(scheduleDao.database, true, false, SwitchInvoker(21)) as List<*>
-        val offset = (FlowUtils.first(app.settings().scheduleOffsetFlow) as Number).toLong()
-        val override = (FlowUtils.first(app.settings().scheduleOverrideFlow) as Number).toLong()
+        val offset = (app.services.scheduleOffsetFlow.first() as Number).toLong()
+        val override = (app.services.scheduleOverrideFlow.first() as Number).toLong()
         val zone = ZoneId.systemDefault()
         return ScheduleCalculator.computeWindow(rules, offset, override, now, zone)
     }
@@ -390,13 +396,13 @@ class ScheduleGuard(@JvmField val variant: Int) : SocketPolicy,
      * child binding is set. Otherwise the alarm and the watchdog are cancelled, but the computed
      * window is still returned.
      */
-    suspend fun guardSchedule(context: Context, kickWorker: Boolean): NodeUtilsWindow {
+    suspend fun guardSchedule(context: Context, kickWorker: Boolean): StatsState {
         val app = context.applicationContext as FoxTrackerApp
         val window = computeWindowStart(context, System.currentTimeMillis())
-        val inside = if (FlowUtils.first(app.settings().roleFlow) != DeviceRole.CHILD) {
+        val inside = if (app.services.role.first() != TreeRole.CHILD) {
             false
         } else {
-            FlowUtils.first(app.settings().childBindingFlow) != null
+            app.services.childBindingFlow.first() != null
         }
         // The service is started only when the caller asks for it and the current window is still
         // open, i.e. activeUntil is later than the current time. A failed start is logged and does
@@ -404,7 +410,7 @@ class ScheduleGuard(@JvmField val variant: Int) : SocketPolicy,
         if (kickWorker && inside) {
             val now = System.currentTimeMillis()
             if (window.activeUntil > now) {
-                runCatching { LocationServiceStarter.start(context) }
+                runCatching { LocationService.start(context) }
                     .onFailure { Log.w("ScheduleGuard", "сервис не запустился по расписанию", it) }
             }
         }
@@ -434,14 +440,13 @@ class ScheduleGuard(@JvmField val variant: Int) : SocketPolicy,
         if (inside) {
             // KEEP leaves an already enqueued "child-watchdog" in place, so calling this
             // repeatedly does not restart it.
-            val req = WorkerRequestBuilder(ChildWatchdogWorker::class.java, 1).build()
-            WorkScheduler.getInstance(context).enqueueUniqueWork("child-watchdog", UniqueWorkPolicy.KEEP, req)
+            val req = PeriodicWorkRequest.Builder(ChildWatchdogWorker::class.java, 15, TimeUnit.MINUTES).build()
+            WorkManager.getInstance(context).enqueueUniquePeriodicWork("child-watchdog", ExistingPeriodicWorkPolicy.KEEP, req)
         } else {
             // Cancellation runs on the scheduler's task executor, so it may finish after this
             // method returns.
-            val scheduler = WorkScheduler.getInstance(context)
-            val cancelTask = CancelByNameTask(scheduler, "child-watchdog", true)
-            scheduler.taskExecutor.execute(cancelTask)
+            val scheduler = WorkManager.getInstance(context)
+            scheduler.cancelUniqueWork("child-watchdog")
         }
         Log.i("ScheduleGuard", "окно до ${window.activeUntil}, следующее включение ${window.nextActivation}")
         return window

@@ -4,21 +4,84 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import java.io.File
 
 /** Process-wide settings and state of the app, kept in one preferences DataStore. */
 class ServiceHolder(val context: Context) {
     private val store get() = ContextProvider.store(context)
 
+    /** The role picked on first start; null until one is picked. */
+    val role: Flow<TreeRole?> = ContextProvider.store(context).data.map { prefs ->
+        prefs[ROLE]?.let { TreeRole.valueOf(it) }
+    }
+
+    suspend fun setRole(role: TreeRole) {
+        ContextProvider.store(context).edit { it[ROLE] = role.name }
+    }
+
     /** The device secret as KeystoreCipher wrapped it, or null before the first one is made. */
     suspend fun loadWrappedKey(): String? = store.data.first()[WRAPPED_KEY]
 
+    /** The child device's token at the server, set when it registers. */
+    val token: Flow<String?> = store.data.map { it[TOKEN] }
+
+    /** The child's id at the server (the binding the schedule guard requires), set when it registers. */
+    val childBindingFlow: Flow<String?> = store.data.map { it[CHILD_ID] }
+
+    /** When the child stopped tracking; null while tracking is allowed. */
+    val stoppedAt: Flow<Long?> = store.data.map { it[STOPPED_AT] }
+
+    suspend fun setStoppedAt(at: Long) {
+        store.edit { it[STOPPED_AT] = at }
+    }
+
+    /** Milliseconds by which the schedule windows are moved. */
+    val scheduleOffsetFlow: Flow<Long> = store.data.map { it[SCHEDULE_OFFSET] ?: 0L }
+
+    /** Tracking stays on until this time whatever the windows say; 0 for none. */
+    val scheduleOverrideFlow: Flow<Long> = store.data.map { it[SCHEDULE_OVERRIDE] ?: 0L }
+
+    /** The tracking figures the self-check shows: last fix, last schedule alarm, worst tick lag and when. */
+    val lastFixAt: Flow<Long> = store.data.map { it[LAST_FIX_AT] ?: 0L }
+    val lastAlarmAt: Flow<Long> = store.data.map { it[LAST_ALARM_AT] ?: 0L }
+    val worstTickLagMs: Flow<Long> = store.data.map { it[WORST_TICK_LAG] ?: 0L }
+    val worstTickLagAt: Flow<Long> = store.data.map { it[WORST_TICK_LAG_AT] ?: 0L }
+
+    suspend fun setLastFixAt(at: Long) {
+        store.edit { it[LAST_FIX_AT] = at }
+    }
+
+    suspend fun setLastAlarmAt(at: Long) {
+        store.edit { it[LAST_ALARM_AT] = at }
+    }
+
+    suspend fun setWorstTickLag(lagMs: Long, at: Long) {
+        store.edit { it[WORST_TICK_LAG] = lagMs; it[WORST_TICK_LAG_AT] = at }
+    }
+
     companion object {
+        private val ROLE = stringPreferencesKey("role")
         val WRAPPED_KEY = stringPreferencesKey("wrapped_key")
+        val TOKEN = stringPreferencesKey("token")
+        val CHILD_ID = stringPreferencesKey("child_id")
+        private val STOPPED_AT = longPreferencesKey("stopped_at")
+        private val SCHEDULE_OFFSET = longPreferencesKey("schedule_offset")
+        private val SCHEDULE_OVERRIDE = longPreferencesKey("schedule_override")
+        private val LAST_FIX_AT = longPreferencesKey("last_fix_at")
+        private val LAST_ALARM_AT = longPreferencesKey("last_alarm_at")
+        private val WORST_TICK_LAG = longPreferencesKey("worst_tick_lag")
+        private val WORST_TICK_LAG_AT = longPreferencesKey("worst_tick_lag_at")
     }
 }
+
+/** What this device is to the app: a child's, tracked, or a parent's, watching. */
+enum class TreeRole { CHILD, PARENT }
 
 /** The one DataStore of the process: DataStore refuses two active stores on the same file. */
 object ContextProvider {
