@@ -1,7 +1,7 @@
 /*
- * Stand-in for an R8-merged class (es1). For HmacKeyManager: i throws Tink's
- * GeneralSecurityException from code that declares none. Other first-commit files call other
- * members of this name.
+ * Stand-in for an R8-merged bucket of throw outlines (es1): i throws Tink's
+ * GeneralSecurityException from code that declares none (HmacKeyManager); c no when-branch
+ * matched, y a negative argument (Compose files).
  */
 package unnamed;
 
@@ -10,6 +10,14 @@ import java.security.GeneralSecurityException;
 public final class es1 {
     public static void i(String message) {
         throw es1.<RuntimeException>sneakyThrow(new GeneralSecurityException(message));
+    }
+
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void y() {
+        throw new IllegalArgumentException();
     }
 
     @SuppressWarnings("unchecked")

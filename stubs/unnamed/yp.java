@@ -1,11 +1,15 @@
 /*
- * Stand-in for an R8-merged class (yp). For HmacKeyManager: f throws IllegalArgumentException with
- * the message. Other first-commit files call other members of this name.
+ * Stand-in for an R8-merged bucket of throw outlines (yp): f IllegalArgumentException,
+ * j IllegalStateException, each with the message.
  */
 package unnamed;
 
 public final class yp {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    public static void j(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -7,22 +7,22 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** Process-wide settings and state of the app, kept in one preferences DataStore. */
 class ServiceHolder(val context: Context) {
     private val store get() = ContextProvider.store(context)
 
     /** The role picked on first start; null until one is picked. */
-    val role: Flow<TreeRole?> = ContextProvider.store(context).data.map { prefs ->
+    val role: Flow<TreeRole?> = store.data.map { prefs ->
         prefs[ROLE]?.let { TreeRole.valueOf(it) }
     }
 
     suspend fun setRole(role: TreeRole) {
-        ContextProvider.store(context).edit { it[ROLE] = role.name }
+        store.edit { it[ROLE] = role.name }
     }
 
     /** The device secret as KeystoreCipher wrapped it, or null before the first one is made. */
