@@ -2,18 +2,23 @@ package unnamed;
 
 import com.galnodex.foxtracker.child.LocationService;
 
+import com.galnodex.foxtracker.net.StateDto;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * A continuation object for LocationService.processFixBatch; the saved fields are left for
  * processFixBatch to fill.
  */
-public final class LocationServiceContinuation extends kg0 {
+public final class LocationServiceContinuation extends ContinuationImpl {
     public byte[] savedBytes;
-    public w21 savedState;
+    public StateDto savedState;
     public ArrayList savedBuffer;
-    public b73 savedEntry;
+    public BubbleBufferEntry savedEntry;
     public List savedList;
     public LocationService savedService;
     public long savedFirstLong;
@@ -24,7 +29,7 @@ public final class LocationServiceContinuation extends kg0 {
     public int label;
     public final LocationService service;
 
-    public LocationServiceContinuation(LocationService service, kg0 continuation) {
+    public LocationServiceContinuation(LocationService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

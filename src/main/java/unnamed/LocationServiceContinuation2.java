@@ -2,11 +2,14 @@ package unnamed;
 
 import com.galnodex.foxtracker.child.LocationService;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation frame for LocationService.scheduleNextTick. Its fields keep that method's locals
  * across suspensions.
  */
-public final class LocationServiceContinuation2 extends kg0 {
+public final class LocationServiceContinuation2 extends ContinuationImpl {
     public final LocationService service;
     public long elapsedMs;
     public long startMs;
@@ -17,7 +20,7 @@ public final class LocationServiceContinuation2 extends kg0 {
     public Object result;
     public int label;
 
-    public LocationServiceContinuation2(LocationService locationService, kg0 continuation) {
+    public LocationServiceContinuation2(LocationService locationService, Continuation continuation) {
         super(continuation);
         this.service = locationService;
     }
@@ -27,7 +30,7 @@ public final class LocationServiceContinuation2 extends kg0 {
         this.result = obj;
         // Setting the sign bit marks this frame as resumed, so scheduleNextTick reuses it.
         this.label |= Integer.MIN_VALUE;
-        CompanionObject companion = LocationService.Companion;
+        LocationService.Companion companion = LocationService.Companion;
         return this.service.scheduleNextTick(this);
     }
 

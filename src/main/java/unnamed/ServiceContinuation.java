@@ -2,16 +2,19 @@ package unnamed;
 
 import com.galnodex.foxtracker.child.LocationService;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Resume point for LocationService.shutDown. invokeSuspend stores the result and re-enters
  * shutDown with this object.
  */
-public final class ServiceContinuation extends Continuation2 {
+public final class ServiceContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final LocationService service;
 
-   public ServiceContinuation(LocationService service, Continuation2 completion) {
+   public ServiceContinuation(LocationService service, Continuation completion) {
       super(completion);
       this.service = service;
    }
@@ -21,7 +24,7 @@ public final class ServiceContinuation extends Continuation2 {
       this.result = result;
       // Flags the continuation as resumed so the suspend call continues its state machine.
       this.label |= Integer.MIN_VALUE;
-      LocationCompanion companion = LocationService.Companion;
+      LocationService.Companion companion = LocationService.Companion;
       return service.shutDown(null, null, this);
    }
 }
