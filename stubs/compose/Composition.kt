@@ -18,10 +18,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import unnamed.b12
 import unnamed.bc0
 import unnamed.ca1
 import unnamed.ea1
 import unnamed.jr3
+import unnamed.my1
 import unnamed.r53
 import unnamed.ub0
 import unnamed.ur0
@@ -46,7 +48,9 @@ class Slot(@JvmField var value: Any?)
 class Composition(val context: Context, private val content: ea1) {
     val root = Node(Node.Kind.LAYOUT)
     internal val slots = Group(0)
+    /** The context, and the host's lifecycle when it has one (LocalLifecycleOwner). */
     internal val locals: zv2 = zv2.a.plus(AndroidCompositionLocals_androidKt.b, context)
+        .let { if (context is my1) it.plus(b12.a, context) else it }
 
     /** Where LaunchedEffect and its kin run: the main thread, cancelled with the composition. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -5,7 +5,6 @@
  */
 package compose
 
-import unnamed.aa1
 import unnamed.ca1
 import unnamed.db2
 import unnamed.gb2
@@ -20,7 +19,7 @@ class Node(@JvmField val kind: Kind) {
     /** A switch's or checkbox's state. */
     @JvmField var checked = false
     @JvmField var enabled = true
-    @JvmField var onClick: aa1? = null
+    @JvmField var onClick: Function0<Any?>? = null
     /** A field's or switch's change callback: gets the new String or Boolean. */
     @JvmField var onValueChange: ca1? = null
     @JvmField var modifier: gb2 = db2.a
@@ -31,7 +30,7 @@ class Node(@JvmField val kind: Kind) {
     @JvmField val children = ArrayList<Node>()
 
     /** The click this node answers: its own, or one a modifier (clickable, toggleable) carries. */
-    fun click(): aa1? = onClick ?: modifier.elements().filterIsInstance<Clickable>().firstOrNull()?.let {
+    fun click(): Function0<Any?>? = onClick ?: modifier.elements().filterIsInstance<Clickable>().firstOrNull()?.let {
         if (it.enabled) it.onClick else null
     }
 
@@ -62,7 +61,7 @@ class Node(@JvmField val kind: Kind) {
 }
 
 /** A modifier element that makes a node clickable (Modifier.clickable and its kin). */
-class Clickable(@JvmField val enabled: Boolean, @JvmField val onClick: aa1) : gb2
+class Clickable(@JvmField val enabled: Boolean, @JvmField val onClick: Function0<Any?>) : gb2
 
 /** Two modifiers chained with then(). */
 class CombinedModifier(@JvmField val outer: gb2, @JvmField val inner: gb2) : gb2 {

@@ -1,8 +1,8 @@
 /*
  * Stand-in for an R8-merged class (KeyEventUtils). For the Tink copies: the type of an entry's key
  * (RequestKey.item), the default monitoring logger (Tink's do-nothing logger) and getKeysetInfo
- * (key id to key type URL of a primitive set's entries). Other first-commit files call other
- * members of this name.
+ * (key id to key type URL of a primitive set's entries). For the Compose files: LaunchedEffect(key)
+ * with a suspend block.
  */
 package unnamed;
 
@@ -20,5 +20,9 @@ public class KeyEventUtils {
             info.put(entry.label, entry.opts);
         }
         return info;
+    }
+
+    public static void LaunchedEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        compose.CompositionKt.launchedEffect((bc0) composer, key, block);
     }
 }

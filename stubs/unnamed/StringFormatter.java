@@ -1,6 +1,7 @@
 /*
- * Stand-in for the R8-merged bucket StringFormatter, with only the member the database files
- * call: hashWithInt is an outlined step of a Kotlin data class hashCode.
+ * Stand-in for the R8-merged bucket StringFormatter, with only the members the files call:
+ * hashWithInt is an outlined step of a Kotlin data class hashCode; updateKeyHash and applyKeyHash
+ * the compound key setter outline (s3.t); groupString stringResource in a replace group (s3.l).
  */
 package unnamed;
 
@@ -11,5 +12,17 @@ public final class StringFormatter {
     /** (hash + value) * multiplier. */
     public static int hashWithInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, int value, SetterBlock setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static String groupString(UiComposer composer, int key, int res, UiComposer inner, boolean unused) {
+        return s3.l((bc0) composer, key, res, (bc0) inner, unused);
     }
 }

@@ -12,14 +12,9 @@ import compose.Node
 import compose.RememberObserver
 import compose.Slot
 
-class bc0(val composition: Composition) {
-    /** Composer.inserting: the current group is new in this pass, so it has no slots to read. */
-    @JvmField
-    var O = false
-
-    /** Composer.compoundKeyHash: a hash of the keys of the groups around the current point. */
-    @JvmField
-    var P = 0
+class bc0(val composition: Composition) : Composer() {
+    // O (inserting): the current group is new in this pass, so it has no slots to read.
+    // P (compoundKeyHash): a hash of the keys of the groups around the current point.
 
     private class Frame(val group: Group, val index: Int, val inserting: Boolean, val hash: Int)
 
@@ -58,12 +53,12 @@ class bc0(val composition: Composition) {
     }
 
     /** startReplaceGroup. */
-    fun Q(key: Int) {
+    override fun Q(key: Int) {
         start(key)
     }
 
     /** end: of a node group (true) or of a replace group (false). */
-    fun p(isNode: Boolean) {
+    override fun p(isNode: Boolean) {
         if (isNode) nodes.removeAt(nodes.lastIndex)
         end()
     }
@@ -78,19 +73,19 @@ class bc0(val composition: Composition) {
     }
 
     /** getSkipping: never, every pass runs the whole content. */
-    fun x(): Boolean = false
+    override fun x(): Boolean = false
 
     /** getDefaultsInvalid: defaults are worked out again on every pass. */
     fun w(): Boolean = true
 
     /** skipToGroupEnd: keeps what the rest of the group holds, its nodes included. */
-    fun L() {
+    override fun L() {
         for (i in index until group.entries.size) reattach(group.entries[i])
         index = group.entries.size
     }
 
     /** rememberedValue: the next slot's value, or ub0.a where there is none yet. */
-    fun G(): Any? {
+    override fun G(): Any? {
         if (O) {
             lastSlot = null
             return ub0.a
@@ -102,7 +97,7 @@ class bc0(val composition: Composition) {
     }
 
     /** updateRememberedValue: stores into the slot just read, or a new one. */
-    fun a0(value: Any?) {
+    override fun a0(value: Any?) {
         val slot = lastSlot
         lastSlot = null
         if (O || slot == null) {
@@ -120,9 +115,9 @@ class bc0(val composition: Composition) {
 
     fun e(value: Long): Boolean = changed(value) { it == value }
 
-    fun f(value: Any?): Boolean = changed(value) { it == value }
+    override fun f(value: Any?): Boolean = changed(value) { it == value }
 
-    fun h(value: Any?): Boolean = changed(value) { it === value }
+    override fun h(value: Any?): Boolean = changed(value) { it === value }
 
     private inline fun changed(value: Any?, same: (Any?) -> Boolean): Boolean {
         val previous = G()
@@ -134,25 +129,25 @@ class bc0(val composition: Composition) {
     }
 
     /** consume: a composition local's current value. */
-    fun k(local: xr3): Any? = locals.get(local)
+    override fun k(local: xr3): Any? = locals.get(local)
 
     /** getCurrentCompositionLocalMap. */
-    fun m(): zv2 = locals
+    override fun m(): zv2 = locals
 
     /** startReusableNode: opens the group of a node; createNode or useNode follows. */
-    fun U() {
+    override fun U() {
         start(NODE_KEY)
     }
 
     /** createNode. */
-    fun l(factory: lc0) {
-        val node = factory.invoke() as Node
+    override fun l(factory: NodeFactory) {
+        val node = (factory as lc0).invoke() as Node
         group.node = node
         attach(node)
     }
 
     /** useNode: the node this group emitted in the last pass. */
-    fun d0() {
+    override fun d0() {
         attach(group.node ?: Node(Node.Kind.LAYOUT).also { group.node = it })
     }
 
@@ -198,8 +193,7 @@ class bc0(val composition: Composition) {
         frames.add(Frame(group, index + 1, O, P))
         group = started
         index = 0
-        O = inserting
-        P = Integer.rotateLeft(P, 3) xor key
+        position(inserting, Integer.rotateLeft(P, 3) xor key)
         return started
     }
 
@@ -208,8 +202,7 @@ class bc0(val composition: Composition) {
         val frame = frames.removeAt(frames.lastIndex)
         group = frame.group
         index = frame.index
-        O = frame.inserting
-        P = frame.hash
+        position(frame.inserting, frame.hash)
         lastSlot = null
     }
 

@@ -15,4 +15,10 @@ public final class bc3 {
     public static String e(int value, String prefix) {
         return prefix + value;
     }
+
+    /** R8 outline: opens a replace group of the key, then Spacer(Modifier.height(height)); the caller closes the group. */
+    public static void j(bc0 composer, int key, UiModifier modifier, float height, bc0 inner) {
+        composer.Q(key);
+        ja3.a(inner, androidx.compose.foundation.layout.c.c(modifier, height));
+    }
 }

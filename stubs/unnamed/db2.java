@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Modifier's companion, the empty modifier (R8 name db2, instance a). */
-public final class db2 implements gb2 {
+public final class db2 implements ModifierCompanion, Spacing {
     public static final db2 a = new db2();
 
     private db2() {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Stand-in for Compose's ImageVector (R8 name jj1): its name and path; nothing draws it here. */
-public final class jj1 {
+public final class jj1 implements IconImage {
     public final String name;
     public final List path;
 

@@ -5,7 +5,7 @@ package unnamed;
  * runs its current block in a restart group of its key, as invoke(composer, changed) or, for
  * content with a receiver scope, a(scope, composer, changed).
  */
-public final class ka0 implements ea1, fa1 {
+public final class ka0 implements ea1, fa1, RememberedLambda, ComposableFn {
     public final int key;
     public Object block;
 
@@ -17,15 +17,21 @@ public final class ka0 implements ea1, fa1 {
     @Override
     public Object invoke(Object composer, Object changed) {
         bc0 c = ((bc0) composer).S(key);
-        Object result = ((ea1) block).invoke(c, changed);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
         c.r();
         return result;
     }
 
     @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return a(scope, composer, changed);
+    }
+
+    @Override
     public Object a(Object scope, Object composer, Object changed) {
         bc0 c = ((bc0) composer).S(key);
-        Object result = ((fa1) block).a(scope, c, changed);
+        Object result = block instanceof fa1 ? ((fa1) block).a(scope, c, changed)
+                : ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
         c.r();
         return result;
     }

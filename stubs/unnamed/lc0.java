@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for ComposeUiNode's constructor lambda (R8 name lc0): makes a layout node. */
-public final class lc0 implements aa1 {
+public final class lc0 implements aa1, NodeConstructor {
     @Override
     public Object invoke() {
         return new compose.Node(compose.Node.Kind.LAYOUT);

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for material3's Typography (R8 name m84): f headlineSmall, h titleMedium, k bodyMedium. */
-public final class m84 {
-    public final b04 f = new b04(24.0F);
-    public final b04 h = new b04(16.0F);
-    public final b04 k = new b04(14.0F);
+/** Stand-in for material3's Typography (R8 name m84); its styles are in Typography and its readable subclasses. */
+public final class m84 extends TypographyStyles {
 }

@@ -3,10 +3,14 @@ package unnamed;
 import compose.Node;
 
 /**
- * Stand-in for an R8 bucket (mj4): d is Image(bitmap, contentDescription, modifier, contentScale); h
+ * Stand-in for an R8 bucket (mj4): d is Image(bitmap, contentDescription, modifier, contentScale) and,
+ * as a field, a composable singleton of the app; h
  * is SubcomposeLayout, whose measure policy here gets the composer and composes its slots in order.
  */
 public final class mj4 {
+    /** The schedule row's composable singleton: its delete button's content (issue 7 settles the schedule list). */
+    public static final ComposableFn d = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_schedule_delete);
+
     public static void d(dd bitmap, String contentDescription, gb2 modifier, Object contentScale, bc0 composer,
             int changed, int defaults) {
         Node node = composer.startNode(Node.Kind.IMAGE, modifier);

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's RecomposeScopeImpl (R8 name r53): d is the restart lambda (updateScope). */
 public final class r53 {
-    public ea1 d;
+    public Function2 d;
 }

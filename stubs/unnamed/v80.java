@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation-layout's ColumnMeasurePolicy (R8 name v80): children stacked; nothing is measured here. */
-public final class v80 {
+public final class v80 implements ColumnMeasurePolicy, ColumnPolicy {
     public final Object arrangement;
     public final Object alignment;
 

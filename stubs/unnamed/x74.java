@@ -3,9 +3,9 @@ package unnamed;
 import compose.Node;
 
 /**
- * Stand-in for material3's buttons (R8 bucket x74): c Button, h OutlinedButton; u caches the
- * Filled.Check icon. A button is a node with its click and enabled state, holding its content.
- * defaults is the $default mask: bit 1 modifier, bit 2 enabled (default true), bits 3-8 the looks.
+ * Stand-in for material3's buttons (R8 bucket x74): c and b Button, h OutlinedButton, k TextButton; u
+ * caches the Filled.Check icon. A button is a node with its click and enabled state, holding its
+ * content. defaults is the $default mask: bit 1 modifier, bit 2 enabled (default true), bits 3-8 the looks.
  */
 public final class x74 {
     public static jj1 u;
@@ -21,12 +21,32 @@ public final class x74 {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    private static void button(aa1 onClick, gb2 modifier, boolean enabled, fa1 content, bc0 composer, int defaults) {
-        Node node = composer.startNode(Node.Kind.BUTTON, (defaults & 2) != 0 ? db2.a : modifier);
+    public static void k(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, bc0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    private static void button(kotlin.jvm.functions.Function0 onClick, gb2 modifier, boolean enabled, Object content,
+            bc0 composer, int defaults) {
+        button(onClick, (defaults & 2) != 0 ? db2.a : modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** A button node: its click, enabled state and content (RowScope content; no content here reads the scope). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, gb2 modifier, boolean enabled, Object content,
+            bc0 composer) {
+        Node node = composer.startNode(Node.Kind.BUTTON, modifier);
         node.onClick = onClick;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        // The content's RowScope receiver: no content here reads it.
-        content.a(null, composer, 6);
+        node.enabled = enabled;
+        content(content, null, composer);
         composer.p(true);
+    }
+
+    /** Runs content with a receiver scope: an fa1 (member a) or a Function3 (invoke). */
+    public static void content(Object content, Object scope, bc0 composer) {
+        if (content instanceof fa1) {
+            ((fa1) content).a(scope, composer, 6);
+        } else if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
+        }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ProvidableCompositionLocal (R8 name xr3): a key whose value the composition provides, else a default. */
-public final class xr3 {
+public final class xr3 implements ProvidableLocal {
     private final aa1 defaultValue;
 
     public xr3(aa1 defaultValue) {

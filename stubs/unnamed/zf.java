@@ -3,11 +3,15 @@ package unnamed;
 import compose.Node;
 
 /** Stand-in for ComposeUiNode's setter lambdas (R8 name zf): invoke(node, value) sets one property. */
-public final class zf implements ea1 {
+public final class zf implements ea1, SetterLambda, SetterBlock, NodeSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
     public static final int MODIFIER = 3;
+    public static final int SPACING_ALIGNMENT = 4;
+
+    /** Arrangement.spacedBy's alignment lambda: with nothing measured, no child is moved. */
+    public static final zf k = new zf(SPACING_ALIGNMENT);
 
     public final int kind;
 
@@ -17,7 +21,7 @@ public final class zf implements ea1 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        Node target = (Node) node;
+        Node target = kind == SPACING_ALIGNMENT ? null : (Node) node;
         switch (kind) {
             case MEASURE_POLICY:
                 target.policy = value;
@@ -28,6 +32,8 @@ public final class zf implements ea1 {
             case KEY_HASH:
                 target.keyHash = (Integer) value;
                 break;
+            case SPACING_ALIGNMENT:
+                return 0;
             default:
                 target.modifier = (gb2) value;
                 break;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap (R8 name zv2): the provided composition locals. */
-public final class zv2 {
+public final class zv2 implements LocalMap, CompositionLocals {
     public static final zv2 a = new zv2(new HashMap<>());
 
     private final Map<xr3, Object> values;

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** A child-side problem that ChildUiState carries. Compile-level for now: the child's screens settle its values. */
+/** A child-side problem that the child's screen shows: UNLINKED, the server no longer knows this device. */
 public enum ChildFault {
+    UNLINKED
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.galnodex.foxtracker.crypto.ChildStatus;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +11,7 @@ import java.util.List;
 public final class ChildUiState {
     public final boolean loading;
     public final ChildFault fault;
-    public final WatcherMode verdict;
+    public final ChildStatus verdict;
     public final long trackingUntil;
     public final StatsState window;
     public final List schedule;
@@ -27,7 +29,7 @@ public final class ChildUiState {
     public ChildUiState(
             boolean loading,
             ChildFault fault,
-            WatcherMode verdict,
+            ChildStatus verdict,
             long trackingUntil,
             StatsState window,
             List schedule,
@@ -63,7 +65,7 @@ public final class ChildUiState {
             ChildUiState source,
             boolean loading,
             ChildFault fault,
-            WatcherMode verdict,
+            ChildStatus verdict,
             long trackingUntil,
             StatsState window,
             List schedule,
@@ -82,7 +84,7 @@ public final class ChildUiState {
         // 0x7FFF copies source entirely, and 0x7EFF takes only bufferedCount from the argument.
         boolean newLoading = (mask & 1) != 0 ? source.loading : loading;
         ChildFault newFault = (mask & 2) != 0 ? source.fault : fault;
-        WatcherMode newVerdict;
+        ChildStatus newVerdict;
         if ((mask & 4) != 0) {
             newVerdict = source.verdict;
         } else {

@@ -47,7 +47,7 @@ public abstract class PermissionUiUtils {
       return null;
    }
 
-   public static final void permissionStatusIcon(CheckKind kind, CheckStatus status, DeviceCheckState state, long now, aa1 onAction, bc0 composer, int changed) {
+   public static final void permissionStatusIcon(CheckType kind, CheckStatus status, SelfCheckState state, long now, aa1 onAction, bc0 composer, int changed) {
       composer.S(-1459920780);
       // The body is skipped only when bits 1, 4, 7, 10 and 13 are all set and bit 0 is clear, and
       // composer.x() holds. The five checks add those bits (2, 16, 128, 1024, 8192) only on their
@@ -178,7 +178,7 @@ public abstract class PermissionUiUtils {
             composer.p(false);
          }
          a82.n(fillMaxWidth, null, k72.e(containerColor, composer), null,
-               ot.o0(-1326487742, new CheckCardContent(kind, status, state, now, onAction, icon, tint), composer), composer, 196614, 26);
+               ot.o0(-1326487742, new SelfCheckItemContent(kind, status, state, now, onAction, icon, tint), composer), composer, 196614, 26);
       }
 
       r53 scope = composer.r();
@@ -387,8 +387,8 @@ public abstract class PermissionUiUtils {
          // One timestamp is shared by every status rule above and by the cards, so they all judge
          // against the same moment.
          long now = System.currentTimeMillis();
-         DeviceCheckState current = (DeviceCheckState) deviceState.getValue();
-         boolean running = state.verdict == WatcherMode.RUNNING;
+         SelfCheckState current = (SelfCheckState) deviceState.getValue();
+         boolean running = state.verdict == com.galnodex.foxtracker.crypto.ChildStatus.RUNNING;
          List alarms = state.schedule;
          boolean anyAlarmEnabled = false;
          // For an empty list anyAlarmEnabled stays false. The loop stops at the first enabled
@@ -396,7 +396,7 @@ public abstract class PermissionUiUtils {
          if (alarms == null || !alarms.isEmpty()) {
             Iterator iterator = alarms.iterator();
             while (iterator.hasNext()) {
-               if (((AlarmEntry) iterator.next()).enabled) {
+               if (((ScheduleWindow) iterator.next()).enabled) {
                   anyAlarmEnabled = true;
                   break;
                }
@@ -413,15 +413,15 @@ public abstract class PermissionUiUtils {
          boolean batteryUnrestricted = current.batteryUnrestricted;
          // The running, alarm and timing values from the watcher replace the false and zero
          // placeholders that readPermissionState puts in.
-         DeviceCheckState combined = new DeviceCheckState(backgroundLocation, notifications, locationEnabled, batteryUnrestricted, running, anyAlarmEnabled,
+         SelfCheckState combined = new SelfCheckState(backgroundLocation, notifications, locationEnabled, batteryUnrestricted, running, anyAlarmEnabled,
                lastFixAt, intervalMs, lastAlarmAt, maxGapMs, maxGapAt);
 
-         CheckResult backgroundCheck = new CheckResult(CheckKind.BACKGROUND_LOCATION, backgroundLocation ? CheckStatus.OK : CheckStatus.PROBLEM);
-         CheckResult notificationsCheck = new CheckResult(CheckKind.NOTIFICATIONS, notifications ? CheckStatus.OK : CheckStatus.PROBLEM);
-         CheckResult gpsCheck = new CheckResult(CheckKind.GPS, locationEnabled ? CheckStatus.OK : CheckStatus.PROBLEM);
-         CheckResult batteryCheck = new CheckResult(CheckKind.BATTERY, batteryUnrestricted ? CheckStatus.OK : CheckStatus.PROBLEM);
+         CheckResult backgroundCheck = new CheckResult(CheckType.BACKGROUND_LOCATION, backgroundLocation ? CheckStatus.OK : CheckStatus.PROBLEM);
+         CheckResult notificationsCheck = new CheckResult(CheckType.NOTIFICATIONS, notifications ? CheckStatus.OK : CheckStatus.PROBLEM);
+         CheckResult gpsCheck = new CheckResult(CheckType.GPS, locationEnabled ? CheckStatus.OK : CheckStatus.PROBLEM);
+         CheckResult batteryCheck = new CheckResult(CheckType.BATTERY, batteryUnrestricted ? CheckStatus.OK : CheckStatus.PROBLEM);
          CheckStatus unknown = CheckStatus.UNKNOWN;
-         CheckResult autostartCheck = new CheckResult(CheckKind.AUTOSTART, unknown);
+         CheckResult autostartCheck = new CheckResult(CheckType.AUTOSTART, unknown);
 
          // A fix or gap counts as a problem once it exceeds three intervals, but never below 15 minutes.
          CheckStatus serviceStatus;
@@ -433,7 +433,7 @@ public abstract class PermissionUiUtils {
             // reports UNKNOWN, not PROBLEM.
             serviceStatus = now - lastFixAt > Math.max(900000L, intervalMs * 3L) ? CheckStatus.PROBLEM : CheckStatus.OK;
          }
-         CheckResult serviceCheck = new CheckResult(CheckKind.SERVICE, serviceStatus);
+         CheckResult serviceCheck = new CheckResult(CheckType.SERVICE, serviceStatus);
 
          // Gaps measured more than a day ago are no longer reported.
          CheckStatus sleepStatus;
@@ -443,7 +443,7 @@ public abstract class PermissionUiUtils {
          } else {
             sleepStatus = maxGapMs > Math.max(900000L, intervalMs * 3L) ? CheckStatus.PROBLEM : CheckStatus.OK;
          }
-         CheckResult sleepCheck = new CheckResult(CheckKind.SLEEP, sleepStatus);
+         CheckResult sleepCheck = new CheckResult(CheckType.SLEEP, sleepStatus);
          // This check can be OK or UNKNOWN but never PROBLEM. It needs an enabled alarm and at
          // least one alarm time above zero.
          CheckStatus alarmStatus = anyAlarmEnabled && lastAlarmAt > 0L ? CheckStatus.OK : unknown;
@@ -456,7 +456,7 @@ public abstract class PermissionUiUtils {
          results[1] = notificationsCheck;
          results[2] = gpsCheck;
          results[3] = batteryCheck;
-         CheckResult alarmCheck = new CheckResult(CheckKind.ALARM, alarmStatus);
+         CheckResult alarmCheck = new CheckResult(CheckType.ALARM, alarmStatus);
          results[4] = autostartCheck;
          results[5] = serviceCheck;
          results[6] = sleepCheck;
@@ -709,7 +709,7 @@ public abstract class PermissionUiUtils {
       return Math.round((float) Math.ceil(value));
    }
 
-   public static final DeviceCheckState readPermissionState(Context context) {
+   public static final SelfCheckState readPermissionState(Context context) {
       context.getClass();
       int sdk = Build.VERSION.SDK_INT;
       boolean locationEnabled = false;
@@ -748,7 +748,7 @@ public abstract class PermissionUiUtils {
       }
       // Placeholders: not running, no alarm, no fix, a 300000 ms (5 minute) interval and no gap.
       // permissionsScreen overwrites these.
-      return new DeviceCheckState(backgroundLocation, notifications, locationEnabled, batteryUnrestricted, false, false, 0L, 300000L, 0L, 0L, 0L);
+      return new SelfCheckState(backgroundLocation, notifications, locationEnabled, batteryUnrestricted, false, false, 0L, 300000L, 0L, 0L, 0L);
    }
 
    /**

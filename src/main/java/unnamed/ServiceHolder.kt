@@ -65,7 +65,32 @@ class ServiceHolder(val context: Context) {
         store.edit { it[WORST_TICK_LAG] = lagMs; it[WORST_TICK_LAG_AT] = at }
     }
 
+    /** Keeps the child's id and token from its registration at the server; the device is linked again. */
+    suspend fun setChildBinding(childId: String, token: String) {
+        store.edit { it[CHILD_ID] = childId; it[TOKEN] = token; it.remove(LINK_STATE) }
+    }
+
+    /** Whether the server still knows this device; UNLINKED once it no longer does. */
+    val linkState: Flow<LinkState> = store.data.map { prefs -> prefs[LINK_STATE]?.let { LinkState.valueOf(it) } ?: LinkState.LINKED }
+
+    /** UNLINKED drops the child's id and token, which the server no longer knows: the device registers anew. */
+    suspend fun setLinkState(state: LinkState) {
+        store.edit {
+            it[LINK_STATE] = state.name
+            if (state == LinkState.UNLINKED) {
+                it.remove(TOKEN)
+                it.remove(CHILD_ID)
+            }
+        }
+    }
+
+    /** Sets the time until which tracking stays on whatever the windows say (scheduleOverrideFlow); 0 for none. */
+    suspend fun setTimestamp(at: Long) {
+        store.edit { it[SCHEDULE_OVERRIDE] = at }
+    }
+
     companion object {
+        private val LINK_STATE = stringPreferencesKey("link_state")
         private val ROLE = stringPreferencesKey("role")
         val WRAPPED_KEY = stringPreferencesKey("wrapped_key")
         val TOKEN = stringPreferencesKey("token")
@@ -82,6 +107,9 @@ class ServiceHolder(val context: Context) {
 
 /** What this device is to the app: a child's, tracked, or a parent's, watching. */
 enum class TreeRole { CHILD, PARENT }
+
+/** Whether the server knows the child's device by its stored token. */
+enum class LinkState { LINKED, UNLINKED }
 
 /** The one DataStore of the process: DataStore refuses two active stores on the same file. */
 object ContextProvider {

@@ -23,7 +23,7 @@ public final class TicketStateUpdater implements SuspendReceiver {
 
         switch (caseId) {
             case 0: {
-                TicketData ticket = (TicketData) t;
+                ChildFault ticket = (ChildFault) t;
                 MutableStateFlowHolder uiState = viewModel.uiState;
                 uiState.updateState((Object) null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, ticket, null, 0L, null, null, false, null, 0, false, 0L, 0L, 0L, 0L, 0L, 32765));
                 break;

@@ -122,7 +122,7 @@ public final class WatcherPanelLambda implements ComposableLambda3 {
                Spacers.Spacer(composer, androidx.compose.foundation.layout.c.c(spacing, 8.0F));
                // While the verdict is RUNNING, the remove button replaces the watchers button.
                // Otherwise the watchers button is enabled only when there are watchers.
-               if (childState.verdict == WatcherMode.RUNNING) {
+               if (childState.verdict == com.galnodex.foxtracker.crypto.ChildStatus.RUNNING) {
                   composer.startReplaceableGroup(584515423);
                   ComposableFn icon = ComposeHelpers.icon;
                   DatabaseCleaner.IconButton(this.onRemoveClick, fillWidth, false, null, null, null, null, icon, composer, 805306416, 508);

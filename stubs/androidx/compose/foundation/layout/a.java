@@ -1,10 +1,27 @@
 package androidx.compose.foundation.layout;
 
+import unnamed.UiModifier;
 import unnamed.gb2;
 
-/** Stand-in for foundation-layout's PaddingKt under its R8 name (a): i padding(all); nothing is laid out here. */
+/**
+ * Stand-in for foundation-layout's PaddingKt under its R8 name (a): h padding(PaddingValues), i
+ * padding(all), j padding(horizontal, vertical), l padding(start, top, end, bottom); nothing is laid
+ * out here, so the modifier stays as it is.
+ */
 public final class a {
-    public static gb2 i(gb2 modifier, float all) {
-        return modifier;
+    public static gb2 h(UiModifier modifier, Object padding) {
+        return gb2.of(modifier);
+    }
+
+    public static gb2 i(UiModifier modifier, float all) {
+        return gb2.of(modifier);
+    }
+
+    public static gb2 j(UiModifier modifier, float horizontal, float vertical) {
+        return gb2.of(modifier);
+    }
+
+    public static gb2 l(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return gb2.of(modifier);
     }
 }

@@ -1,14 +1,26 @@
 package com.galnodex.foxtracker
 
+import android.app.Application
 import compose.collectAsState
+import compose.remember
 import kotlinx.coroutines.launch
+import unnamed.ChildScreens
+import unnamed.ChildUiState
+import unnamed.ChildViewModel
 import unnamed.PermissionUiUtils
+import unnamed.QrUiState
+import unnamed.ScreenComposables
 import unnamed.ServiceHolder
 import unnamed.TreeRole
+import unnamed.aa1
 import unnamed.bc0
 import unnamed.ca1
+import unnamed.ea1
+import unnamed.f83
+import unnamed.ih2
 import unnamed.lz3
 import unnamed.s53
+import unnamed.x94
 
 /** The stored role before its first read. */
 private val NOT_READ = Any()
@@ -29,13 +41,42 @@ fun AppRoot(services: ServiceHolder, composer: bc0) {
             PermissionUiUtils.roleSelection(onRoleSelected, composer, 0)
             composer.p(false)
         }
-        else -> {
-            composer.Q(-1283441262)
-            // Placeholder until the role's screens join (child: pairing and UiLambda's screens;
-            // parent: PlatformHelpers.ParentHomeScreen): a line names the role.
-            val name = if (role == TreeRole.CHILD) R.string.role_child else R.string.role_parent
-            lz3.b(s53.l(name, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+        TreeRole.CHILD -> {
+            composer.Q(-1283439510)
+            childRoot(services, composer)
             composer.p(false)
         }
+        else -> {
+            composer.Q(-1283441262)
+            // Placeholder until the parent's screens join (PlatformHelpers.ParentHomeScreen): a line
+            // names the role.
+            lz3.b(s53.l(R.string.role_parent, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+            composer.p(false)
+        }
+    }
+}
+
+/** The child's screens: the main screen, and the pairing code while it is asked for. */
+private fun childRoot(services: ServiceHolder, composer: bc0) {
+    val model = composer.remember(null) { ChildViewModel(services.context.applicationContext as Application) }
+    val pairing = composer.remember(null) { f83.o(false, ih2.v) }
+    if (pairing.value == true) {
+        composer.Q(-1283438871)
+        val qr = composer.collectAsState(model.qr, model.qr.value).value as QrUiState
+        val back = aa1 { pairing.setValue(false); model.refresh(); x94.a }
+        ScreenComposables.qrScreen(qr, aa1 { model.loadTicket(); x94.a }, aa1 { model.revokeTicket(); x94.a }, back, composer, 0)
+        composer.p(false)
+    } else {
+        composer.Q(-1283437952)
+        val state = composer.collectAsState(model.mode, model.mode.value).value as ChildUiState
+        ChildScreens.childScreen(
+            state,
+            ea1 { id, label -> model.renameWatcher(id as String, label as String); x94.a },
+            ca1 { id -> model.removeWatcher(id as String); x94.a },
+            aa1 { pairing.setValue(true); model.loadTicket(); x94.a },
+            composer,
+            0,
+        )
+        composer.p(false)
     }
 }

@@ -2,13 +2,22 @@ package com.galnodex.foxtracker
 
 import android.app.Activity
 import android.os.Bundle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ReportFragment
 import compose.setContent
 import unnamed.bc0
+import unnamed.my1
 
-/** Launcher activity: shows the app's root. */
-class MainActivity : Activity() {
+/** Launcher activity: shows the app's root. Its lifecycle is the screens' LocalLifecycleOwner. */
+class MainActivity : Activity(), my1 {
+    private val registry = LifecycleRegistry(this)
+
+    override val lifecycle: Lifecycle get() = registry
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ReportFragment.injectIfNeededIn(this)
         val services = (application as FoxTrackerApp).services
         setContent { composer, _ -> AppRoot(services, composer as bc0) }
     }

@@ -5,6 +5,7 @@ import compose.composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,14 +19,18 @@ class RoleChoiceTest {
     @Test
     fun pickingARoleStoresItAndTheRootRecomposesToThatRolesScreen() {
         val app = RuntimeEnvironment.getApplication() as FoxTrackerApp
-        for ((name, role) in listOf(R.string.role_parent to TreeRole.PARENT, R.string.role_child to TreeRole.CHILD)) {
+        val roles = listOf(
+            Triple(R.string.role_parent, TreeRole.PARENT, R.string.role_parent),
+            Triple(R.string.role_child, TreeRole.CHILD, R.string.child_status_no_watchers),
+        )
+        for ((name, role, shown) in roles) {
             // The process keeps one DataStore across starts: begin with no role stored.
             runBlocking { ContextProvider.store(app).edit { it.clear() } }
             val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
             val choice = screen.settle()
             assertEquals(app.getString(R.string.role_title), choice.lines().first())
             screen.click(app.getString(name))
-            assertEquals(app.getString(name), screen.settle(choice))
+            assertTrue(screen.settle(choice).lines().contains(app.getString(shown)))
             assertEquals(role, runBlocking { app.services.role.first() })
         }
     }

@@ -1,0 +1,110 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.galnodex.foxtracker.R
+import com.galnodex.foxtracker.child.LocationService
+import compose.outlinedTextField
+import compose.remember
+import kotlin.Unit
+
+/** The child's main screen. */
+object ChildScreens {
+    /**
+     * The status and watchers (WatcherPanelLambda), the watcher cards with their rename and unlink
+     * buttons, the stop-tracking dialog and the self-check. onRename gets a watcher's id and the
+     * child's label for it, onUnlink a watcher's id; onAddWatcher shows the pairing code.
+     */
+    @JvmStatic
+    fun childScreen(
+        state: ChildUiState,
+        onRename: unnamed.Function2,
+        onUnlink: unnamed.Function1,
+        onAddWatcher: unnamed.Function0,
+        composer: UiComposer,
+        changed: Int,
+    ) {
+        val c = (composer as bc0).S(-1702211934)
+        val context = c.k(AndroidCompositionLocals_androidKt.b) as Context
+        val selfCheck = mutableState(c, false)
+        val stopping = mutableState(c, false)
+        val watchersShown = mutableState(c, false)
+        val renaming = mutableState(c, null)
+        if (selfCheck.value == true) {
+            group(c, 1) { PermissionUiUtils.permissionsScreen(state, aa1 { selfCheck.setValue(false); x94.a }, c, 0) }
+        } else {
+            group(c, 2) {
+                val panel = WatcherPanelLambda(
+                    state,
+                    aa1 { onAddWatcher.invoke(); x94.a },
+                    aa1 { stopping.setValue(true); x94.a },
+                    ca1 { watchersShown.setValue(watchersShown.value != true); x94.a },
+                    aa1 { onAddWatcher.invoke(); x94.a },
+                    // The schedule editor (issue 7) opens here.
+                    aa1 { x94.a },
+                )
+                val topBar = slot(c, -1702211935) {
+                    text(it, s53.l(R.string.app_name, it), (it.k(p84.a) as m84).f)
+                    textButton(it, s53.l(R.string.child_selfcheck_title, it)) { selfCheck.setValue(true) }
+                }
+                val content = ot.o0(-1702211936, { padding: Any?, inner: Any?, flags: Any? ->
+                    panel.invoke(padding, inner, 0)
+                    if (watchersShown.value == true) watcherCards(inner as bc0, state, onUnlink, renaming)
+                    x94.a
+                }, c)
+                PermissionUiUtils.permissionScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 805306416)
+            }
+        }
+        group(c, if (stopping.value == true) 3 else 4) {
+            if (stopping.value == true) {
+                TrackingDialogs.StopTrackingDialog(
+                    aa1 { stopping.setValue(false); x94.a },
+                    aa1 { stopping.setValue(false); LocationService.stop(context); x94.a },
+                    aa1 { stopping.setValue(false); selfCheck.setValue(true); x94.a },
+                    // The schedule editor (issue 7) opens here.
+                    aa1 { stopping.setValue(false); x94.a },
+                    c, 0,
+                )
+            }
+        }
+        val watcher = renaming.value as WatcherItem?
+        group(c, if (watcher != null) 5 else 6) { if (watcher != null) renameDialog(c, watcher, onRename, renaming) }
+        c.r()?.d = UiLambda(state, onRename, onUnlink, onAddWatcher, 6)
+    }
+
+    /** A card per watcher (ChildWatcherBlock): its name or label, when it was linked, rename and unlink. */
+    private fun watcherCards(c: bc0, state: ChildUiState, onUnlink: unnamed.Function1, renaming: vd2) {
+        for (item in state.watchers) {
+            item as WatcherItem
+            group(c, item.watcherId.hashCode()) {
+                val card = ChildWatcherBlock(
+                    item,
+                    aa1 { renaming.setValue(item); x94.a },
+                    aa1 { onUnlink.invoke(item.watcherId); x94.a },
+                    2,
+                )
+                a82.n(db2.a, null, null, null, ot.o0(-1702211937, card, c), c, 196614, 26)
+            }
+        }
+    }
+
+    /** The child's own label for a watcher; an empty one gives the watcher back its plain name. */
+    private fun renameDialog(c: bc0, watcher: WatcherItem, onRename: unnamed.Function2, renaming: vd2) {
+        val label = c.remember(watcher.watcherId) { f83.o(watcher.displayName.orEmpty(), ih2.v) }
+        val close = aa1 { renaming.setValue(null); x94.a }
+        DialogHost.alertDialog(
+            close,
+            slot(c, 1) {
+                textButton(it, s53.l(R.string.child_save, it)) {
+                    onRename.invoke(watcher.watcherId, label.value)
+                    renaming.setValue(null)
+                }
+            },
+            null,
+            slot(c, 2) { textButton(it, s53.l(R.string.child_cancel, it)) { close.invoke() } },
+            slot(c, 3) { text(it, s53.l(R.string.child_rename_title, it)) },
+            slot(c, 4) { it.outlinedTextField(label.value as String, ca1 { value -> label.setValue(value); x94.a }, s53.l(R.string.child_rename_label, it)) },
+            null, 0L, 0L, 0L, 0L, null, c, 0, 0,
+        )
+    }
+}

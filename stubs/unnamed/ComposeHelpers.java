@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.galnodex.foxtracker.R;
+
+/**
+ * Stand-in for an R8-merged bucket (ComposeHelpers) as WatcherPanelLambda names it: two Compose
+ * helpers (the compound key setter outline s3.t, materializeModifier an1.L) and two of the child
+ * screen's composable singletons, the contents of its stop button (icon) and of its pairing
+ * button (textLabel).
+ */
+public final class ComposeHelpers {
+    public static final ComposableFn icon = new ResourceLabel(1, R.string.child_stop);
+    public static final ComposableFn textLabel = new ResourceLabel(1, R.string.child_add_watcher);
+
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, SetterLambda setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static gb2 materialize(UiComposer composer, UiModifier modifier) {
+        return an1.L((bc0) composer, gb2.of(modifier));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for kotlin's Intrinsics.areEqual as SelfCheckItemContent names it (R8 bucket bn1). */
+public final class CoroutineUtils {
+    public static boolean areEqual(Object first, Object second) {
+        return bn1.k(first, second);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Part of the Compose stand-in: the default button shape as WatcherPanelLambda reads it (read and not used). */
+public final class Shapes {
+    public static final ShapeSpec DEFAULT = new ShapeSpec();
+}
