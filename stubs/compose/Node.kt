@@ -14,6 +14,8 @@ class Node(@JvmField val kind: Kind) {
 
     /** Shown text: a Text's string, a field's label, an image's description. */
     @JvmField var text: String? = null
+    /** An image's picture (an ImageBitmap). */
+    @JvmField var image: Any? = null
     /** A field's content. */
     @JvmField var value: String? = null
     /** A switch's or checkbox's state. */

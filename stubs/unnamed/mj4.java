@@ -15,6 +15,7 @@ public final class mj4 {
             int changed, int defaults) {
         Node node = composer.startNode(Node.Kind.IMAGE, modifier);
         node.text = contentDescription;
+        node.image = bitmap;
         composer.p(true);
     }
 
