@@ -43,9 +43,11 @@ class LocationServiceTest {
     private lateinit var childId: String
     private lateinit var secret: ByteArray
     private lateinit var childToken: String
+    private var service: org.robolectric.android.controller.ServiceController<LocationService>? = null
 
     @After
     fun stop() {
+        service?.destroy()
         server.stop()
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
         db.close()
@@ -77,11 +79,14 @@ class LocationServiceTest {
         runBlocking { ScheduleGuard.runScheduleGuard(app) }
         val intent = shadowOf(app).nextStartedService
         assertEquals(LocationService::class.java.name, intent.component!!.className)
-        return Robolectric.buildService(LocationService::class.java, intent).create().startCommand(0, 1).get()
+        service = Robolectric.buildService(LocationService::class.java, intent).create().startCommand(0, 1)
+        return service!!.get()
     }
 
+    /** A fix at time; LocationManager passes on fixes at least one interval (5 minutes) apart. */
     private fun fix(lat: Double, lon: Double, time: Long) = Location(LocationManager.GPS_PROVIDER).apply {
         latitude = lat; longitude = lon; accuracy = 10f; this.time = time
+        elapsedRealtimeNanos = (time - 1_780_000_000_000L + 300_000L) * 1_000_000L
     }
 
     /**
@@ -122,6 +127,26 @@ class LocationServiceTest {
         assertEquals(55.751, bubble.lat, 1e-9)
         assertEquals(3, bubble.zone)
         assertEquals(ChildStatus.RUNNING, bubble.status)
+        until { buffered() == 0 }
+    }
+
+    @Test
+    fun offlineFixesStayBufferedAndGoOutLater() {
+        val parent = pairedChildInWindow()
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, "http://127.0.0.1:9/")
+        startedByGuard()
+        val locations = shadowOf(app.getSystemService(LocationManager::class.java))
+        until { locations.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        val start = 1_780_000_000_000L
+        repeat(102) { locations.simulateLocation(fix(55.751, 37.62, start + it * 300_000L)) }
+        until { buffered() == 100 }
+        // Another tick offline keeps them.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
+        assertEquals(100, buffered())
+        System.setProperty(ApiClient.BASE_URL_PROPERTY, server.url)
+        var bubbles = emptyList<Bubble>()
+        until { bubbles = uploaded(parent); bubbles.isNotEmpty() }
+        assertEquals((2 until 102).map { start + it * 300_000L }, bubbles.map { it.timestamp })
         until { buffered() == 0 }
     }
 }
