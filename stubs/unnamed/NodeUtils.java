@@ -1,8 +1,11 @@
 /*
- * Stand-in for the R8-merged bucket NodeUtils, with only the member the database files call:
- * areEqual is Kotlin's Intrinsics.areEqual.
+ * Stand-in for the R8-merged bucket NodeUtils, with only the members the files call: areEqual is
+ * Kotlin's Intrinsics.areEqual; requireNonNull is Play services' Preconditions.checkNotNull
+ * (CredentialParameters).
  */
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,5 +15,9 @@ public final class NodeUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static <T> T requireNonNull(T value) {
+        return Preconditions.checkNotNull(value);
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle.Event;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class ActivityLifecycleTracker implements LifecycleOwner {
     public static final ActivityLifecycleTracker instance = new ActivityLifecycleTracker();
     public final LifecycleRegistry registry = new LifecycleRegistry(this);

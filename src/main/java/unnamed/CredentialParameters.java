@@ -3,12 +3,18 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier;
+import com.google.android.gms.fido.fido2.api.common.COSEAlgorithmIdentifier.UnsupportedAlgorithmIdentifierException;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType;
+import com.google.android.gms.fido.fido2.api.common.PublicKeyCredentialType.UnsupportedPublicKeyCredTypeException;
+
 import java.util.Arrays;
 
-public final class CredentialParameters extends AbstractParcelable {
+public final class CredentialParameters extends AbstractSafeParcelable {
     public static final Parcelable.Creator<CredentialParameters> CREATOR = new ParcelCreator(14);
-    public final CredentialType type;
-    public final CoseAlgorithm algorithm;
+    public final PublicKeyCredentialType type;
+    public final COSEAlgorithmIdentifier algorithm;
 
     /**
      * An unknown type string or algorithm value becomes an IllegalArgumentException, with the
@@ -17,13 +23,13 @@ public final class CredentialParameters extends AbstractParcelable {
     public CredentialParameters(String type, int algorithm) {
         NodeUtils.requireNonNull(type);
         try {
-            this.type = CredentialType.fromString(type);
-        } catch (InvalidTypeException e) {
+            this.type = PublicKeyCredentialType.fromString(type);
+        } catch (UnsupportedPublicKeyCredTypeException e) {
             throw new IllegalArgumentException(e);
         }
         try {
-            this.algorithm = CoseAlgorithm.fromValue(algorithm);
-        } catch (AlgorithmException e) {
+            this.algorithm = COSEAlgorithmIdentifier.fromCoseValue(algorithm);
+        } catch (UnsupportedAlgorithmIdentifierException e) {
             throw new IllegalArgumentException(e);
         }
     }
@@ -56,7 +62,7 @@ public final class CredentialParameters extends AbstractParcelable {
         // field ids.
         int header = PointerMath.beginObjectHeader(parcel, 20293);
         PointerMath.writeString(parcel, 2, this.type.toString());
-        int value = this.algorithm.id.value();
+        int value = this.algorithm.toCoseValue();
         PointerMath.writeIntHeader(parcel, 3, 4);
         parcel.writeInt(value);
         PointerMath.finishObjectHeader(parcel, header);

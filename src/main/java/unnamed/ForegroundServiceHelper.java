@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.Service;
 import android.util.Log;
 
+import androidx.work.Logger;
 import androidx.work.impl.foreground.SystemForegroundService;
 
 public abstract class ForegroundServiceHelper {
@@ -19,7 +20,7 @@ public abstract class ForegroundServiceHelper {
         catch (ForegroundServiceStartNotAllowedException notAllowedException) {
             j32 logger = j32.d();
             String message = "Unable to start foreground service";
-            String tag = SystemForegroundService.f;
+            String tag = Logger.tagWithPrefix("SystemFgService");
             int warnLevel = 5;
             // Logs only when the configured level is at or below 5, which is Log.WARN.
             if (logger.a <= warnLevel) {
@@ -29,7 +30,7 @@ public abstract class ForegroundServiceHelper {
         catch (SecurityException securityException) {
             j32 logger = j32.d();
             String message = "Unable to start foreground service";
-            String tag = SystemForegroundService.f;
+            String tag = Logger.tagWithPrefix("SystemFgService");
             int warnLevel = 5;
             if (logger.a <= warnLevel) {
                 Log.w((String)tag, (String)message, (Throwable)securityException);

@@ -5,11 +5,13 @@ import android.app.Activity;
 import android.os.Build;
 import android.text.TextUtils;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
 
-public abstract class PermissionCompat extends t43 {
+public abstract class PermissionCompat extends ContextCompat {
 
     /**
      * A null or empty entry aborts the whole request after yp.f. POST_NOTIFICATIONS is dropped

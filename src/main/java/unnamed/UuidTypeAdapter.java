@@ -3,9 +3,15 @@ package unnamed;
 import java.io.IOException;
 import java.util.UUID;
 
-public class UuidTypeAdapter extends TypeAdapterBase {
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+public class UuidTypeAdapter extends TypeAdapter {
     @Override
-    public final Object read(JsonReaderStream reader) {
+    public final Object read(JsonReader reader) throws IOException {
         // A JSON null is consumed and read as a null UUID.
         if (reader.peek() == JsonToken.NULL) {
             reader.nextNull();
@@ -23,7 +29,7 @@ public class UuidTypeAdapter extends TypeAdapterBase {
     }
 
     @Override
-    public final void write(JsonWriterStream writer, Object value) throws IOException {
+    public final void write(JsonWriter writer, Object value) throws IOException {
         UUID uuid = (UUID) value;
         String json;
         // A null UUID is passed on as a null string, so toString is never called on it.
