@@ -1,11 +1,13 @@
+/*
+ * Stand-in for an R8 bucket (mj4): d is Image(bitmap, contentDescription, modifier, contentScale); h
+ * is SubcomposeLayout, whose measure policy here gets the composer and composes its slots in order;
+ * N parses a decimal number as Gson's NumberLimits.parseBigDecimal does (StringNumber).
+ */
 package unnamed;
 
 import compose.Node;
+import java.math.BigDecimal;
 
-/**
- * Stand-in for an R8 bucket (mj4): d is Image(bitmap, contentDescription, modifier, contentScale); h
- * is SubcomposeLayout, whose measure policy here gets the composer and composes its slots in order.
- */
 public final class mj4 {
     public static void d(dd bitmap, String contentDescription, gb2 modifier, Object contentScale, bc0 composer,
             int changed, int defaults) {
@@ -18,5 +20,9 @@ public final class mj4 {
         composer.startNode(Node.Kind.LAYOUT, (defaults & 1) != 0 ? db2.a : modifier);
         measurePolicy.invoke(composer, null);
         composer.p(true);
+    }
+
+    public static BigDecimal N(String text) {
+        return new BigDecimal(text);
     }
 }
