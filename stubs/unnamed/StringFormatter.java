@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8-merged bucket StringFormatter, with only the members the files call:
- * hashWithInt is an outlined step of a Kotlin data class hashCode; updateKeyHash and applyKeyHash
- * the compound key setter outline (s3.t); groupString stringResource in a replace group (s3.l).
+ * hashWithInt is an outlined step of a Kotlin data class hashCode; format(int, prefix, suffix) is
+ * an outlined string concatenation (LatLngBoundsBuilder); updateKeyHash and applyKeyHash the
+ * compound key setter outline (s3.t); groupString stringResource in a replace group (s3.l).
  */
 package unnamed;
 
@@ -24,5 +25,10 @@ public final class StringFormatter {
 
     public static String groupString(UiComposer composer, int key, int res, UiComposer inner, boolean unused) {
         return s3.l((bc0) composer, key, res, (bc0) inner, unused);
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
