@@ -93,9 +93,10 @@ class ChildScreensTest {
         screen.click(app.getString(R.string.child_watchers_show))
         val cards = screen.settleUntil(main) { app.getString(R.string.child_watcher_unnamed) in it }
         screen.click(app.getString(R.string.child_watcher_rename))
+        val dialog = screen.settleUntil(cards) { app.getString(R.string.child_rename_title) in it }
         screen.type(app.getString(R.string.child_rename_label), "Мама")
         screen.click(app.getString(R.string.child_save))
-        val renamed = screen.settleUntil(cards) { "Мама" in it.lines() }
+        val renamed = screen.settleUntil(dialog) { "Мама" in it.lines() }
 
         screen.click(app.getString(R.string.child_watcher_unlink))
         screen.settleUntil(renamed) { app.getString(R.string.child_watchers_none) in it }
