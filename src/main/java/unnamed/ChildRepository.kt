@@ -5,6 +5,8 @@ import com.galnodex.foxtracker.net.StateDto
 import com.galnodex.foxtracker.net.TicketResponse
 import com.galnodex.foxtracker.net.Watcher
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 import java.io.IOException
 
@@ -18,8 +20,15 @@ class ChildRepository(private val tracker: ServiceHolder, private val bufferDao:
     /** The child API with the device's token in place, registering the device first when it has none. */
     private suspend fun api(): ChildApi {
         val api = ApiClient.child(tracker.context)
-        ApiClient.token = tracker.token.first() ?: api.register().also { tracker.setChildBinding(it.childId, it.token) }.token
+        ApiClient.token = registering.withLock {
+            tracker.token.first() ?: api.register().also { tracker.setChildBinding(it.childId, it.token) }.token
+        }
         return api
+    }
+
+    private companion object {
+        /** The calls that start together find the device registered once. */
+        val registering = Mutex()
     }
 
     /** The tracking state; a retry while the server can't be reached, a failure once it no longer knows the device. */

@@ -6,7 +6,6 @@ import com.galnodex.foxtracker.R
 import com.galnodex.foxtracker.child.LocationService
 import compose.outlinedTextField
 import compose.remember
-import kotlin.Unit
 
 /** The child's main screen. */
 object ChildScreens {

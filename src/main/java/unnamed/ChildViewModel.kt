@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.time.ZoneId
-import kotlin.Unit
 
 class ChildViewModel(application: Application) : AndroidViewModel(application) {
     private val tracker = (application as FoxTrackerApp).services

@@ -2,7 +2,6 @@ package unnamed
 
 import com.galnodex.foxtracker.R
 import com.galnodex.foxtracker.crypto.ChildStatus
-import kotlin.Unit
 
 /** Parts of the child's main screen (WatcherPanelLambda's column). */
 object ChildWidgets {

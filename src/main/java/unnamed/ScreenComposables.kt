@@ -7,7 +7,6 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import compose.remember
 import java.time.Instant
-import kotlin.Unit
 
 /** The child's pairing screen, and Compose's materializeModifier (an1.L) as UiLambda names it. */
 object ScreenComposables {

@@ -8,7 +8,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.galnodex.foxtracker.R
-import kotlin.Unit
 
 /*
  * The parts of the self-check screen (PermissionUiUtils.permissionsScreen) that it names: its top

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.galnodex.foxtracker.R
-import kotlin.Unit
 
 /** The child's dialog for stopping tracking. */
 object TrackingDialogs {
