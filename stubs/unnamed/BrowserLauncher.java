@@ -1,7 +1,5 @@
 package unnamed;
 
-import compose.Node;
-
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -13,11 +11,12 @@ import java.util.zip.Inflater;
 /**
  * Stand-in for an R8 name over several library classes, with the members FoxUtil calls:
  * androidx.profileinstaller's Encoding (little-endian unsigned reads and writes, zlib blocks),
- * material3's IconButton and foundation's Arrangement.Start. Other first-commit files use the
- * name for more (CustomTabsBrowser's supertype, UiLambda's column arrangement).
+ * material3's IconButton, foundation's Arrangement.Start and (UiLambda) Arrangement.Top.
+ * CustomTabsBrowser names it as its supertype.
  */
 public abstract class BrowserLauncher {
     public static final Object startArrangement = "Arrangement.Start";
+    public static final Object columnArrangement = t43.c_2;
 
     public static long readUnsigned(InputStream stream, int bytes) throws IOException {
         byte[] read = readFully(stream, bytes);
@@ -92,10 +91,6 @@ public abstract class BrowserLauncher {
      */
     public static void iconButton(Callback0 onClick, Object modifier, boolean enabled, Object colors, ComposableBlock content,
             UiComposer composer, int changed, int defaults) {
-        Node node = composer.c.startNode(Node.Kind.BUTTON, null);
-        node.onClick = onClick::invoke;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        content.invoke(composer, 0);
-        composer.c.p(true);
+        x74.button(onClick, db2.a, (defaults & 4) != 0 || enabled, content, (bc0) composer);
     }
 }

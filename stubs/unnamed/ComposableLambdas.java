@@ -1,8 +1,11 @@
 package unnamed;
 
-/** Part of the Compose stand-in: rememberComposableLambda as PlatformHelpers calls it. */
+/**
+ * Part of the Compose stand-in: rememberComposableLambda as UiLambda and PlatformHelpers name it:
+ * a remembered ComposableSlot whose block is kept current.
+ */
 public final class ComposableLambdas {
-    public static ComposableSlot composableLambda(int key, Object block, Composer composer) {
+    public static ComposableSlot composableLambda(int key, Object block, UiComposer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ub0.a) {
             remembered = new ComposableSlot(key, block, true);

@@ -27,7 +27,15 @@ public class ComposableSlot implements ea1, fa1 {
     public Object a(Object scope, Object composer, Object changed) {
         bc0 c = UiComposer.bc(composer);
         c.S(key);
-        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        Object result;
+        if (block instanceof fa1) {
+            result = ((fa1) block).a(scope, composer, changed);
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
+            result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        } else {
+            // Content without a receiver scope, shown where content with one is asked for.
+            result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        }
         c.r();
         return result;
     }

@@ -1,21 +1,31 @@
 package unnamed;
 
-import compose.Node;
+import com.galnodex.foxtracker.R;
 
 /**
- * Part of the Compose stand-in, for FoxUtil: material3's Button (R8 dropped its interaction
- * source; bit 4 of defaults means enabled takes its default, true), animation's tween, and the
- * focus copies' findRootCoordinates. Other files call other members of this name.
+ * Stand-in for an R8-merged bucket (ComposeHelpers) as WatcherPanelLambda names it: two Compose
+ * helpers (the compound key setter outline s3.t, materializeModifier an1.L) and two of the child
+ * screen's composable singletons, the contents of its stop button (icon) and of its pairing
+ * button (textLabel).
  */
 public final class ComposeHelpers {
+    public static final ComposableFn icon = new ResourceLabel(1, R.string.child_stop);
+    public static final ComposableFn textLabel = new ResourceLabel(1, R.string.child_add_watcher);
+
+    public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, SetterLambda setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static gb2 materialize(UiComposer composer, UiModifier modifier) {
+        return an1.L((bc0) composer, gb2.of(modifier));
+    }
+
+    /* For FoxUtil: material3's Button (R8 dropped its interaction source; bit 4 of defaults gives enabled its default, true), animation's tween, the focus copies' findRootCoordinates. */
+
     public static void button(Callback0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors,
             Object elevation, Object border, Object contentPadding, ComposableBlock content, UiComposer composer, int changed,
             int defaults) {
-        Node node = composer.c.startNode(Node.Kind.BUTTON, (gb2) modifier);
-        node.onClick = onClick::invoke;
-        node.enabled = (defaults & 4) != 0 || enabled;
-        content.a(null, composer, 6);
-        composer.c.p(true);
+        x74.button(onClick, gb2.of(modifier), (defaults & 4) != 0 || enabled, content, (bc0) composer);
     }
 
     public static Object tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {

@@ -1,41 +1,24 @@
 package unnamed;
 
-/**
- * Part of the Compose stand-in: Compose's Composer as PlatformHelpers names it and its members
- * (startReplaceableGroup, changedInt, ...), handing on to the composition's composer like UiComposer.
- */
-public class Composer extends UiComposer {
-    public Composer(bc0 composer) {
-        super(composer);
-    }
-
+/** Part of the Compose stand-in: Compose's Composer as most of the app's Java files name it (see UiComposer). */
+public abstract class Composer extends UiComposer {
     public static Composer of(Object composer) {
-        return composer instanceof Composer ? (Composer) composer : new Composer(bc(composer));
+        return (Composer) composer;
     }
 
-    @Override
-    public Composer startRestartGroup(int key) {
-        super.startRestartGroup(key);
-        return this;
+    public final void startReplaceableKey(int key) {
+        Q(key);
     }
 
-    public void startReplaceableGroup(int key) {
-        startReplaceGroup(key);
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
     }
 
-    public void startReplaceableKey(int key) {
-        startReplaceGroup(key);
+    public final boolean changedInt(int value) {
+        return ((bc0) this).d(value);
     }
 
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public boolean changedInt(int value) {
-        return c.d(value);
-    }
-
-    public boolean changedBoolean(boolean value) {
-        return c.f(value);
+    public final boolean changedBoolean(boolean value) {
+        return f(value);
     }
 }

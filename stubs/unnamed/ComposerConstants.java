@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Part of the Compose stand-in: Composer.Empty as FoxUtil names it. */
+/** Part of the Compose stand-in: Composer.Empty as UiLambda names it (ub0.a). */
 public final class ComposerConstants {
-    public static final EmptyMarker EMPTY = ub0.a;
+    public static final IndexedLambda EMPTY = ub0.a;
 }

@@ -11,7 +11,7 @@ public final class CursorUtil {
 
     /** StateFlow.collectAsState(): a state that follows the flow, starting at its current value. */
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
-        return (MutableState) compose.CompositionKt.collectAsState(composer.c, flow, flow.getValue());
+        return (MutableState) compose.CompositionKt.collectAsState((bc0) composer, flow, flow.getValue());
     }
 
     /** rememberUpdatedState(value): a remembered state that holds the latest value. */
@@ -21,7 +21,7 @@ public final class CursorUtil {
             remembered = mutableStateOf(value, StatePolicy.DEFAULT);
             composer.updateRememberedValue(remembered);
         }
-        MutableState state = (MutableState) remembered;
+        MutableValue state = (MutableValue) remembered;
         state.setValue(value);
         return state;
     }

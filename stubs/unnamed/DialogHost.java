@@ -2,24 +2,22 @@ package unnamed;
 
 import compose.Node;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * Part of the Compose stand-in: material3's AlertDialog as the app calls it (R8 dropped its icon
- * and tonal elevation): a dialog node holding the title, the text, then the confirm and dismiss
- * buttons. onDismissRequest is what a tap outside would do; the driver taps buttons only.
+ * Part of the Compose stand-in: material3's AlertDialog as the app's files call it (onDismissRequest,
+ * confirmButton, modifier, dismissButton, title, text, shape, four colours, properties; icon and
+ * elevation pruned). A dialog node holding the title, the text, then the dismiss and confirm buttons.
  */
 public final class DialogHost {
-    public static void alertDialog(Function0 onDismissRequest, ComposableSlot confirmButton, Object modifier,
-            ComposableSlot dismissButton, ComposableSlot title, ComposableSlot text, Object shape, long containerColor,
-            long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer composer,
-            int changed, int defaults) {
-        composer.c.startNode(Node.Kind.DIALOG, null);
-        for (ComposableSlot slot : new ComposableSlot[]{title, text, confirmButton, dismissButton}) {
+    public static void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, UiModifier modifier,
+            Object dismissButton, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, Object properties, UiComposer composer, int changed, int defaults) {
+        bc0 c = (bc0) composer;
+        c.startNode(Node.Kind.DIALOG, gb2.of(modifier));
+        for (Object slot : new Object[]{title, text, dismissButton, confirmButton}) {
             if (slot != null) {
-                slot.invoke(composer, 0);
+                ((kotlin.jvm.functions.Function2) slot).invoke(c, 0);
             }
         }
-        composer.c.p(true);
+        c.p(true);
     }
 }

@@ -27,7 +27,7 @@ public final class FocusSearch {
         }
         QrScanner launcher = (QrScanner) remembered;
         launcher.onResult = onResult;
-        device.ScannerDevice.show(launcher, composer.c);
+        device.ScannerDevice.show(launcher, (bc0) composer);
         return launcher;
     }
 }

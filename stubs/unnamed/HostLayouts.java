@@ -6,8 +6,8 @@ import compose.Node;
 public final class HostLayouts {
     public static void layoutHost(HostState state, Callback0 onDismiss, PairLambda link, Object modifier, Object modelState,
             ComposableBlock content, UiComposer composer, int changed) {
-        composer.c.startNode(Node.Kind.LAYOUT, null);
+        ((bc0) composer).startNode(Node.Kind.LAYOUT, null);
         content.invoke(composer, 0);
-        composer.c.p(true);
+        ((bc0) composer).p(true);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** Stand-in for ComposableSingletons content of an unknown file (FoxUtil's header/footer singletons; nothing shows them). */
-public final class IndexedLambda implements ea1 {
+/**
+ * One R8 name over two things: the type of Composer.Empty as UiLambda names it (pi is one), and
+ * the content of composable singletons of unknown files (FoxUtil's header and footer, tag 1
+ * and 2; CustomTabsBrowser's, tag 15), which show nothing.
+ */
+public class IndexedLambda implements EmptyMarker, ea1 {
     public final int index;
 
     public IndexedLambda(int index) {

@@ -12,11 +12,6 @@ interface DelayProvider {
     fun computeDelay(l: Long, l1: Long, i: Int): Long
 }
 
-/** The loader callback of Google sign-in's hub activity. */
-interface Encoder2 {
-    fun onResult(result: Any?)
-}
-
 /** foundation's Velocity as a packed value. */
 class DelayValue(val value: Long) {
     companion object {

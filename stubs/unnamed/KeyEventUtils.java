@@ -1,9 +1,8 @@
 /*
  * Stand-in for an R8-merged class (KeyEventUtils). For the Tink copies: the type of an entry's key
  * (RequestKey.item), the default monitoring logger (Tink's do-nothing logger) and getKeysetInfo
- * (key id to key type URL of a primitive set's entries). For PlatformHelpers, Compose's effects:
- * DisposableEffect (observeLifecycle, disposableEffect), LaunchedEffect (launchEffect) and
- * rememberCoroutineScope.
+ * (key id to key type URL of a primitive set's entries). For the Compose files: LaunchedEffect(key)
+ * with a suspend block, and PlatformHelpers' effects (below).
  */
 package unnamed;
 
@@ -23,24 +22,29 @@ public class KeyEventUtils {
         return info;
     }
 
+    public static void LaunchedEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        compose.CompositionKt.launchedEffect((bc0) composer, key, block);
+    }
+
+    /* For PlatformHelpers: DisposableEffect (observeLifecycle, disposableEffect), LaunchedEffect (launchEffect), rememberCoroutineScope. */
+
     /** DisposableEffect(key) { effect }: effect returns what disposes it (ur0). */
-    public static void observeLifecycle(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        compose.CompositionKt.disposableEffect(composer.c, key, effect::invoke);
+    public static void observeLifecycle(Object key, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        compose.CompositionKt.disposableEffect((bc0) composer, key, effect::invoke);
     }
 
     /** DisposableEffect(key1, key2) { effect }. */
-    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, Composer composer) {
-        compose.CompositionKt.disposableEffect(composer.c, java.util.Arrays.asList(key1, key2), effect::invoke);
+    public static void disposableEffect(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, UiComposer composer) {
+        compose.CompositionKt.disposableEffect((bc0) composer, java.util.Arrays.asList(key1, key2), effect::invoke);
     }
 
     /** LaunchedEffect(key) { block }: block is a suspend (scope, continuation) function. */
-    @SuppressWarnings("unchecked")
-    public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
-        compose.CompositionKt.launchedEffect(composer.c, key, block);
+    public static void launchEffect(UiComposer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        LaunchedEffect(composer, block, key);
     }
 
     /** rememberCoroutineScope(): the composition's scope (cancelled when the composition goes). */
-    public static JobScope rememberCoroutineScope(Composer composer) {
-        return new JobScope(composer.c.getComposition().getScope().getCoroutineContext());
+    public static JobScope rememberCoroutineScope(UiComposer composer) {
+        return new JobScope(((bc0) composer).getComposition().getScope().getCoroutineContext());
     }
 }

@@ -1,10 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: CompositionLocalMap as FoxUtil names it. */
-public final class LocalMap {
-    public final zv2 map;
-
-    public LocalMap(zv2 map) {
-        this.map = map;
-    }
+/** Part of the Compose stand-in: the composition local map's type (PersistentCompositionLocalMap) as UiLambda names it; zv2 is it. */
+public interface LocalMap {
 }

@@ -12,9 +12,9 @@ public final class MenuHelpers {
             UiComposer composer, int changed) {
         composer.startReplaceGroup(expanded ? 0x3e1 : 0x3e0);
         if (expanded) {
-            composer.c.startNode(Node.Kind.MENU, null);
+            ((bc0) composer).startNode(Node.Kind.MENU, null);
             content.a(null, composer, 0);
-            composer.c.p(true);
+            ((bc0) composer).p(true);
         }
         composer.end(false);
     }
@@ -22,10 +22,10 @@ public final class MenuHelpers {
     /** DropdownMenuItem(text, onClick, modifier, enabled ...): bit 4 of defaults means enabled takes its default (true). */
     public static void menuItem(ComposableBlock text, Callback0 onClick, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, UiComposer composer, int changed, int defaults) {
-        Node node = composer.c.startNode(Node.Kind.BUTTON, null);
+        Node node = ((bc0) composer).startNode(Node.Kind.BUTTON, null);
         node.onClick = onClick::invoke;
         node.enabled = (defaults & 8) != 0 || enabled;
         text.invoke(composer, 0);
-        composer.c.p(true);
+        ((bc0) composer).p(true);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class MiscHelpers {
     public static void applyKeyHash(int hash, UiComposer composer, int value, KeyHashSetter setter) {
         composer.updateRememberedValue(hash);
-        setter.invoke(composer.node(), value);
+        setter.invoke(((bc0) composer).node(), value);
     }
 
     public static String stringInGroup(UiComposer composer, int key, int res, UiComposer inner, boolean unused) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: Modifier as PlatformHelpers' library copies name it. */
-public interface Modifier extends gb2 {
+/** Part of the Compose stand-in: Compose's Modifier as the app's readable files name it; gb2 is one. */
+public interface Modifier extends UiModifier {
 }

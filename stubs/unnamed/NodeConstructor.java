@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: ComposeUiNode's constructor as FoxUtil names it. */
-public interface NodeConstructor extends aa1 {
+/** Part of the Compose stand-in: the node constructor's type under UiLambda's and WatcherPanelLambda's name; lc0 is it. */
+public interface NodeConstructor extends NodeFactory {
 }

@@ -1,9 +1,11 @@
 /*
- * Stand-in for the R8-merged bucket NodeUtils: areEqual is Kotlin's Intrinsics.areEqual; for
- * FoxUtil's focus copies, Compose's child walk helpers (pushChildren, popNode) and requireOwner;
- * drawCanvas is foundation's Canvas (nothing is drawn here).
+ * Stand-in for the R8-merged bucket NodeUtils, with only the members the files call: areEqual is
+ * Kotlin's Intrinsics.areEqual; requireNonNull is Play services' Preconditions.checkNotNull
+ * (CredentialParameters).
  */
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,6 +16,12 @@ public final class NodeUtils {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static <T> T requireNonNull(T value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    /* For FoxUtil's focus copies: Compose's child walk helpers and requireOwner; drawCanvas is foundation's Canvas (nothing is drawn here). */
 
     /** Pushes the node's children (its child chain) onto the stack. */
     public static void pushChildren(NodeVector stack, TreeNode node) {
@@ -37,7 +45,7 @@ public final class NodeUtils {
     }
 
     public static void drawCanvas(UiModifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
-        composer.c.startNode(compose.Node.Kind.SPACER, (gb2) modifier);
-        composer.c.p(true);
+        ((bc0) composer).startNode(compose.Node.Kind.SPACER, gb2.of(modifier));
+        ((bc0) composer).p(true);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Part of the Compose stand-in: ProvidableCompositionLocal as FoxUtil names it. */
-public class ProvidableLocal extends xr3 {
-    public ProvidableLocal(aa1 defaultValue) {
-        super(defaultValue);
-    }
+/** Part of the Compose stand-in: ProvidableCompositionLocal as SelfCheckItemContent names it; xr3 is it. */
+public interface ProvidableLocal {
 }

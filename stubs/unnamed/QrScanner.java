@@ -17,12 +17,12 @@ public class QrScanner {
     }
 
     public void start(Object input) {
-        launched.setValue(new Object[]{input});
+        X(input);
     }
 
     /** launch, as the R8 name c52 calls it. */
     public void X(Object input) {
-        start(input);
+        launched.setValue(new Object[]{input});
     }
 
     /** The input of the launch waiting for its answer, or null. */

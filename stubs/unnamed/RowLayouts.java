@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Part of the Compose stand-in: foundation-layout's rowMeasurePolicy. */
+/** Part of the Compose stand-in: RowKt as UiLambda and SelfCheckItemContent name it (bd3). */
 public final class RowLayouts {
-    public static RowPolicy rowPolicy(Object arrangement, VerticalAlign alignment, UiComposer composer, int changed) {
-        return new RowPolicy(arrangement, alignment);
+    public static cd3 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return bd3.b(horizontalArrangement, verticalAlignment, (bc0) composer, changed);
+    }
+
+    /** rowMeasurePolicy as FoxUtil names it. */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, UiComposer composer, int changed) {
+        return bd3.b(horizontalArrangement, verticalAlignment, (bc0) composer, changed);
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-/** Part of the Compose stand-in: RowScope's weight(1f) on the empty modifier. */
+/** Part of the Compose stand-in: RowScope's Modifier.weight(1f) as UiLambda names it (dd3.a). */
 public final class RowScopeHelpers {
-    public static UiModifier weightModifier() {
-        return db2.a;
+    public static gb2 rowItemModifier() {
+        return dd3.a();
+    }
+
+    /** The same weight(1f) as FoxUtil names it. */
+    public static gb2 weightModifier() {
+        return dd3.a();
     }
 }

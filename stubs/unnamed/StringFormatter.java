@@ -1,7 +1,9 @@
 /*
- * Stand-in for the R8-merged bucket StringFormatter: hashWithInt is an outlined step of a Kotlin
- * data class hashCode (database files); for PlatformHelpers, stringResource in a replace group of
- * its own key and an outlined concatenation.
+ * Stand-in for the R8-merged bucket StringFormatter, with only the members the files call:
+ * hashWithInt is an outlined step of a Kotlin data class hashCode; format(int, prefix, suffix) is
+ * an outlined string concatenation (LatLngBoundsBuilder); updateKeyHash and applyKeyHash the
+ * compound key setter outline (s3.t); groupString and stringResource stringResource in a replace
+ * group (s3.l); concat an outlined concatenation (PlatformHelpers).
  */
 package unnamed;
 
@@ -14,12 +16,26 @@ public final class StringFormatter {
         return (hash + value) * multiplier;
     }
 
-    /** stringResource(res) inside a replace group of the given key. */
+    public static void updateKeyHash(int hash, UiComposer composer, int value, SetterBlock setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static String groupString(UiComposer composer, int key, int res, UiComposer inner, boolean unused) {
+        return s3.l((bc0) composer, key, res, (bc0) inner, unused);
+    }
+
+    /** prefix + value + suffix. */
+    public static String format(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** stringResource(res) in a replace group of the given key, as PlatformHelpers calls it (s3.l). */
     public static String stringResource(Composer composer, int key, int res, Composer inner, boolean unused) {
-        composer.startReplaceGroup(key);
-        String text = ResourceFormatter.getString(res, inner);
-        composer.end(false);
-        return text;
+        return s3.l((bc0) composer, key, res, (bc0) inner, unused);
     }
 
     public static String concat(String a, String b) {

@@ -6,8 +6,8 @@ import compose.Node;
 public final class SurfaceHelpers {
     public static void surface(UiModifier modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, ComposableBlock content, UiComposer composer, int changed, int defaults) {
-        composer.c.startNode(Node.Kind.LAYOUT, (gb2) modifier);
+        ((bc0) composer).startNode(Node.Kind.LAYOUT, gb2.of(modifier));
         content.invoke(composer, 0);
-        composer.c.p(true);
+        ((bc0) composer).p(true);
     }
 }

@@ -7,8 +7,8 @@ public final class TextHelpers {
     public static void text(String text, UiModifier modifier, long color, long fontSize, long letterSpacing, Object textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, UiComposer composer,
             int changed, int changed1, int defaults) {
-        Node node = composer.c.startNode(Node.Kind.TEXT, (gb2) modifier);
+        Node node = ((bc0) composer).startNode(Node.Kind.TEXT, gb2.of(modifier));
         node.text = text;
-        composer.c.p(true);
+        ((bc0) composer).p(true);
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Part of the Compose stand-in: material3's LocalTypography. */
 public final class TypeLocals {
-    public static final ProvidableLocal typography = new ProvidableLocal(TypeScale::new);
+    public static final ProvidableLocal typography = new xr3(TypeScale::new);
 }

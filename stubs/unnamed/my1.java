@@ -1,31 +1,27 @@
 package unnamed;
 
 /**
- * Stand-in for the LifecycleOwner type as R8 named it (my1); i is getLifecycle, whose a and c add
- * and remove an observer. An owner that is also androidx's LifecycleOwner hands on to its lifecycle.
+ * Stand-in for the LifecycleOwner type as R8 named it (my1): a LifecycleOwner; i is getLifecycle
+ * as StateEffectLambda calls it, whose a and c add and remove an observer.
  */
-public interface my1 {
+public interface my1 extends androidx.lifecycle.LifecycleOwner {
     default Registry i() {
         return new Registry(this);
     }
 
     final class Registry {
-        private final my1 owner;
+        private final androidx.lifecycle.LifecycleOwner owner;
 
-        Registry(my1 owner) {
+        Registry(androidx.lifecycle.LifecycleOwner owner) {
             this.owner = owner;
         }
 
         public void a(androidx.lifecycle.LifecycleObserver observer) {
-            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
-                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().addObserver(observer);
-            }
+            owner.getLifecycle().addObserver(observer);
         }
 
         public void c(androidx.lifecycle.LifecycleObserver observer) {
-            if (owner instanceof androidx.lifecycle.LifecycleOwner) {
-                ((androidx.lifecycle.LifecycleOwner) owner).getLifecycle().removeObserver(observer);
-            }
+            owner.getLifecycle().removeObserver(observer);
         }
     }
 }

@@ -40,12 +40,12 @@ class MenuItemsLambda(
     private val paused: Boolean,
     private val onRemove: Callback0,
     private val expanded: MutableValue,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val ui = UiComposer.of(composer)
-        val context = ui.c.composition.context
-        fun item(label: Int, enabled: Boolean, action: () -> Unit) =
-            ui.c.button(context.getString(label), enabled, aa1 { FoxUtil.setBooleanState(expanded, false); action() })
+        val context = (ui as bc0).composition.context
+        fun item(label: Int, enabled: Boolean, action: () -> kotlin.Unit) =
+            (ui as bc0).button(context.getString(label), enabled, aa1 { FoxUtil.setBooleanState(expanded, false); action() })
         item(R.string.parent_menu_request, actionsEnabled) { onRequestUpdate.invoke() }
         item(R.string.parent_menu_rename, actionsEnabled) { onManualUpdate.invoke(parent.name) }
         if (paused) {
@@ -99,7 +99,7 @@ class CardContentLambda(
 }
 
 /** The turbo button's label, on or off. */
-class TurboLabelLambda(tag: Int, private val turboOn: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+class TurboLabelLambda(tag: Int, private val turboOn: Boolean) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val ui = UiComposer.of(composer)
         val label = if (turboOn) R.string.parent_turbo_on else R.string.parent_turbo_off

@@ -42,7 +42,7 @@ class ParentHomeState(
     private val scope: JobScope,
     private val args: ParentHomeArgs,
     private val secondaryState: MutableState,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(graph: Any?): Any? {
         graph as NavigationGraph
         graph.composable("parent/home") { composer, _ -> home(Composer.of(composer)); x94.a }
@@ -58,7 +58,7 @@ class ParentHomeState(
 
     @Suppress("UNCHECKED_CAST")
     private fun home(composer: Composer) {
-        val c = composer.c
+        val c = composer as bc0
         c.text(context.getString(R.string.parent_title))
         val state = uiState.value as ParentUiState
         val cards = secondaryState.value as Map<String, ParentInfo>
@@ -100,7 +100,7 @@ class ParentHomeLambda(
     private val track: TrackController,
     private val scannedCode: MutableState,
     tag: Int,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
         val code = result as String? ?: return x94.a
         scope.launch {
@@ -117,7 +117,7 @@ class ParentFieldLambda private constructor(
     private val code: String?,
     private val shownName: String?,
     private val state: MutableState,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     constructor(track: TrackController, code: String, state: MutableState) : this(track, code, null, state)
     constructor(shownName: String?, track: TrackController, state: MutableState) : this(track, null, shownName, state)
 
@@ -156,7 +156,7 @@ class ErrorActionLambda private constructor(
     private val host: MapViewHost,
     private val scanState: MutableState?,
     private val track: TrackController?,
-) : Function0<Any?> {
+) : () -> Any? {
     constructor(host: MapViewHost, tag: Int, scanState: MutableState) : this(host, scanState, null)
     constructor(track: TrackController, tag: Int, host: MapViewHost) : this(host, null, track)
 
@@ -169,7 +169,7 @@ class ErrorActionLambda private constructor(
 }
 
 /** Closes a dialog: its state goes back to null. */
-class FieldUpdate(private val state: MutableState, tag: Int) : Function0<Any?> {
+class FieldUpdate(private val state: MutableState, tag: Int) : () -> Any? {
     override fun invoke(): Any? {
         state.value = null
         return x94.a
@@ -181,7 +181,7 @@ class ViewModelObserverLambda(
     private val owner: LifecycleOwner,
     tag: Int,
     private val track: TrackController,
-) : Function1<Any?, Any?> {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         val observer = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) track.refresh() }
         owner.lifecycle.addObserver(observer)
@@ -190,7 +190,7 @@ class ViewModelObserverLambda(
 }
 
 /** A dialog's text button: 2 and 5 cancel, 3 opens the subscription, 4 is OK. */
-class ActionDialogButton(private val onClick: Function0<*>, private val kind: Int, tag: Byte) : ea1 {
+class ActionDialogButton(private val onClick: () -> Any?, private val kind: Int, tag: Byte) : ea1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         val label = when (kind) {
@@ -240,7 +240,7 @@ class SubtitleFieldLambda(private val hintRes: Int, tag: Int, private val subtit
 }
 
 /** A field dialog's confirm button: hands the field's text on. */
-class FieldContent(private val onSubmit: Function1<Any?, *>, private val field: MutableState, tag: Int) : ea1 {
+class FieldContent(private val onSubmit: (Any?) -> Any?, private val field: MutableState, tag: Int) : ea1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         c.button(c.composition.context.getString(R.string.dialog_save), true, aa1 { onSubmit.invoke(field.value) })
@@ -291,8 +291,8 @@ class ParentHomeUpdate(private val args: ParentHomeArgs, private val changed: In
 
 class ActionDialogUpdate(
     private val message: String,
-    private val onDismiss: Function0<*>,
-    private val onAction: Function0<*>?,
+    private val onDismiss: () -> Any?,
+    private val onAction: (() -> Any?)?,
     private val changed: Int,
 ) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
@@ -302,8 +302,8 @@ class ActionDialogUpdate(
 }
 
 class TitledFieldUpdate(
-    private val onDismiss: Function0<*>,
-    private val onSubmit: Function1<*, *>,
+    private val onDismiss: () -> Any?,
+    private val onSubmit: (Nothing) -> Any?,
     private val changed: Int,
     tag: Int,
 ) : ea1 {
@@ -315,8 +315,8 @@ class TitledFieldUpdate(
 
 class NameFieldUpdate(
     private val name: String,
-    private val onDismiss: Function0<*>,
-    private val onSubmit: Function1<*, *>,
+    private val onDismiss: () -> Any?,
+    private val onSubmit: (Nothing) -> Any?,
     private val titleRes: Int,
     private val subtitleRes: Int?,
     private val hintRes: Int,

@@ -31,34 +31,27 @@ private object VkSignInClient : SignInClient() {
     override fun getIdToken(request: AuthRequest, account: String): String = VKID.authorize(account)
 }
 
-/** What CollectionHelpers holds for the parent's sign-in; other files use the name for more (issue 13 and library copies). */
-open class CollectionHelpers {
-    companion object {
-        /**
-         * Signs [email] in at [client] and logs in with the token it hands back, on the app's scope:
-         * [busy] is true meanwhile, [error] gets the ErrorKind of a failure, [account] keeps the
-         * account; [callback] runs on the main thread after the login.
-         */
-        @JvmStatic
-        fun startRequest(
-            client: SignInClient, busy: MutableState, error: MutableState, request: AuthRequest, clientId: String?,
-            email: String, callback: Function0<*>, serverId: String?, nonce: String?,
-            hostedDomain: String?, stateParam: String?, account: MutableState, provider: String, login: ApiCallCoroutine,
-        ) {
-            busy.value = true
-            error.value = null
-            account.value = email
-            FoxTrackerApp.appScope.launch {
-                try {
-                    // The sign-in service's screens run on the main thread.
-                    login.invoke(provider, withContext(Dispatchers.Main) { client.getIdToken(request, email) })
-                    withContext(Dispatchers.Main) { callback.invoke() }
-                } catch (e: Exception) {
-                    error.value = ErrorKind.of(e)
-                } finally {
-                    busy.value = false
-                }
-            }
+/**
+ * Signs [email] in at [client] and logs in with the token it hands back, on the app's scope:
+ * [busy] is true meanwhile, [error] gets the ErrorKind of a failure, [account] keeps the account;
+ * [callback] runs on the main thread after the login (CollectionHelpers.startRequest).
+ */
+fun startSignIn(
+    client: SignInClient, busy: MutableState, error: MutableState, request: AuthRequest, email: String,
+    callback: () -> Any?, account: MutableState, provider: String, login: ApiCallCoroutine,
+) {
+    busy.value = true
+    error.value = null
+    account.value = email
+    FoxTrackerApp.appScope.launch {
+        try {
+            // The sign-in service's screens run on the main thread.
+            login.invoke(provider, withContext(Dispatchers.Main) { client.getIdToken(request, email) })
+            withContext(Dispatchers.Main) { callback.invoke() }
+        } catch (e: Exception) {
+            error.value = ErrorKind.of(e)
+        } finally {
+            busy.value = false
         }
     }
 }
@@ -73,10 +66,8 @@ fun SignInScreen(context: Context, composer: bc0) {
     composer.field(context.getString(R.string.login_account), account.value as String, ca1 { account.value = it; x94.a })
     val ready = busy.value == false && (account.value as String).isNotBlank()
     composer.button(context.getString(R.string.login_vk), ready, aa1 {
-        CollectionHelpers.startRequest(
-            VkSignInClient, busy, error, AuthRequest(android.os.Bundle()), null, (account.value as String).trim(), done,
-            null, null, null, null, account, "vk", ApiCallCoroutine(context, account.value as String, null, 3),
-        )
+        val email = (account.value as String).trim()
+        startSignIn(VkSignInClient, busy, error, AuthRequest(android.os.Bundle()), email, done, account, "vk", ApiCallCoroutine(context, email, null, 3))
     })
     composer.button(context.getString(R.string.login_google), ready, aa1 {
         val clientId = context.getString(R.string.google_server_client_id)
@@ -87,6 +78,6 @@ fun SignInScreen(context: Context, composer: bc0) {
     })
     val kind = error.value as ErrorKind?
     composer.Q(if (kind == null) 0x51 else 0x52)
-    if (kind != null) composer.text(PlatformHelpers.errorMessage(kind, Composer(composer)))
+    if (kind != null) composer.text(PlatformHelpers.errorMessage(kind, composer))
     composer.p(false)
 }

@@ -172,9 +172,9 @@ class TrackController(application: Application) : ViewModelBase(), CacheCleanupT
 
     private val launched = HashMap<String, Job>()
 
-    override fun launchFor(id: String, block: Function2<*, *, *>) {
+    override fun launchFor(id: String, block: (Nothing, Nothing) -> Any?) {
         @Suppress("UNCHECKED_CAST")
-        val work = block as suspend CoroutineScope.() -> Unit
+        val work = block as suspend CoroutineScope.() -> kotlin.Unit
         launched.remove(id)?.cancel()
         launched[id] = viewModelScope.launch(block = work)
     }

@@ -10,6 +10,6 @@ import unnamed.gb2;
 public final class b {
     public static UiModifier a(UiModifier modifier, boolean selected, Object interactionSource, Object indication, boolean enabled,
             RoleValue role, Callback0 onClick) {
-        return ((gb2) modifier).j(new Clickable(enabled, onClick::invoke));
+        return (gb2.of(modifier)).j(new Clickable(enabled, onClick::invoke));
     }
 }

@@ -1,19 +1,30 @@
 package com.galnodex.foxtracker
 
+import android.app.Application
 import compose.collectAsState
+import compose.remember
 import kotlinx.coroutines.launch
 import unnamed.AppState
-import unnamed.Composer
+import unnamed.ChildScreens
+import unnamed.ChildUiState
+import unnamed.ChildViewModel
 import unnamed.ParentHomeArgs
 import unnamed.PermissionUiUtils
 import unnamed.PlatformHelpers
-import unnamed.SignInScreen
+import unnamed.QrUiState
+import unnamed.ScreenComposables
 import unnamed.ServiceHolder
+import unnamed.SignInScreen
 import unnamed.TreeRole
+import unnamed.aa1
 import unnamed.bc0
 import unnamed.ca1
+import unnamed.ea1
+import unnamed.f83
+import unnamed.ih2
 import unnamed.lz3
 import unnamed.s53
+import unnamed.x94
 
 /** The stored role before its first read. */
 private val NOT_READ = Any()
@@ -34,22 +45,21 @@ fun AppRoot(services: ServiceHolder, composer: bc0) {
             PermissionUiUtils.roleSelection(onRoleSelected, composer, 0)
             composer.p(false)
         }
-        TreeRole.PARENT -> {
-            composer.Q(-1283438411)
-            ParentRoot(services, composer)
+        TreeRole.CHILD -> {
+            composer.Q(-1283439510)
+            childRoot(services, composer)
             composer.p(false)
         }
         else -> {
             composer.Q(-1283441262)
-            // Placeholder until the child's screens join (pairing and UiLambda's screens): a line names the role.
-            lz3.b(s53.l(R.string.role_child, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+            parentRoot(services, composer)
             composer.p(false)
         }
     }
 }
 
 /** The parent's screens: sign-in while no session is stored, then the home. */
-private fun ParentRoot(services: ServiceHolder, composer: bc0) {
+private fun parentRoot(services: ServiceHolder, composer: bc0) {
     when (val token = composer.collectAsState(services.token, NOT_READ).value) {
         NOT_READ -> Unit
         null -> {
@@ -61,8 +71,33 @@ private fun ParentRoot(services: ServiceHolder, composer: bc0) {
             composer.Q(-1283433888)
             // A stored session carries on after a restart: parent calls send its token.
             if (AppState.sessionToken != token) AppState.sessionToken = token as String
-            PlatformHelpers.ParentHomeScreen(ParentHomeArgs(services), Composer(composer), 0)
+            PlatformHelpers.ParentHomeScreen(ParentHomeArgs(services), composer, 0)
             composer.p(false)
         }
+    }
+}
+
+/** The child's screens: the main screen, and the pairing code while it is asked for. */
+private fun childRoot(services: ServiceHolder, composer: bc0) {
+    val model = composer.remember(null) { ChildViewModel(services.context.applicationContext as Application) }
+    val pairing = composer.remember(null) { f83.o(false, ih2.v) }
+    if (pairing.value == true) {
+        composer.Q(-1283438871)
+        val qr = composer.collectAsState(model.qr, model.qr.value).value as QrUiState
+        val back = aa1 { pairing.setValue(false); model.refresh(); x94.a }
+        ScreenComposables.qrScreen(qr, aa1 { model.loadTicket(); x94.a }, aa1 { model.revokeTicket(); x94.a }, back, composer, 0)
+        composer.p(false)
+    } else {
+        composer.Q(-1283437952)
+        val state = composer.collectAsState(model.mode, model.mode.value).value as ChildUiState
+        ChildScreens.childScreen(
+            state,
+            ea1 { id, label -> model.renameWatcher(id as String, label as String); x94.a },
+            ca1 { id -> model.removeWatcher(id as String); x94.a },
+            aa1 { pairing.setValue(true); model.loadTicket(); x94.a },
+            composer,
+            0,
+        )
+        composer.p(false)
     }
 }
