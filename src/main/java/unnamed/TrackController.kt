@@ -40,8 +40,11 @@ class TrackController(application: Application) : ViewModelBase(), CacheCleanupT
     /** The child whose name the name dialog edits. */
     private var renaming: String? = null
 
+    /** Closes the error; after "signed out" (the server no longer knows the session) the parent signs in again. */
     fun clearError() {
+        val error = uiState.value.error
         uiState.update { it.copy(error = null) }
+        if (error == ErrorKind.UNAUTHORIZED) signOut()
     }
 
     private fun fail(error: Throwable) {
