@@ -10,12 +10,14 @@ import unnamed.db2
 import unnamed.gb2
 
 class Node(@JvmField val kind: Kind) {
-    enum class Kind { LAYOUT, TEXT, BUTTON, FIELD, SWITCH, IMAGE, SPACER, DIALOG, MENU }
+    enum class Kind { LAYOUT, TEXT, BUTTON, FIELD, SWITCH, IMAGE, SPACER, DIALOG, MENU, CANVAS }
 
     /** Shown text: a Text's string, a field's label, an image's description. */
     @JvmField var text: String? = null
     /** An image's picture (an ImageBitmap). */
     @JvmField var image: Any? = null
+    /** What a canvas drew, a line per shape. */
+    @JvmField var drawn: List<String> = emptyList()
     /** A field's content. */
     @JvmField var value: String? = null
     /** A switch's or checkbox's state. */
@@ -50,6 +52,7 @@ class Node(@JvmField val kind: Kind) {
             kind == Kind.SWITCH -> (if (checked) "[x] " else "[ ] ") + label() + if (enabled) "" else " (disabled)"
             kind == Kind.DIALOG -> "--- dialog ---"
             kind == Kind.MENU -> "--- menu ---"
+            kind == Kind.CANVAS -> "(canvas)" + drawn.joinToString("") { "\n$indent  $it" }
             else -> null
         }
         if (line != null) out.append(indent).append(line).append('\n')

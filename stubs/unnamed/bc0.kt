@@ -110,7 +110,9 @@ class bc0(val composition: Composition) : Composer() {
         if (value is RememberObserver) remembered.add(value)
     }
 
-    /** changed(int), changed(long), changed(Object), changedInstance. */
+    /** changed(float), changed(int), changed(long), changed(Object), changedInstance. */
+    fun c(value: Float): Boolean = changed(value) { it == value }
+
     fun d(value: Int): Boolean = changed(value) { it == value }
 
     fun e(value: Long): Boolean = changed(value) { it == value }

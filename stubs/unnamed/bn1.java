@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Stand-in for kotlin's Intrinsics as R8 named it (bn1): k is areEqual. */
+/** Stand-in for kotlin's Intrinsics as R8 named it (bn1): k is areEqual; d is foundation's Canvas(modifier, onDraw), merged in. */
 public final class bn1 {
     public static boolean k(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    public static void d(gb2 modifier, ca1 onDraw, bc0 composer, int changed) {
+        compose.CanvasKt.canvas(composer, modifier, onDraw);
     }
 }

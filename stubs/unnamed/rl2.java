@@ -6,11 +6,15 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for an R8 bucket (rl2): F is kotlinx-coroutines' launch(context, start, block) as R8 pruned it. */
+/** Stand-in for an R8 bucket (rl2): F is kotlinx-coroutines' launch(context, start, block) as R8 pruned it; j is Compose's Path(). */
 public final class rl2 {
     public static Job F(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             kotlin.jvm.functions.Function2 block, int defaults) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    public static ce j() {
+        return new ce(new android.graphics.Path());
     }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged class (tq1). For the library copies: the base of a Tink key
  * (HmacKeyManager's if1), and r, kotlinx-coroutines' emitAllImpl that TrackingContinuation resumes,
- * handing on to FlowKt.emitAll. For the Compose files: c is DisposableEffect(key, effect).
+ * handing on to FlowKt.emitAll. For the Compose files: c is DisposableEffect(key, effect), f
+ * LaunchedEffect(key1, key2, block).
  */
 package unnamed;
 
@@ -21,5 +22,9 @@ public class tq1 {
 
     public static void c(Object key, ca1 effect, bc0 composer) {
         compose.CompositionKt.disposableEffect(composer, key, effect);
+    }
+
+    public static void f(Object key1, Object key2, ea1 block, bc0 composer) {
+        compose.CompositionKt.launchedEffect(composer, java.util.Arrays.asList(key1, key2), block);
     }
 }

@@ -5,4 +5,9 @@ public interface w80 extends ColumnScope, ColumnContentScope {
     /** ColumnScopeInstance. */
     w80 INSTANCE = new w80() {
     };
+
+    /** weight(1f) as R8 outlined it. */
+    static gb2 a(gb2 modifier) {
+        return modifier;
+    }
 }

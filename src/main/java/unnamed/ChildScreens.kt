@@ -56,14 +56,14 @@ object ChildScreens {
         }
         group(c, if (stopping.value == true) 3 else 4) {
             if (stopping.value == true) {
-                TrackingDialogs.StopTrackingDialog(
+                MapPreviewLambda(
                     aa1 { stopping.setValue(false); x94.a },
                     aa1 { stopping.setValue(false); LocationService.stop(context); x94.a },
                     aa1 { stopping.setValue(false); selfCheck.setValue(true); x94.a },
                     // The schedule editor (issue 7) opens here.
                     aa1 { stopping.setValue(false); x94.a },
-                    c, 0,
-                )
+                    0,
+                ).a(null, c, 0)
             }
         }
         val watcher = renaming.value as WatcherItem?

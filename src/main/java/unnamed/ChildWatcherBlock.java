@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One fa1 serving three blocks chosen by kind: 0 stores a NamedTriple, 1 draws a schedule row, any
+ * One fa1 serving three blocks chosen by kind: 0 stores a ZoneInfo, 1 draws a schedule row, any
  * other value draws a watcher status card. The types of first, second and third depend on kind.
  */
 public final class ChildWatcherBlock implements fa1 {
@@ -43,7 +43,7 @@ public final class ChildWatcherBlock implements fa1 {
                 double firstValue = (Double) p1;
                 double secondValue = (Double) p2;
                 double thirdValue = (Double) p3;
-                state.setValue(new NamedTriple(label, firstValue, secondValue, thirdValue));
+                state.setValue(new ZoneInfo(label, firstValue, secondValue, thirdValue));
                 controller.k();
                 return unit;
             }

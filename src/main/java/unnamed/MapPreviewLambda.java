@@ -58,8 +58,8 @@ public final class MapPreviewLambda implements fa1 {
                 return unit;
             default:
                 ih2 schedule = ih2.v;
-                MapPhoto photo = (MapPhoto) photoValue;
-                ParentProfile parent = (ParentProfile) parentValue;
+                ChildMap photo = (ChildMap) photoValue;
+                ParentInfo parent = (ParentInfo) parentValue;
                 Iterable track = (List) markersValue;
                 fa1 overlay = (fa1) overlayValue;
                 po2 innerPadding = (po2) receiver;
@@ -124,11 +124,11 @@ public final class MapPreviewLambda implements fa1 {
                         composer2.p(false);
                         // Built from the photo's two latitude/longitude pairs on every
                         // composition. It is also used as a change key for the viewport effect.
-                        MapCalibration zoneMeta = new MapCalibration(photo.lat1, photo.lon1, photo.lat2, photo.lon2);
+                        MercatorProjection zoneMeta = new MercatorProjection(photo.latTop, photo.lonLeft, photo.latBottom, photo.lonRight);
                         Object next2 = composer2.G();
                         if (next2 == companion) {
                             // Remembered once. blueprint.d() later supplies the accuracy passed to
-                            // radiusToScreen for the pointer readout.
+                            // computeScreenDistance for the pointer readout.
                             next2 = y23.N(150.0f);
                             composer2.a0(next2);
                         }
@@ -275,18 +275,18 @@ public final class MapPreviewLambda implements fa1 {
                         }
                         w73.p(composer2, qb0.d, markersRootMaterializedModifier);
                         // Anchors are rebuilt on every composition. A track point is dropped when
-                        // geoToMap, mapToScreen or radiusToScreen returns null. Zoom 1.0 and
+                        // projectPoint, computeViewportPoint or computeScreenDistance returns null. Zoom 1.0 and
                         // offsets 0 mean the preview is never scaled or panned.
                         ArrayList trackingAnchors = new ArrayList();
-                        for (TrackEntity it : (Iterable<TrackEntity>) track) {
-                            MapPoint mapPoint = FoxUtil.geoToMap(zoneMeta, it.latitude, it.longitude);
+                        for (TrackPoint it : (Iterable<TrackPoint>) track) {
+                            Coords2D mapPoint = FoxUtil.projectPoint(zoneMeta, it.lat, it.lon);
                             wp2 anchor = null;
                             if (mapPoint != null) {
                                 double x = viewWidth;
                                 double y = viewHeight;
-                                ScreenPoint screenPoint = FoxUtil.mapToScreen(x, y, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), mapPoint.x, mapPoint.y, 1.0d, 0.0d, 0.0d);
+                                Point2D screenPoint = FoxUtil.computeViewportPoint(x, y, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), mapPoint.x, mapPoint.y, 1.0d, 0.0d, 0.0d);
                                 if (screenPoint != null) {
-                                    Double radius = FoxUtil.radiusToScreen(zoneMeta, it.latitude, it.longitude, it.accuracy, x, y, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), 1.0d, 0.0d, 0.0d);
+                                    Double radius = FoxUtil.computeScreenDistance(zoneMeta, it.lat, it.lon, it.acc, x, y, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), 1.0d, 0.0d, 0.0d);
                                     if (radius != null) {
                                         double radiusValue = radius.doubleValue();
                                         // The screen position is packed into a single long for
@@ -303,18 +303,18 @@ public final class MapPreviewLambda implements fa1 {
                         // The pointer offset is converted from screen to map to geo coordinates.
                         // If any step yields null, accRadius stays 0.
                         rj2 pointerOffset = (rj2) position.getValue();
-                        GeoPoint coordPos = null;
+                        LatLng coordPos = null;
                         if (pointerOffset != null) {
                             long offsetValue = pointerOffset.a;
-                            MapPoint touchedPoint = FoxUtil.screenToMap(rj2.e(offsetValue), rj2.f(offsetValue), viewWidth, viewHeight, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), 1.0d, 0.0d, 0.0d);
+                            Coords2D touchedPoint = FoxUtil.toNormalizedCoords(rj2.e(offsetValue), rj2.f(offsetValue), viewWidth, viewHeight, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), 1.0d, 0.0d, 0.0d);
                             if (touchedPoint != null) {
-                                coordPos = FoxUtil.mapToGeo(zoneMeta, touchedPoint.x, touchedPoint.y);
+                                coordPos = FoxUtil.unprojectLatLng(zoneMeta, touchedPoint.x, touchedPoint.y);
                             }
                         }
-                        GeoPoint locCoord = coordPos;
+                        LatLng locCoord = coordPos;
                         float accRadius = 0.0f;
                         if (coordPos != null) {
-                            Double radiusOnScreen = FoxUtil.radiusToScreen(zoneMeta, locCoord.latitude, locCoord.longitude, blueprint.d(), viewWidth, viewHeight, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), 1.0d, 0.0d, 0.0d);
+                            Double radiusOnScreen = FoxUtil.computeScreenDistance(zoneMeta, locCoord.latitude, locCoord.longitude, blueprint.d(), viewWidth, viewHeight, photoBitmap.a.getWidth(), photoBitmap.a.getHeight(), 1.0d, 0.0d, 0.0d);
                             Float radiusFloat = null;
                             if (radiusOnScreen != null) {
                                 radiusFloat = Float.valueOf((float) radiusOnScreen.doubleValue());

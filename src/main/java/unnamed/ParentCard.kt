@@ -67,7 +67,7 @@ class MenuItemsLambda(
     }
 }
 
-/** The card's body: the header (dot, name, refresh, menu), the status lines, the turbo section. */
+/** The card's body: the header (dot, name, refresh, menu), the status lines, the turbo section, the way to the map. */
 class CardContentLambda(
     private val parent: ParentInfo,
     private val onRefresh: Callback0,
@@ -94,6 +94,7 @@ class CardContentLambda(
         FoxUtil.ParentHeaderSection(parent, onRefresh, menu, ui, 0)
         FoxUtil.ParentStatusDetails(parent, fromCache, ui, 0)
         FoxUtil.TurboSection(parent, turboOn, onToggleTurbo, ui, 0)
+        (ui as bc0).button(ui.composition.context.getString(R.string.parent_map_open), true, aa1 { onOpenMap.invoke() })
         return x94.a
     }
 }

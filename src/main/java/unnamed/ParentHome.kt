@@ -25,7 +25,7 @@ private const val CAMERA = "android.permission.CAMERA"
 /** The route of the subscription screen (issue 10). */
 const val SUBSCRIPTION_ROUTE = "parent/subscription"
 
-/** The parent's navigation graph: the home with the children's cards; the subscription screen. */
+/** The parent's navigation graph: the home with the children's cards; a child's map; the subscription screen. */
 class ParentHomeState(
     private val track: TrackController,
     private val context: Context,
@@ -46,6 +46,13 @@ class ParentHomeState(
     override fun invoke(graph: Any?): Any? {
         graph as NavigationGraph
         graph.composable("parent/home") { composer, _ -> home(Composer.of(composer)); x94.a }
+        graph.composable(MAP_ROUTE) { composer, _ ->
+            val childId = pendingSelection.value as String?
+            @Suppress("UNCHECKED_CAST")
+            val card = childId?.let { (secondaryState.value as Map<String, ParentInfo>)[it] }
+            if (card != null) ParentMap.screen(composer as bc0, track, card.id, card, zoneRequest, host)
+            x94.a
+        }
         // The subscription screen is issue 10's (ParentSubscriptionContent); until then its title and a way back show.
         graph.composable(SUBSCRIPTION_ROUTE) { composer, _ ->
             val c = UiComposer.bc(composer)
@@ -80,8 +87,7 @@ class ParentHomeState(
                 Callback1 { if (it == ParentBehavior.PAUSED) confirmDialogId.value = entry.id else track.setTracking(entry.id, true) },
                 Callback0 { },
                 Callback0 { track.requestFix(entry.id) },
-                // The map screen is issue 9's (MapPreviewLambda).
-                Callback0 { pendingSelection.value = entry.id },
+                Callback0 { pendingSelection.value = entry.id; host.navigate(MAP_ROUTE) },
                 Callback1 { childDialogId.value = entry.id },
                 composer,
                 0,

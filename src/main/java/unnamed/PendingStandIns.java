@@ -11,8 +11,6 @@ import java.util.Map;
  * build. Each does nothing yet; its issue gives it its behaviour:
  * - the schedule editor (UiLambda case 2; issue 7): IntSetter, StateAction, TimeLabelContent,
  *   ScheduleComposables.hourPicker;
- * - the parent's map and zones (UiLambda case 1, ChildWatcherBlock kind 0; issue 9): CapturedAction
- *   (its first form), StateContent, NamedTriple;
  * - the parent's home (WatcherPanelLambda variant 1): ChildStatsState, ProgressEffect,
  *   ComposableUtils.ChildListPanel;
  * - the parent's subscription and purchase (UiLambda cases 3 and 4, PermissionAction kind 1):
@@ -61,8 +59,20 @@ final class ScheduleComposables {
     }
 }
 
+/**
+ * A click that starts a job and tells its outcome. The first form is the map capture (UiLambda case
+ * 1): busy holds true while the capture runs; capture gets what to call when it has the new map
+ * (that goes into result) and when it fails.
+ */
 final class CapturedAction implements Function0 {
+    private MutableState result;
+    private MutableState busy;
+    private Function2 capture;
+
     CapturedAction(MutableState result, MutableState busy, Function2 capture) {
+        this.result = result;
+        this.busy = busy;
+        this.capture = capture;
     }
 
     CapturedAction(LaunchScope purchase, MutableState method, ServiceHolder services) {
@@ -70,22 +80,19 @@ final class CapturedAction implements Function0 {
 
     @Override
     public Object invoke() {
+        if (capture != null) {
+            busy.setValue(true);
+            capture.invoke((Function1) captured -> {
+                busy.setValue(false);
+                result.setValue(captured);
+                return x94.a;
+            }, (Function1) error -> {
+                busy.setValue(false);
+                android.util.Log.w("ParentMap", "снимок карты не удался", (Throwable) error);
+                return x94.a;
+            });
+        }
         return x94.a;
-    }
-}
-
-final class StateContent implements ComposableLambda3 {
-    StateContent(MutableState busy, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return x94.a;
-    }
-}
-
-final class NamedTriple {
-    NamedTriple(String label, double first, double second, double third) {
     }
 }
 

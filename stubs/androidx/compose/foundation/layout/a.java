@@ -6,7 +6,8 @@ import unnamed.gb2;
 /**
  * Stand-in for foundation-layout's PaddingKt under its R8 name (a): h padding(PaddingValues), i
  * padding(all), j padding(horizontal, vertical), l padding(start, top, end, bottom); nothing is laid
- * out here, so the modifier stays as it is.
+ * out here, so the modifier stays as it is. d is Modifier.aspectRatio(ratio), which sizes are worked
+ * out from (compose.AspectRatio).
  */
 public final class a {
     public static gb2 h(UiModifier modifier, Object padding) {
@@ -23,5 +24,9 @@ public final class a {
 
     public static gb2 l(UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return gb2.of(modifier);
+    }
+
+    public static gb2 d(float ratio) {
+        return new compose.AspectRatio(ratio);
     }
 }

@@ -17,7 +17,8 @@ import server.BackendServer
 /**
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
  * screen shows, then does each action given as an argument and prints the screen after it:
- * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field.
+ * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field; a child's
+ * phone beside the app takes `child:` and `child-fix:` (ChildPhone).
  * Run through the README's start command, not by surefire.
  */
 object AppStart {
@@ -49,9 +50,10 @@ class AppSession {
         for (action in System.getProperty(AppStart.ACTIONS).orEmpty().lines().filter { it.isNotBlank() }) {
             println("\n> $action")
             when {
+                ChildPhone.act(activity, action) -> {}
                 action.startsWith("tap:") -> screen.click(action.removePrefix("tap:"))
                 action.startsWith("type:") && "=" in action ->
-                    action.removePrefix("type:").split("=", limit = 2).let { screen.type(it[0], it[1]) }
+                    action.removePrefix("type:").split("=", limit = 2).let { screen.type(it[0], ChildPhone.expand(it[1])) }
                 else -> error("unknown action \"$action\": use tap:<text> or type:<field label>=<text>")
             }
             shown = screen.settle(shown)

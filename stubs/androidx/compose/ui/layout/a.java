@@ -1,0 +1,29 @@
+package androidx.compose.ui.layout;
+
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+import unnamed.ca1;
+import unnamed.gb2;
+import unnamed.gm1;
+
+/**
+ * Stand-in for Compose's OnRemeasuredModifierKt under its R8 name (a): e is Modifier.onSizeChanged.
+ * Nothing is laid out here: the node is as wide as the screen and, with an aspect ratio among its
+ * modifiers, as high as that ratio makes it (else as high as the screen); that size is reported
+ * when the modifier is made.
+ */
+public final class a {
+    public static gb2 e(gb2 modifier, ca1 onSizeChanged) {
+        DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
+        int width = screen.widthPixels;
+        int height = screen.heightPixels;
+        for (gb2 element : compose.NodeKt.elements(modifier)) {
+            if (element instanceof compose.AspectRatio) {
+                height = Math.round(width / ((compose.AspectRatio) element).ratio);
+            }
+        }
+        onSizeChanged.invoke(new gm1((long) width << 32 | height & 0xFFFFFFFFL));
+        return modifier;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment (R8 name hs). */
+public interface hs {
+}
