@@ -55,12 +55,11 @@ object ParentMap {
             textButton(it, context.getString(R.string.parent_map_capture)) { capturing.setValue(true) }
             textButton(it, context.getString(R.string.dialog_back)) { host.popBackStack() }
         }
-        @Suppress("UNCHECKED_CAST")
         val preview = MapPreviewLambda(photo.value, card, points.value, ChildWatcherBlock(childId, mf2(), zoneRequest, 0), 1)
         PermissionUiUtils.permissionScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ot.o0(-1305114102, preview, c), c, 805306416)
         group(c, if (capturing.value == true) 1 else 2) {
             if (capturing.value == true) {
-                val ready = f83.o(points.value.let { (it as List<*>).isNotEmpty() } || card.position != null, ih2.v)
+                val ready = f83.o((points.value as List<*>).isNotEmpty() || card.position != null, ih2.v)
                 // What the capture button runs: the picture is taken and kept, the dialog closes.
                 val capture = ea1 { onCaptured, onFailed ->
                     c.composition.scope.launch {

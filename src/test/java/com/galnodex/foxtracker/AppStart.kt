@@ -4,6 +4,7 @@ import android.os.Looper
 import com.galnodex.foxtracker.net.ApiClient
 import compose.Composition
 import compose.composition
+import compose.tapAt
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -17,8 +18,9 @@ import server.BackendServer
 /**
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
  * screen shows, then does each action given as an argument and prints the screen after it:
- * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field; a child's
- * phone beside the app takes `child:` and `child-fix:` (ChildPhone).
+ * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field,
+ * `tap-at:<x>,<y>` taps a point of what takes touches (the map); a child's phone beside the app
+ * takes `child:` and `child-fix:` (ChildPhone).
  * Run through the README's start command, not by surefire.
  */
 object AppStart {
@@ -51,6 +53,7 @@ class AppSession {
             println("\n> $action")
             when {
                 ChildPhone.act(activity, action) -> {}
+                action.startsWith("tap-at:") -> action.removePrefix("tap-at:").split(",").let { screen.tapAt(it[0].toFloat(), it[1].toFloat()) }
                 action.startsWith("tap:") -> screen.click(action.removePrefix("tap:"))
                 action.startsWith("type:") && "=" in action ->
                     action.removePrefix("type:").split("=", limit = 2).let { screen.type(it[0], ChildPhone.expand(it[1])) }
