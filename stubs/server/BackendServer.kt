@@ -51,7 +51,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         Tariff("month", 1, 199, "1 месяц"),
         Tariff("year", 12, 1490, "12 месяцев"),
     )
-    private val release = Release("stable", "1.0", 1)
+    private val release = Release("stable", "1.0", 2)
     private val random = SecureRandom()
 
     private class Device(val id: String, val token: String) {
@@ -125,6 +125,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         call.on("GET api/app/version")?.let { return ok(version()) }
         call.on("POST api/parent/login")?.let { return ok(login(call.text("provider"), call.text("idToken"))) }
         call.on("GET pay/{}")?.let { (id) -> return payPage(id) }
+        call.on("GET offer")?.let { return offerPage() }
         if (call.segments.take(2) == listOf("api", "child")) {
             val device = devices[call.bearer] ?: throw Failure(401, "unknown device token")
             device.lastSeen = now
@@ -352,6 +353,14 @@ class BackendServer private constructor(private val http: HttpServer) {
         val invoice = invoices.firstOrNull { it.id.toString() == id } ?: throw Failure(404, "no such invoice")
         val page = "<html><body><h1>Счёт ${invoice.id}</h1><p>${invoice.tariff.title}: ${invoice.tariff.amount} ₽, " +
             "${invoice.email}</p><p>Оплата недоступна: это заглушка платёжной системы, счёт не оплачен.</p></body></html>"
+        return Reply(200, page, "text/html")
+    }
+
+    /** The payment terms the subscription screen links to: the tariffs, paid through the billing stand-in. */
+    private fun offerPage(): Reply {
+        val items = tariffs.joinToString("") { "<li>${it.title}: ${it.amount} ₽</li>" }
+        val page = "<html><body><h1>Условия оплаты</h1><ul>$items</ul><p>Оплата принимается через заглушку платёжной системы " +
+            "и не проходит.</p></body></html>"
         return Reply(200, page, "text/html")
     }
 

@@ -12,9 +12,13 @@ import java.util.zip.Inflater;
  * Stand-in for an R8 name over several library classes, with the members FoxUtil calls:
  * androidx.profileinstaller's Encoding (little-endian unsigned reads and writes, zlib blocks),
  * material3's IconButton, foundation's Arrangement.Start and (UiLambda) Arrangement.Top.
- * CustomTabsBrowser names it as its supertype.
+ * CustomTabsBrowser names it as its supertype: a browser that links open in, its session and type.
  */
 public abstract class BrowserLauncher {
+    public abstract CollectionHelpers createSession();
+
+    public abstract BrowserType getBrowserType();
+
     public static final Object startArrangement = "Arrangement.Start";
     public static final Object columnArrangement = t43.c_2;
 

@@ -16,6 +16,15 @@ public final class ComposeHelpers {
         s3.t(hash, (bc0) composer, value, (zf) setter);
     }
 
+    /** A button showing its label (SwitchingLambda case 1 restarts it; no job reaches it). */
+    public static void ActionButton(String label, Function0 onClick, Composer composer, int changed) {
+        bc0 c = (bc0) composer;
+        x74.button(onClick, db2.a, true, (fa1) (scope, inner, flags) -> {
+            lz3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
+            return x94.a;
+        }, c);
+    }
+
     public static gb2 materialize(UiComposer composer, UiModifier modifier) {
         return an1.L((bc0) composer, gb2.of(modifier));
     }

@@ -13,4 +13,9 @@ public final class ComposeUtils {
     public static int updateChangedFlags(int flags) {
         return s53.o(flags);
     }
+
+    /** The changed flags a restart lambda hands on (UpdateContentLambda): as updateChangedFlags. */
+    public static int nextChangedFlags(int flags) {
+        return s53.o(flags);
+    }
 }

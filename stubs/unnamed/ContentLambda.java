@@ -12,9 +12,16 @@ public final class ContentLambda implements ea1 {
         this.key = key;
     }
 
+    /** The title of SwitchingLambda case 2's top bar (no job reaches it): shows nothing. */
+    public ContentLambda(ParentState state, int kind) {
+        this(kind, null, state);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
-        holder.Item(index, key, Composer.of(composer), 0);
+        if (holder != null) {
+            holder.Item(index, key, Composer.of(composer), 0);
+        }
         return x94.a;
     }
 }

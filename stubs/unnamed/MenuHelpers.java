@@ -13,7 +13,7 @@ public final class MenuHelpers {
         composer.startReplaceGroup(expanded ? 0x3e1 : 0x3e0);
         if (expanded) {
             ((bc0) composer).startNode(Node.Kind.MENU, null);
-            content.a(null, composer, 0);
+            content.a(w80.INSTANCE, composer, 0);
             ((bc0) composer).p(true);
         }
         composer.end(false);

@@ -128,6 +128,17 @@ class bc0(val composition: Composition) : Composer() {
         return true
     }
 
+    /** CompositionLocalProvider(local provides value) { content }: what content consumes of local is value. */
+    fun provide(local: xr3, value: Any?, content: () -> kotlin.Unit) {
+        val outer = locals
+        locals = locals.plus(local, value)
+        try {
+            content()
+        } finally {
+            locals = outer
+        }
+    }
+
     /** consume: a composition local's current value. */
     override fun k(local: xr3): Any? = locals.get(local)
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for an R8-merged class (bm0). For the library copies GuardedValueHolder and
- * WeakListHolder: their base, which keeps the delegate it is given. Other first-commit files call
- * other members of this name.
+ * WeakListHolder: their base, which keeps the delegate it is given. For the Compose files:
+ * MaterialTheme's B typography and z colorScheme.
  */
 package unnamed;
 
@@ -14,5 +14,13 @@ public class bm0 {
 
     public bm0(bq3 delegate) {
         this.delegate = delegate;
+    }
+
+    public static m84 B(bc0 composer) {
+        return (m84) composer.k(p84.a);
+    }
+
+    public static g80 z(bc0 composer) {
+        return (g80) composer.k(j80.a);
     }
 }

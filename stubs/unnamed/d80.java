@@ -1,8 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Color (R8 name d80): a holds the packed colour (ARGB in the high 32 bits); b is Black. */
+/** Stand-in for Compose's Color (R8 name d80): a holds the packed colour (ARGB in the high 32 bits); b is Black, g Unspecified. */
 public final class d80 {
     public static final long b = argb(0xFF000000);
+    public static final long g = 16L;
 
     public final long a;
 

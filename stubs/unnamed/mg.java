@@ -48,7 +48,7 @@ public final class mg implements ea1 {
         }
         topBar.invoke(c, 0);
         // The content's padding: no bars are measured, so there is none.
-        content.a(null, c, 0);
+        content.a(po2.a, c, 0);
         bottomBar.invoke(c, 0);
         snackbarHost.invoke(c, 0);
         floatingButton.invoke(c, 0);

@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged class (tq1). For the library copies: the base of a Tink key
  * (HmacKeyManager's if1), and r, kotlinx-coroutines' emitAllImpl that TrackingContinuation resumes,
- * handing on to FlowKt.emitAll. For the Compose files: c is DisposableEffect(key, effect).
+ * handing on to FlowKt.emitAll. For the Compose files: c is DisposableEffect(key, effect), p
+ * createCompositionCoroutineScope (rememberCoroutineScope's scope).
  */
 package unnamed;
 
@@ -17,6 +18,10 @@ public class tq1 {
             return FlowKt.emitAll(collector, channel, continuation);
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    public static fg0 p(bc0 composer) {
+        return KeyEventUtils.rememberCoroutineScope(composer);
     }
 
     public static void c(Object key, ca1 effect, bc0 composer) {

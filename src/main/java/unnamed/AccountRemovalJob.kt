@@ -20,7 +20,7 @@ class AccountRemovalJob(
                 runCatching { viewModel.cache.removeChild(item) }
             }
             val emptyState = viewModel.state
-            val emptyValue = ItemList(2046)
+            val emptyValue = ItemList()
             emptyState.value = emptyValue
             AppState.clear()
             AppState.current = null
@@ -30,7 +30,7 @@ class AccountRemovalJob(
             return
         } catch (e: Throwable) {
             Log.w("ParentViewModel", "аккаунт не удалён", e)
-            viewModel.state.update { it.copy(error = ItemEntry.of(e)) }
+            viewModel.state.update { it.copy(error = ErrorKind.of(e)) }
         } finally {
             // The return still passes through here, so cancellation is rethrown instead of being
             // swallowed by the Throwable branch.

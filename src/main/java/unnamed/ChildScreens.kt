@@ -47,7 +47,8 @@ object ChildScreens {
                     textButton(it, s53.l(R.string.child_selfcheck_title, it)) { selfCheck.setValue(true) }
                 }
                 val content = ot.o0(-1702211936, { padding: Any?, inner: Any?, flags: Any? ->
-                    panel.invoke(padding, inner, 0)
+                    // The panel is column content: the scaffold's padding is not its scope.
+                    panel.invoke(w80.INSTANCE, inner, 0)
                     if (watchersShown.value == true) watcherCards(inner as bc0, state, onUnlink, renaming)
                     x94.a
                 }, c)

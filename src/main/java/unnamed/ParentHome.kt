@@ -22,10 +22,10 @@ data class ParentHomeArgs(val services: ServiceHolder)
 /** The permission the scan needs. */
 private const val CAMERA = "android.permission.CAMERA"
 
-/** The route of the subscription screen (issue 10). */
+/** The route of the subscription screen. */
 const val SUBSCRIPTION_ROUTE = "parent/subscription"
 
-/** The parent's navigation graph: the home with the children's cards; the subscription screen. */
+/** The parent's navigation graph: the home with the children's cards; the subscription and the settings screens. */
 class ParentHomeState(
     private val track: TrackController,
     private val context: Context,
@@ -46,13 +46,14 @@ class ParentHomeState(
     override fun invoke(graph: Any?): Any? {
         graph as NavigationGraph
         graph.composable("parent/home") { composer, _ -> home(Composer.of(composer)); x94.a }
-        // The subscription screen is issue 10's (ParentSubscriptionContent); until then its title and a way back show.
         graph.composable(SUBSCRIPTION_ROUTE) { composer, _ ->
-            val c = UiComposer.bc(composer)
-            c.text(context.getString(R.string.dialog_subscription))
-            c.button(context.getString(R.string.dialog_back), true, aa1 { host.popBackStack() })
+            ParentSubscriptionScreen.show(
+                EyeGroup(track), aa1 { host.popBackStack() }, SuspendCall { track.pay() }, aa1 { track.loadTariffs(); x94.a },
+                UiComposer.bc(composer), 0,
+            )
             x94.a
         }
+        graph.composable(SETTINGS_ROUTE) { composer, _ -> ParentSettingsScreen.show(track, host, args.services, UiComposer.bc(composer)); x94.a }
         return x94.a
     }
 
@@ -60,6 +61,7 @@ class ParentHomeState(
     private fun home(composer: Composer) {
         val c = composer as bc0
         c.text(context.getString(R.string.parent_title))
+        ParentSettingsScreen.menu(track, host, c)
         val state = uiState.value as ParentUiState
         val cards = secondaryState.value as Map<String, ParentInfo>
         for (entry in state.children) {
@@ -297,18 +299,6 @@ class ActionDialogUpdate(
 ) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlatformHelpers.ShowActionDialog(message, onDismiss, onAction, Composer.of(composer), changed or 1)
-        return x94.a
-    }
-}
-
-class TitledFieldUpdate(
-    private val onDismiss: () -> Any?,
-    private val onSubmit: (Nothing) -> Any?,
-    private val changed: Int,
-    tag: Int,
-) : ea1 {
-    override fun invoke(composer: Any?, ignored: Any?): Any? {
-        PlatformHelpers.ShowTitledField(onDismiss, onSubmit, Composer.of(composer), changed or 1)
         return x94.a
     }
 }

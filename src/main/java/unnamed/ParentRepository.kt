@@ -13,6 +13,7 @@ import com.galnodex.foxtracker.net.ChildrenResponse
 import com.galnodex.foxtracker.net.LoginRequest
 import com.galnodex.foxtracker.net.MeResponse
 import com.galnodex.foxtracker.net.PairRequest
+import com.galnodex.foxtracker.net.PayRequest
 import com.galnodex.foxtracker.net.StatePatch
 import kotlinx.coroutines.flow.first
 import java.security.GeneralSecurityException
@@ -29,7 +30,7 @@ class ParentRepository(val context: Context) {
     val lastBubbleDao: CoroutineDispatchers = database.coroutineDispatchers
     val cipher = KeystoreCipher
     val services = ServiceHolder(context)
-    private val api get() = ApiClient.parent(context)
+    internal val api get() = ApiClient.parent(context)
 
     /** The server's summary of each child, from the last children call that got through. */
     private val summaries = HashMap<String, ChildSummary>()
@@ -57,6 +58,15 @@ class ParentRepository(val context: Context) {
     }
 
     suspend fun me(): MeResponse = api.me().also { AppState.current = it }
+
+    /** Runs a parent call (RepositoryTask). */
+    suspend fun request(task: suspend () -> Any?): Any? = task()
+
+    /** Issues an invoice for the tariff, its receipt to the e-mail: the payment link. */
+    suspend fun pay(tariff: String, email: String): String = api.pay(PayRequest(tariff, email)).url
+
+    /** Turns auto-renewal off: whether it is still on. */
+    suspend fun cancelAutoRenew(): Boolean = api.cancelAutoRenew().autoRenew
 
     /** The server's children of this account; their summaries are kept for the cards. */
     suspend fun syncChildren(): ChildrenResponse {

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.galnodex.foxtracker.R;
+import com.galnodex.foxtracker.net.SubscriptionDto;
 
 import java.util.List;
 
@@ -15,14 +16,14 @@ public final class ParentSubscriptionContent implements fa1 {
     public final SubscriptionUiState uiState;
     public final Context context;
     public final int selectedTab;
-    public final SubscriptionInfo state;
+    public final SubscriptionDto state;
     public final vd2 showBrowserWarning;
     public final ca1 onPlanSelected;
     public final ca1 onOpenLink;
     public final ca1 onConsentChanged;
     public final ca1 onEmailChanged;
 
-    public ParentSubscriptionContent(SubscriptionInfo state, int selectedTab, SubscriptionUiState uiState, ca1 onPlanSelected, ca1 onEmailChanged, ca1 onConsentChanged, fg0 scope, ca1 onOpenLink, Context context, vd2 showBrowserWarning) {
+    public ParentSubscriptionContent(SubscriptionDto state, int selectedTab, SubscriptionUiState uiState, ca1 onPlanSelected, ca1 onEmailChanged, ca1 onConsentChanged, fg0 scope, ca1 onOpenLink, Context context, vd2 showBrowserWarning) {
         this.state = state;
         this.selectedTab = selectedTab;
         this.uiState = uiState;
@@ -135,7 +136,7 @@ public final class ParentSubscriptionContent implements fa1 {
                 composer.a0(payAction);
             }
             ParentSubscriptionUi.PayButton(payState, (aa1) payAction, composer, 0);
-            PaymentError error = this.uiState.error;
+            ErrorKind error = this.uiState.error;
             // A null error still opens and closes its own group, so the group structure is the
             // same on every pass.
             if (error == null) {

@@ -15,11 +15,10 @@ import java.util.Map;
  *   (its first form), StateContent, NamedTriple;
  * - the parent's home (WatcherPanelLambda variant 1): ChildStatsState, ProgressEffect,
  *   ComposableUtils.ChildListPanel;
- * - the parent's subscription and purchase (UiLambda cases 3 and 4, PermissionAction kind 1):
- *   EyeGroup, ScheduleComposables.groupScreen, LaunchScope, CapturedAction (its second form),
- *   ButtonContents, ActionCoroutine;
- * - the parent's update dialog (UiLambda case 5; issue 10): UpdateInfo, ProgressSupplier;
  * - PermissionAction kind 2's reload: ReloadCoroutine.
+ * UiLambda cases 3 to 5 and PermissionAction kind 1 are the parent's subscription and update
+ * dialog (ParentSubscription.kt, ParentSettings.kt): ScheduleComposables.groupScreen is the
+ * subscription screen; CapturedAction's second form is the update dialog's "update".
  */
 
 final class IntSetter implements Function1 {
@@ -56,20 +55,32 @@ final class ScheduleComposables {
     static void hourPicker(int value, Function1 onChange, UiComposer composer, int changed) {
     }
 
-    static void groupScreen(EyeGroup group, Function0 onPay, Function1 onMethod, Function0 onAccount, UiComposer composer,
+    static void groupScreen(EyeGroup group, Function0 onBack, Function1 onOpenLink, Function0 onLoad, UiComposer composer,
             int changed) {
+        ParentSubscriptionScreen.show(group, onBack, onOpenLink, onLoad, composer, changed);
     }
 }
 
 final class CapturedAction implements Function0 {
+    private LaunchScope scope;
+    private MutableState update;
+    private ServiceHolder services;
+
     CapturedAction(MutableState result, MutableState busy, Function2 capture) {
     }
 
-    CapturedAction(LaunchScope purchase, MutableState method, ServiceHolder services) {
+    /** The update dialog's "update": downloads the offered update (the value of update) in scope. */
+    CapturedAction(LaunchScope scope, MutableState update, ServiceHolder services) {
+        this.scope = scope;
+        this.update = update;
+        this.services = services;
     }
 
     @Override
     public Object invoke() {
+        if (scope != null) {
+            ParentSettingsKt.startUpdateDownload(scope, update, services);
+        }
         return x94.a;
     }
 }
@@ -109,42 +120,13 @@ final class ProgressEffect implements Function2 {
 }
 
 final class ComposableUtils {
+    /** rememberComposableLambda (SwitchingLambda case 2). */
+    static ka0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ot.o0(key, block, (bc0) composer);
+    }
+
     static void ChildListPanel(List watchers, Map colorMap, Map iconMap, Map labelMap, String title, Function1 onClick,
             Function1 onTrailingClick, Function0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
-    }
-}
-
-final class EyeGroup {
-}
-
-final class LaunchScope {
-}
-
-final class ButtonContents {
-    static final ComposableLambda3 defaultLabel = (scope, composer, changed) -> x94.a;
-}
-
-final class ActionCoroutine implements Function2 {
-    ActionCoroutine(ca1 callback, Context context, vd2 source, Continuation continuation, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return x94.a;
-    }
-}
-
-final class UpdateInfo {
-    String text;
-}
-
-final class ProgressSupplier implements Function0 {
-    ProgressSupplier(int kind, FloatState progress) {
-    }
-
-    @Override
-    public Object invoke() {
-        return 0.0F;
     }
 }
 

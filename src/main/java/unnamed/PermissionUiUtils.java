@@ -483,7 +483,7 @@ public abstract class PermissionUiUtils {
 
       r53 scope = composer.r();
       if (scope != null) {
-         scope.d = new ScreenRestart(state, onBack, changed, 4);
+         scope.d = new SwitchingLambda(state, onBack, changed, 4);
       }
    }
 

@@ -715,7 +715,7 @@ public abstract class PlatformHelpers {
 
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            TitledFieldUpdate fieldUpdate = new TitledFieldUpdate(onDismiss, onSubmit, changed, 3);
+            SwitchingLambda fieldUpdate = new SwitchingLambda(onDismiss, 3, onSubmit);
             scope.block = fieldUpdate;
         }
     }

@@ -3,30 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /*
- * Stand-ins for parts of the child's self-check that PermissionUiUtils names and that other
- * first-commit files hold: ScreenRestart is SwitchingLambda case 4 (it joins when SwitchingLambda
- * comes into the build). The two other restart lambdas are permissionStatusIcon's and
- * iconImage's.
+ * The restart lambdas of the child's self-check parts that PermissionUiUtils names:
+ * permissionStatusIcon's and iconImage's (permissionsScreen's is SwitchingLambda case 4).
  */
-
-/** Restart lambda of permissionsScreen (issue 6: SwitchingLambda case 4). */
-final class ScreenRestart implements ea1 {
-    private final ChildUiState state;
-    private final aa1 onBack;
-    private final int changed;
-
-    ScreenRestart(ChildUiState state, aa1 onBack, int changed, int kind) {
-        this.state = state;
-        this.onBack = onBack;
-        this.changed = changed;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changedFlags) {
-        PermissionUiUtils.permissionsScreen(state, onBack, (bc0) composer, s53.o(changed | 1));
-        return x94.a;
-    }
-}
 
 /** Restart lambda of permissionStatusIcon. */
 final class CheckCardRestart implements ea1 {

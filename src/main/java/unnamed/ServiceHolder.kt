@@ -30,6 +30,11 @@ class ServiceHolder(val context: Context) {
         store.edit { if (token == null) it.remove(TOKEN) else it[TOKEN] = token }
     }
 
+    /** Drops what is stored for [source]: the account's session (USER), so the parent signs in again. */
+    suspend fun clear(source: BubbleSource) {
+        setToken(null)
+    }
+
     /** The device secret as KeystoreCipher wrapped it, or null before the first one is made. */
     suspend fun loadWrappedKey(): String? = store.data.first()[WRAPPED_KEY]
 

@@ -80,14 +80,14 @@ public final class SwitchingLambda implements Function2 {
             Function0 onDismiss = (Function0) switchTo;
             Function1 onValue = (Function1) action;
             Composer composer = (Composer) first;
-            PlatformHelpers.ShowField(onDismiss, onValue, composer, ComposeUtils.updateChangedFlags(7));
+            PlatformHelpers.ShowTitledField(onDismiss, onValue, composer, ComposeUtils.updateChangedFlags(7));
             return unit;
          }
          case 4: {
             ChildUiState state = (ChildUiState) switchTo;
             Function0 onClick = (Function0) action;
             Composer composer = (Composer) first;
-            PermissionUiUtils.permissionsScreen(state, onClick, composer, ComposeUtils.updateChangedFlags(1));
+            PermissionUiUtils.permissionsScreen(state, (aa1) onClick, (bc0) composer, ComposeUtils.updateChangedFlags(1));
             return unit;
          }
          case 5: {

@@ -19,12 +19,12 @@ class TariffsLoader(
                 val tariffs = response.tariffs
                 // An earlier selection wins. The default pick applies only when none is set.
                 val selected = state.selectedTariffId ?: TariffDefaults.pick(tariffs)
-                var contact = state.contact
+                var contact = state.email
                 // Keeps a contact the user already entered.
                 if (contact.isBlank()) {
-                    contact = response.contact ?: ""
+                    contact = response.email ?: ""
                 }
-                state.copy(false, tariffs, selected, contact, response.subscribed, response.trialAvailable, response.autoRenew)
+                state.copy(false, tariffs, selected, contact, response.subscription, response.enabled, response.autoRenew)
             }
             // A success resets the retry counter before the next retry is scheduled.
             parent.retryCount = 0L
@@ -34,7 +34,7 @@ class TariffsLoader(
             throw e
         } catch (e: Throwable) {
             Log.w("ParentViewModel", "тарифы не загрузились", e)
-            parent.tariffsState.update { state -> state.copy(loading = false, error = ItemEntry.of(e)) }
+            parent.tariffsState.update { state -> state.copy(loading = false, error = ErrorKind.of(e)) }
         }
     }
 

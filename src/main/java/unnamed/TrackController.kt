@@ -7,11 +7,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
+import com.galnodex.foxtracker.data.db.FoxDatabase
 import com.galnodex.foxtracker.net.StatePatch
 import com.galnodex.foxtracker.parent.TrackCatchUpWorker
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -28,6 +30,9 @@ class TrackController(application: Application) : ViewModelBase(), CacheCleanupT
 
     @JvmField
     val uiState = MutableStateFlow(ParentUiState())
+
+    /** The home's state as AccountRemovalJob names it. */
+    val state get() = uiState
 
     /** Each child's card, by child id. */
     @JvmField
@@ -53,13 +58,14 @@ class TrackController(application: Application) : ViewModelBase(), CacheCleanupT
         uiState.update { it.copy(error = (error as? PairingException)?.kind ?: ErrorKind.of(error)) }
     }
 
-    /** Reloads the children, what the server says of them, and every child's track. */
+    /** Reloads the children, what the server says of them, every child's track, and the tariffs with the subscription. */
     fun refresh() {
         viewModelScope.launch {
             val children = load()
             offline.value = runCatching { repository.syncChildren() }.isFailure
             children.forEach { refreshChild(it.childId) }
         }
+        loadTariffs()
     }
 
     private suspend fun load(): List<ChildRef> {
@@ -182,6 +188,83 @@ class TrackController(application: Application) : ViewModelBase(), CacheCleanupT
         launched[id] = viewModelScope.launch(block = work)
     }
 
+    /** The subscription screen's state: the tariffs, the e-mail, the account's subscription (TariffsLoader). */
+    @JvmField
+    val tariffsState = MutableStateFlow(SubscriptionUiState())
+
+    /** Failed tariff loads in a row; a load that gets through sets it back to 0. */
+    @JvmField
+    var retryCount = 0L
+
+    private var retry: Job? = null
+
+    fun loadTariffs() {
+        viewModelScope.launch {
+            TariffsLoader(this@TrackController).load()
+            if (tariffsState.value.error != null) {
+                retryCount++
+                scheduleRetry()
+            }
+        }
+    }
+
+    /** Tries a failed tariff load again, later after each failure in a row; after a load that got through none is due. */
+    fun scheduleRetry() {
+        retry?.cancel()
+        retry = if (retryCount == 0L) null else viewModelScope.launch {
+            delay(RETRY_DELAY_MS * retryCount.coerceAtMost(MAX_RETRY_STEPS))
+            loadTariffs()
+        }
+    }
+
+    fun selectTariff(id: String) = tariffsState.update { it.copy(selectedTariffId = id) }
+
+    fun setEmail(email: String) = tariffsState.update { it.copy(email = email) }
+
+    /**
+     * Issues an invoice for the picked tariff to the e-mail: the payment link, or null when that
+     * failed (the error shows). Whether it gets paid is the server's to say.
+     */
+    suspend fun pay(): String? {
+        val state = tariffsState.value
+        val tariff = state.selectedTariffId ?: return null
+        tariffsState.update { it.copy(purchasing = true, error = null) }
+        return try {
+            repository.pay(tariff, state.email.trim())
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            Log.w("ParentViewModel", "счёт не выставлен", e)
+            tariffsState.update { it.copy(error = ErrorKind.of(e)) }
+            null
+        } finally {
+            tariffsState.update { it.copy(purchasing = false) }
+        }
+    }
+
+    /** Turns the subscription's auto-renewal off. */
+    fun cancelAutoRenew() {
+        viewModelScope.launch {
+            try {
+                val autoRenew = repository.cancelAutoRenew()
+                tariffsState.update { it.copy(autoRenew = autoRenew) }
+            } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                tariffsState.update { it.copy(error = ErrorKind.of(e)) }
+            }
+        }
+    }
+
+    /** This phone's data of the children (child_ref and their tracks), as AccountRemovalJob clears it. */
+    val cache get() = FoxDatabase.Companion.getInstance(repository.context)
+
+    /** What this phone stores for the account, as AccountRemovalJob clears it. */
+    val bubbleStore get() = repository.services
+
+    /** Deletes the account from this phone (AccountRemovalJob): its children's data and its session. */
+    fun deleteAccount() {
+        viewModelScope.launch { AccountRemovalJob(this@TrackController).invokeSuspend(this) }
+    }
+
     fun signOut() {
         viewModelScope.launch {
             WorkManager.getInstance(repository.context).cancelUniqueWork("track-catch-up")
@@ -189,6 +272,9 @@ class TrackController(application: Application) : ViewModelBase(), CacheCleanupT
         }
     }
 }
+
+private const val RETRY_DELAY_MS = 15_000L
+private const val MAX_RETRY_STEPS = 8L
 
 /** Keeps the history catch-up (TrackCatchUpWorker) scheduled while the parent has children. */
 fun enqueueCatchUp(context: Context) {

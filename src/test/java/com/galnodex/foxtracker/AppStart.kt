@@ -17,7 +17,8 @@ import server.BackendServer
 /**
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
  * screen shows, then does each action given as an argument and prints the screen after it:
- * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field.
+ * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field. A link
+ * the app opens in another app (the browser) is printed after the screen.
  * Run through the README's start command, not by surefire.
  */
 object AppStart {
@@ -56,6 +57,8 @@ class AppSession {
             }
             shown = screen.settle(shown)
             println(shown.ifBlank { "(empty screen)" })
+            // What the app handed to other apps (a link opened in the browser).
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("(opens ${it.data ?: it})") }
         }
     }
 }
