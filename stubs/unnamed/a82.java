@@ -10,4 +10,9 @@ public final class a82 {
         content.a(null, composer, 6);
         composer.p(true);
     }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope o(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
 }

@@ -13,4 +13,14 @@ public final class d80 {
     public static long argb(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** Transparent. */
+    public static final long f = argb(0x00000000);
+
+    /** Color.copy(alpha): the colour with the given alpha. */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return argb((a << 24) | (argb & 0x00FFFFFF));
+    }
 }

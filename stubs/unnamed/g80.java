@@ -11,4 +11,10 @@ public final class g80 {
     public final long s = d80.argb(0xFF52443B);
     public final long w = d80.argb(0xFFBA1A1A);
     public final long y = d80.argb(0xFFFFDAD6);
+
+    /** Button colours made from this scheme, kept here once made (ButtonStyles). */
+    public uv K;
+    public uv L;
+    public uv M;
+    public uv N;
 }

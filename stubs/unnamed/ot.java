@@ -14,4 +14,9 @@ public final class ot {
         lambda.block = block;
         return lambda;
     }
+
+    /** observeReads: runs the block (the node is told of changes through the states it reads). */
+    public static void l0(Object node, aa1 block) {
+        block.invoke();
+    }
 }

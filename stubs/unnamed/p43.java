@@ -20,4 +20,9 @@ public final class p43 {
         }
         return out.toString();
     }
+
+    /** coerceIn(value, min, max). */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -20,4 +20,11 @@ public final class s3 {
         composer.a0(hash);
         setter.invoke(composer.node(), value);
     }
+
+    /** Appends the value and the closing character and gives the text. */
+    public static String o(StringBuilder text, float value, char end) {
+        text.append(value);
+        text.append(end);
+        return text.toString();
+    }
 }

@@ -29,4 +29,10 @@ public final class x74 {
         content.a(null, composer, 6);
         composer.p(true);
     }
+
+    /** Button with every look given (shape, colors, elevation, border, contentPadding). */
+    public static void b(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, fa1 content, bc0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
 }

@@ -10,4 +10,14 @@ public final class xu3 {
         content.invoke(composer, 0);
         composer.p(true);
     }
+
+    /** The surface modifier (shape, background, border, shadow): nothing is drawn here, so the modifier stays. */
+    public static gb2 d(gb2 modifier, sl3 shape, long backgroundColor, kt border, float shadowElevation) {
+        return modifier;
+    }
+
+    /** surfaceColorAtElevation: the stand-in's scheme has no tonal elevation, so the colour stays. */
+    public static long e(long color, float elevation, bc0 composer) {
+        return color;
+    }
 }

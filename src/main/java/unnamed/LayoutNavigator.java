@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayoutNavigator extends NavigatorBase {
    public static final l93 rtl;
    public static final l93 ltr;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ProgressOffsetSupplier extends LambdaBase implements Function0 {
     public final DragHandleNode owner;
     public final int kind;

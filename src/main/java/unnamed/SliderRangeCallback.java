@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SliderRangeCallback extends LambdaBase implements Function1 {
     public final int index;
     public final SlotSizes stateHolder;

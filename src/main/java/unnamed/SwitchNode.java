@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SwitchNode extends p60 {
    public boolean checked;
    public Function1 onToggle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.galnodex.foxtracker.R;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {

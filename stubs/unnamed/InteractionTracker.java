@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation's MutableInteractionSource as SwitchNode names it. */
+public interface InteractionTracker {
+}

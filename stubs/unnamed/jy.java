@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for activity's Cancellable (R8 name jy). */
+public interface jy {
+    void cancel();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for an R8-merged lambda class (np0): kind 1 updates a ripple node's configuration; there is no ripple here. */
+public final class np0 implements aa1 {
+    public final Object owner;
+    public final int kind;
+
+    public np0(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return x94.a;
+    }
+}
