@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for kotlin's Function (any function type) as the app's copies name it. */
+/** Part of the Compose stand-in: kotlin.Function, the common type of the function types, as WatcherPanelLambda names it. */
 public interface ActionDelegate extends kotlin.Function<Object> {
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the R8-merged bucket StringFormatter, with only the members the files call:
  * hashWithInt is an outlined step of a Kotlin data class hashCode; format(int, prefix, suffix) is
- * an outlined string concatenation (LatLngBoundsBuilder).
+ * an outlined string concatenation (LatLngBoundsBuilder); updateKeyHash and applyKeyHash the
+ * compound key setter outline (s3.t); groupString stringResource in a replace group (s3.l).
  */
 package unnamed;
 
@@ -12,6 +13,18 @@ public final class StringFormatter {
     /** (hash + value) * multiplier. */
     public static int hashWithInt(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
+    }
+
+    public static void updateKeyHash(int hash, UiComposer composer, int value, SetterBlock setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static void applyKeyHash(int hash, UiComposer composer, int value, NodeSetter setter) {
+        s3.t(hash, (bc0) composer, value, (zf) setter);
+    }
+
+    public static String groupString(UiComposer composer, int key, int res, UiComposer inner, boolean unused) {
+        return s3.l((bc0) composer, key, res, (bc0) inner, unused);
     }
 
     /** prefix + value + suffix. */

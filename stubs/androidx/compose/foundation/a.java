@@ -1,15 +1,22 @@
 package androidx.compose.foundation;
 
 import compose.Clickable;
-import unnamed.aa1;
-import unnamed.ak1;
+import unnamed.UiModifier;
 import unnamed.gb2;
-import unnamed.xc2;
 
-/** Stand-in for foundation's ClickableKt under its R8 name (a): c clickable with an interaction source and indication. */
+/**
+ * Stand-in for foundation's ClickableKt under its R8 name (a): d is Modifier.clickable(enabled,
+ * onClickLabel, role, onClick); the $default mask's bit 1 gives enabled its default, true.
+ */
 public final class a {
-    public static gb2 c(gb2 modifier, xc2 interactionSource, ak1 indication, boolean enabled, String onClickLabel, aa1 onClick,
+    public static gb2 d(UiModifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
+        return gb2.of(modifier).j(new Clickable((defaults & 1) != 0 || enabled, onClick));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (InteractiveContentLambda). */
+    public static gb2 c(gb2 modifier, unnamed.xc2 interactionSource, unnamed.ak1 indication, boolean enabled, String onClickLabel,
+            unnamed.aa1 onClick, int defaults) {
         return modifier.j(new Clickable(enabled, onClick));
     }
 }
