@@ -11,7 +11,7 @@ public final class LayoutPaddingModifier implements ModifierLocalProvider, Layou
 
    public LayoutPaddingModifier(PaddingValues paddingValues) {
       this.paddingValues = paddingValues;
-      ScheduleGuard policy = ScheduleGuard.DEFAULT;
+      ScheduleGuard policy = ScheduleGuard.STRUCTURAL_EQUALITY;
       // Both states hold the plain padding until onModifierLocalsUpdated supplies the value from
       // above.
       this.paddingState = CursorUtil.mutableStateOf(paddingValues, policy);

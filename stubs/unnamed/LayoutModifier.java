@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for ui's LayoutModifier as LayoutPaddingModifier names it. */
+public interface LayoutModifier {
+    MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);
+}
