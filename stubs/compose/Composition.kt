@@ -135,7 +135,7 @@ class Composition(val context: Context, private val content: ea1) {
 }
 
 /** mutableStateOf's state: reads during a pass are noted, a write that changes the value marks those compositions dirty. */
-class MutableStateImpl(value: Any?, private val policy: unnamed.EqualityPolicy?) : vd2 {
+class MutableStateImpl(value: Any?, private val policy: unnamed.EqualityPolicy?) : vd2, unnamed.MutableValue {
     @Volatile
     private var current = value
     private val readers = HashSet<Composition>()

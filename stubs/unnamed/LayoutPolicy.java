@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a library type the app's copies name LayoutPolicy (a measure policy; in NodeUpdateAction, the saveable state registry). */
+/** Part of the Compose stand-in: MeasurePolicy as PlatformHelpers names it (nothing is measured here). */
 public interface LayoutPolicy {
 }
