@@ -19,4 +19,20 @@ public final class ComposeHelpers {
     public static gb2 materialize(UiComposer composer, UiModifier modifier) {
         return an1.L((bc0) composer, gb2.of(modifier));
     }
+
+    /* For FoxUtil: material3's Button (R8 dropped its interaction source; bit 4 of defaults gives enabled its default, true), animation's tween, the focus copies' findRootCoordinates. */
+
+    public static void button(Callback0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors,
+            Object elevation, Object border, Object contentPadding, ComposableBlock content, UiComposer composer, int changed,
+            int defaults) {
+        x74.button(onClick, gb2.of(modifier), (defaults & 4) != 0 || enabled, content, (bc0) composer);
+    }
+
+    public static Object tweenSpec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return "tween(" + durationMillis + ")";
+    }
+
+    public static Coordinator findRootCoordinates(Coordinator coordinates) {
+        return coordinates;
+    }
 }

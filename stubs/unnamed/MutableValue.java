@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableState as the app's copies name it. */
-public interface MutableValue extends vd2 {
+/** Part of the Compose stand-in: Compose's MutableState as FoxUtil names it (compose.MutableStateImpl). */
+public interface MutableValue extends MutableState, StateValue, AnimatedValue {
 }

@@ -7,4 +7,8 @@ public final class UiNodeCompanion {
     public static final zf setLocalMap = qb0.e;
     public static final zf setCompositeKeyHash = qb0.g;
     public static final zf setModifier = qb0.d;
+
+    /** The constructor and compound-key-hash setter as FoxUtil names them. */
+    public static final lc0 constructor = qb0.b;
+    public static final KeyHashSetter setKeyHash = qb0.g;
 }

@@ -3,7 +3,7 @@ package unnamed;
 import compose.Node;
 
 /** Stand-in for ComposeUiNode's setter lambdas (R8 name zf): invoke(node, value) sets one property. */
-public final class zf implements ea1, SetterLambda, SetterBlock, NodeSetter {
+public final class zf implements ea1, SetterLambda, SetterBlock, NodeSetter, KeyHashSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -5,56 +5,9 @@ import android.content.Context;
 /*
  * Stand-ins for parts of the child's self-check that PermissionUiUtils names and that other
  * first-commit files hold: ScreenRestart is SwitchingLambda case 4 (it joins when SwitchingLambda
- * comes into the build with PlatformHelpers), the Elapsed family is FoxUtil's ElapsedTime family
- * (it joins with FoxUtil, issue 8). The two other restart lambdas are permissionStatusIcon's and
+ * comes into the build). The two other restart lambdas are permissionStatusIcon's and
  * iconImage's.
  */
-
-abstract class Elapsed {
-}
-
-final class ElapsedTime {
-    static Elapsed of(long start, long end) {
-        long minutes = (end - start) / 60000L;
-        if (minutes < 1L) {
-            return ElapsedJustNow.INSTANCE;
-        }
-        if (minutes < 60L) {
-            return new ElapsedMinutes(minutes);
-        }
-        return minutes < 1440L ? new ElapsedHours(minutes / 60L, minutes % 60L) : new ElapsedDays(minutes / 1440L);
-    }
-}
-
-final class ElapsedJustNow extends Elapsed {
-    static final ElapsedJustNow INSTANCE = new ElapsedJustNow();
-}
-
-final class ElapsedMinutes extends Elapsed {
-    final long minutes;
-
-    ElapsedMinutes(long minutes) {
-        this.minutes = minutes;
-    }
-}
-
-final class ElapsedHours extends Elapsed {
-    final long hours;
-    final long minutes;
-
-    ElapsedHours(long hours, long minutes) {
-        this.hours = hours;
-        this.minutes = minutes;
-    }
-}
-
-final class ElapsedDays extends Elapsed {
-    final long days;
-
-    ElapsedDays(long days) {
-        this.days = days;
-    }
-}
 
 /** Restart lambda of permissionsScreen (issue 6: SwitchingLambda case 4). */
 final class ScreenRestart implements ea1 {

@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import unnamed.gb2;
 
-/** Stand-in for material3's MinimumInteractiveModifier (instance a): the minimum touch size; nothing is measured here. */
+/** Stand-in for material3's MinimumInteractiveModifier (field a: the instance, a modifier element; sizes are not measured here). */
 public final class MinimumInteractiveModifier implements gb2 {
     public static final MinimumInteractiveModifier a = new MinimumInteractiveModifier();
 

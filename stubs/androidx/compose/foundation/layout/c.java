@@ -5,7 +5,7 @@ import unnamed.gb2;
 
 /**
  * Stand-in for foundation-layout's SizeKt under its R8 name (c): a fillMaxWidth, b fillMaxSize,
- * c height, i size, e heightIn, n wrapContentHeight. Sizes are not measured here, so these leave
+ * c height, i size, e heightIn, n wrapContentHeight, o wrapContentSize, f requiredSize. Sizes are not measured here, so these leave
  * the modifier as it is.
  */
 public final class c {
@@ -25,6 +25,15 @@ public final class c {
     }
 
     public static gb2 n(UiModifier modifier, int defaults) {
+        return gb2.of(modifier);
+    }
+
+    /** wrapContentSize and requiredSize, as FoxUtil's RadioButton copy calls them. */
+    public static gb2 o(UiModifier modifier) {
+        return gb2.of(modifier);
+    }
+
+    public static gb2 f(UiModifier modifier) {
         return gb2.of(modifier);
     }
 }
