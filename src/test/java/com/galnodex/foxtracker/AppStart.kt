@@ -41,11 +41,17 @@ class AppSession {
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.composition
+        val device = DeviceSide(activity.application as FoxTrackerApp)
         println("== ${activity.getString(R.string.app_name)} ==")
         var shown = screen.settle()
         println(shown.ifBlank { "(empty screen)" })
         for (action in System.getProperty(AppStart.ACTIONS).orEmpty().lines().filter { it.isNotBlank() }) {
             println("\n> $action")
+            if (device.handles(action)) {
+                device.run(action)
+                println(device.status())
+                continue
+            }
             when {
                 action.startsWith("tap:") -> screen.click(action.removePrefix("tap:"))
                 action.startsWith("type:") && "=" in action ->

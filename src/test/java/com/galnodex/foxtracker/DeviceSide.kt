@@ -1,0 +1,121 @@
+package com.galnodex.foxtracker
+
+import android.app.AlarmManager
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import com.galnodex.foxtracker.child.LocationService
+import com.galnodex.foxtracker.crypto.Bubble
+import com.galnodex.foxtracker.data.db.FoxDatabase
+import com.galnodex.foxtracker.net.ApiClient
+import com.galnodex.foxtracker.net.BubbleDto
+import com.galnodex.foxtracker.net.LoginRequest
+import com.galnodex.foxtracker.net.PairRequest
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import unnamed.ContextProvider
+import unnamed.KeystoreCipher
+import unnamed.ScheduleWindow
+import unnamed.ServiceHolder
+import unnamed.syncSchedule
+import java.time.Duration
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+
+/**
+ * The start command's device side, the parts around the app that Robolectric leaves to the caller:
+ * the system runs the services the app starts, the GPS
+ * reports fixes, and (until the child's own pairing screens join) the child is registered at the
+ * server and a parent's phone pairs with its ticket. Its actions:
+ * `paired`, `window:<HH:MM>-<HH:MM>` (the child's schedule window, every day, as the schedule
+ * editor saves it), `fix:<lat>,<lon>` (a GPS fix), `wait:<minutes>` (the services' timers run on;
+ * the wall clock is the real one).
+ */
+class DeviceSide(private val app: FoxTrackerApp) {
+    private var tracking: ServiceController<LocationService>? = null
+    private var childId: String? = null
+    private var childToken: String? = null
+    private var parentToken: String? = null
+    private var fixes = 0L
+
+    fun handles(action: String) = action == "paired" || listOf("window:", "fix:", "wait:").any { action.startsWith(it) }
+
+    fun run(action: String) {
+        when {
+            action == "paired" -> runBlocking {
+                ApiClient.token = null
+                val registered = ApiClient.child(app).register()
+                childId = registered.childId
+                childToken = registered.token
+                ContextProvider.store(app).edit { it[ServiceHolder.TOKEN] = registered.token; it[ServiceHolder.CHILD_ID] = registered.childId }
+                ApiClient.token = registered.token
+                val ticket = ApiClient.child(app).getTicket().ticket
+                ApiClient.token = ApiClient.parent(app).login(LoginRequest("vk", "parent-phone")).token
+                ApiClient.parent(app).pair(PairRequest(ticket))
+                parentToken = ApiClient.token
+                ApiClient.token = registered.token
+            }
+            action.startsWith("window:") -> runBlocking {
+                val (start, end) = action.removePrefix("window:").split("-").map { LocalTime.parse(it).toSecondOfDay() / 60 }
+                FoxDatabase.Companion.getInstance(app).scheduleWindowDao.upsert(ScheduleWindow(1L, 0b1111111, start, end, true))
+                syncSchedule(app)
+            }
+            action.startsWith("fix:") -> {
+                val (lat, lon) = action.removePrefix("fix:").split(",").map { it.trim().toDouble() }
+                val fix = Location(LocationManager.GPS_PROVIDER).apply {
+                    latitude = lat; longitude = lon; accuracy = 12f; time = System.currentTimeMillis()
+                    // LocationManager passes on fixes at least one interval apart.
+                    elapsedRealtimeNanos = ++fixes * Duration.ofHours(1).toNanos()
+                }
+                shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
+            }
+            action.startsWith("wait:") -> repeat(action.removePrefix("wait:").toInt()) {
+                settle()
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
+            }
+        }
+        settle()
+    }
+
+    /** Runs the main looper a while, starting and stopping services as the system would. */
+    private fun settle() {
+        repeat(40) {
+            shadowOf(Looper.getMainLooper()).idle()
+            while (true) {
+                val intent = shadowOf(app).nextStartedService ?: break
+                if (intent.component?.className != LocationService::class.java.name) continue
+                val running = tracking
+                if (running == null) {
+                    tracking = Robolectric.buildService(LocationService::class.java, intent).create().startCommand(0, 1)
+                } else {
+                    running.withIntent(intent).startCommand(0, 2)
+                }
+            }
+            tracking?.let { if (shadowOf(it.get()).isStoppedBySelf) { it.destroy(); tracking = null } }
+            Thread.sleep(15)
+        }
+    }
+
+    /** One line: the device's time, tracking, the buffer, what the server holds (as the parent reads it), the alarm. */
+    fun status(): String = runBlocking {
+        val time = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(ZoneId.systemDefault())
+        val buffered = FoxDatabase.Companion.getInstance(app).bubbleBufferDao.count()
+        val server = parentToken?.let { token ->
+            ApiClient.token = token
+            val history = runCatching { ApiClient.parent(app).history(childId!!, 500).bubbles }.getOrDefault(emptyList<Any>())
+            ApiClient.token = childToken
+            val secret = KeystoreCipher(app.services).loadOrCreateSecret()
+            val last = history.lastOrNull()?.let { Bubble.open(secret, childId!!, (it as BubbleDto).payload) }
+            "server holds ${history.size} encrypted bubbles" +
+                (last?.let { ", the last opens to %.5f,%.5f %s at %s".format(it.lat, it.lon, it.status, time.format(Instant.ofEpochMilli(it.timestamp))) } ?: "")
+        } ?: "not paired"
+        val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
+        "[device ${time.format(Instant.ofEpochMilli(System.currentTimeMillis()))}] tracking ${if (tracking != null) "on" else "off"}; buffer $buffered; $server; " +
+            "schedule alarm ${alarm?.let { time.format(Instant.ofEpochMilli(it.triggerAtTime)) } ?: "none"}"
+    }
+}
