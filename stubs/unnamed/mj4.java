@@ -1,5 +1,6 @@
 /*
- * Stand-in for an R8 bucket (mj4): d is Image(bitmap, contentDescription, modifier, contentScale); h
+ * Stand-in for an R8 bucket (mj4): d is Image(bitmap, contentDescription, modifier, contentScale) and, as a
+ * field, the delete icon; h
  * is SubcomposeLayout, whose measure policy here gets the composer and composes its slots in order;
  * N parses a decimal number as Gson's NumberLimits.parseBigDecimal does (StringNumber).
  */
@@ -9,6 +10,14 @@ import compose.Node;
 import java.math.BigDecimal;
 
 public final class mj4 {
+    /** The schedule row's delete icon: a placeholder word in place of the art. */
+    public static final ea1 d = (composer, changed) -> {
+        compose.Node node = ((bc0) composer).startNode(compose.Node.Kind.TEXT, db2.a);
+        node.text = "Удалить";
+        ((bc0) composer).p(true);
+        return x94.a;
+    };
+
     public static void d(dd bitmap, String contentDescription, gb2 modifier, Object contentScale, bc0 composer,
             int changed, int defaults) {
         Node node = composer.startNode(Node.Kind.IMAGE, modifier);

@@ -3,7 +3,7 @@ package unnamed;
 import compose.Node;
 
 /**
- * Stand-in for material3's buttons (R8 bucket x74): c Button, h OutlinedButton; u caches the
+ * Stand-in for material3's buttons (R8 bucket x74): c Button, h OutlinedButton, k TextButton; u caches the
  * Filled.Check icon. A button is a node with its click and enabled state, holding its content.
  * defaults is the $default mask: bit 1 modifier, bit 2 enabled (default true), bits 3-8 the looks.
  */
@@ -18,6 +18,12 @@ public final class x74 {
 
     public static void h(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, fa1 content, bc0 composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, content, composer, defaults);
+    }
+
+    /** TextButton with its $default mask. */
+    public static void k(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object border,
+            fa1 content, bc0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 

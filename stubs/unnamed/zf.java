@@ -8,6 +8,8 @@ public final class zf implements ea1 {
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;
     public static final int MODIFIER = 3;
+    /** A row arrangement's alignment (Alignment.Start), kept in the same R8 bucket. */
+    public static final Object k = "Start";
 
     public final int kind;
 

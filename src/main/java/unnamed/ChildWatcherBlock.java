@@ -48,7 +48,7 @@ public final class ChildWatcherBlock implements fa1 {
                 return unit;
             }
             case 1: {
-                ScheduleEntry entry = (ScheduleEntry) first;
+                ScheduleWindow entry = (ScheduleWindow) first;
                 ca1 onCheckedChange = (ca1) second;
                 aa1 onClick = (aa1) third;
                 w80 scope = (w80) p1;
@@ -108,7 +108,7 @@ public final class ChildWatcherBlock implements fa1 {
                     }
                     w73.p(composer, setModifier, columnModifier);
                     // Start and end times are joined by an en dash.
-                    lz3.b(ScheduleFormat.formatTime(entry.start) + "\u2013" + ScheduleFormat.formatTime(entry.end), null,
+                    lz3.b(ScheduleFormat.formatTime(entry.startMin) + "\u2013" + ScheduleFormat.formatTime(entry.endMin), null,
                             0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((m84) composer.k(p84.a)).h, composer, 0, 0, 65534);
                     int days = entry.days;
                     // Only the low seven bits choose a fixed label: 31 is bits 0 to 4, 96 is bits
@@ -151,7 +151,7 @@ public final class ChildWatcherBlock implements fa1 {
                                         } else {
                                             // A run of one or two days lists each index from start
                                             // to end, joined by ", ".
-                                            part = w70.q0(new bm1(start, end, 1), ", ", null, null, new oo(23), 30);
+                                            part = w70.q0(new bm1(start, end, 1), ", ", null, null, new SwitchInvoker(23), 30);
                                         }
                                         list.add(part);
                                         // next is the first clear bit after the run, or 7, so

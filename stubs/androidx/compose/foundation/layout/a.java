@@ -7,4 +7,9 @@ public final class a {
     public static gb2 i(gb2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom), defaults the $default mask. */
+    public static gb2 l(gb2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }
