@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-/** Stand-in for Kotlin's IntProgression (R8 name bm1): first to last by step. */
+/** Stand-in for kotlin's IntProgression (R8 name bm1): first to last, by step. */
 public final class bm1 implements Iterable<Integer> {
     public final int first;
     public final int last;

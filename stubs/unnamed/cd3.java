@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for foundation-layout's RowMeasurePolicy (R8 name cd3): children side by side; nothing is measured here. */
-public final class cd3 {
+public final class cd3 implements RowMeasurePolicy, RowPolicy {
     public final Object arrangement;
     public final Object alignment;
 

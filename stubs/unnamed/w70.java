@@ -1,18 +1,14 @@
 package unnamed;
 
-/** Stand-in for an R8 bucket of Kotlin's collection functions (w70): q0 is joinToString. */
+/** Stand-in for kotlin's CollectionsKt (R8 bucket w70): q0 is joinToString(separator, prefix, postfix, transform) as R8 pruned it. */
 public final class w70 {
-    private w70() {
-    }
-
-    /** joinToString(separator, prefix, postfix, transform); defaults the $default mask (null prefix/postfix: ""). */
-    public static String q0(Iterable items, String separator, String prefix, String postfix,
+    public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int defaults) {
         StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : items) {
             if (!first) {
-                out.append(separator);
+                out.append(separator == null ? ", " : separator);
             }
             first = false;
             out.append(transform == null ? String.valueOf(item) : String.valueOf(transform.invoke(item)));

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for material3's ButtonDefaults (R8 name wl3). */
+/** Stand-in for a material3 token object's type (R8 name wl3), read and not used. */
 public final class wl3 {
 }

@@ -185,7 +185,7 @@ public final class ChildWatcherBlock implements fa1 {
                 return unit;
             }
             default: {
-                WatcherStatus watcherStatus = (WatcherStatus) first;
+                WatcherItem watcherStatus = (WatcherItem) first;
                 aa1 onFirstClick = (aa1) second;
                 aa1 onSecondClick = (aa1) third;
                 w80 scope = (w80) p1;
@@ -216,7 +216,7 @@ public final class ChildWatcherBlock implements fa1 {
                         s3.t(columnKey, composer, columnKey, setKey);
                     }
                     w73.p(composer, qb0.d, columnModifier);
-                    String name = watcherStatus.name;
+                    String name = watcherStatus.displayName;
                     // A null name falls back to a string resource. Each branch opens its own group
                     // key, and both are closed by the p(false) below.
                     if (name == null) {

@@ -8,8 +8,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Texts of the schedule windows: formatTime shows a minute of the day; dayNames holds the short weekday names in the device's language,
- * Monday first, matching bit 0 of ScheduleWindow.days.
+ * Texts of the schedule windows. dayNames holds the short weekday names in the device's language,
+ * Monday first, matching bit 0 of ScheduleWindow.days; formatTime gives a minute of the day as HH:mm.
  */
 public final class ScheduleFormat {
     public static final List<String> dayNames = dayNames();
@@ -17,9 +17,8 @@ public final class ScheduleFormat {
     private ScheduleFormat() {
     }
 
-    /** Minutes of the day as HH:MM. */
-    public static String formatTime(int minutes) {
-        return String.format(Locale.ROOT, "%02d:%02d", minutes / 60, minutes % 60);
+    public static String formatTime(int minuteOfDay) {
+        return String.format(Locale.ROOT, "%02d:%02d", minuteOfDay / 60, minuteOfDay % 60);
     }
 
     private static List<String> dayNames() {

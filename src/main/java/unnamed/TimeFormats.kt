@@ -2,9 +2,10 @@ package unnamed
 
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
-/** The app's date formats: formatter shows an instant as a local date and time. */
+/** How the child's screens show a moment: date and time, short, in the device's zone. */
 object TimeFormats {
     @JvmField
-    val formatter: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").withZone(ZoneId.systemDefault())
+    val formatter: DateTimeFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault())
 }

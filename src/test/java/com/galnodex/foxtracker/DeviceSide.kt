@@ -4,7 +4,6 @@ import android.app.AlarmManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.datastore.preferences.core.edit
 import com.galnodex.foxtracker.child.LocationService
 import com.galnodex.foxtracker.crypto.Bubble
 import com.galnodex.foxtracker.data.db.FoxDatabase
@@ -12,14 +11,13 @@ import com.galnodex.foxtracker.net.ApiClient
 import com.galnodex.foxtracker.net.BubbleDto
 import com.galnodex.foxtracker.net.LoginRequest
 import com.galnodex.foxtracker.net.PairRequest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import unnamed.ContextProvider
 import unnamed.KeystoreCipher
 import unnamed.ScheduleWindow
-import unnamed.ServiceHolder
 import unnamed.syncSchedule
 import java.time.Duration
 import java.time.Instant
@@ -29,12 +27,11 @@ import java.time.format.DateTimeFormatter
 
 /**
  * The start command's device side, the parts around the app that Robolectric leaves to the caller:
- * the system runs the services the app starts, the GPS
- * reports fixes, and (until the child's own pairing screens join) the child is registered at the
- * server and a parent's phone pairs with its ticket. Its actions:
- * `paired`, `window:<HH:MM>-<HH:MM>` (the child's schedule window, every day, as the schedule
- * editor saves it), `fix:<lat>,<lon>` (a GPS fix), `wait:<minutes>` (the services' timers run on;
- * the wall clock is the real one).
+ * the system runs the services the app starts, the GPS reports fixes, and a parent's phone pairs
+ * with the child's ticket. Its actions: `paired` (registers the child first if the app has not),
+ * `window:<HH:MM>-<HH:MM>` (the child's schedule window, every day, as the schedule editor saves
+ * it), `fix:<lat>,<lon>` (a GPS fix), `wait:<minutes>` (the services' timers run on; the wall clock
+ * is the real one).
  */
 class DeviceSide(private val app: FoxTrackerApp) {
     private var tracking: ServiceController<LocationService>? = null
@@ -48,17 +45,21 @@ class DeviceSide(private val app: FoxTrackerApp) {
     fun run(action: String) {
         when {
             action == "paired" -> runBlocking {
-                ApiClient.token = null
-                val registered = ApiClient.child(app).register()
-                childId = registered.childId
-                childToken = registered.token
-                ContextProvider.store(app).edit { it[ServiceHolder.TOKEN] = registered.token; it[ServiceHolder.CHILD_ID] = registered.childId }
-                ApiClient.token = registered.token
+                // The child's registration, unless the app made it already.
+                if (app.services.token.first() == null) {
+                    ApiClient.token = null
+                    val registered = ApiClient.child(app).register()
+                    app.services.setChildBinding(registered.childId, registered.token)
+                }
+                childId = app.services.childBindingFlow.first()
+                childToken = app.services.token.first()
+                ApiClient.token = childToken
+                // The parent's phone scans the ticket the child's screen shows.
                 val ticket = ApiClient.child(app).getTicket().ticket
                 ApiClient.token = ApiClient.parent(app).login(LoginRequest("vk", "parent-phone")).token
                 ApiClient.parent(app).pair(PairRequest(ticket))
                 parentToken = ApiClient.token
-                ApiClient.token = registered.token
+                ApiClient.token = childToken
             }
             action.startsWith("window:") -> runBlocking {
                 val (start, end) = action.removePrefix("window:").split("-").map { LocalTime.parse(it).toSecondOfDay() / 60 }
