@@ -29,6 +29,7 @@ object ChildScreens {
         val stopping = mutableState(c, false)
         val watchersShown = mutableState(c, false)
         val renaming = mutableState(c, null)
+        val editing = mutableState(c, false)
         if (selfCheck.value == true) {
             group(c, 1) { PermissionUiUtils.permissionsScreen(state, aa1 { selfCheck.setValue(false); x94.a }, c, 0) }
         } else {
@@ -39,8 +40,7 @@ object ChildScreens {
                     aa1 { stopping.setValue(true); x94.a },
                     ca1 { watchersShown.setValue(watchersShown.value != true); x94.a },
                     aa1 { onAddWatcher.invoke(); x94.a },
-                    // The schedule editor (issue 7) opens here.
-                    aa1 { x94.a },
+                    aa1 { editing.setValue(true); x94.a },
                 )
                 val topBar = slot(c, -1702211935) {
                     text(it, s53.l(R.string.app_name, it), (it.k(p84.a) as m84).f)
@@ -49,6 +49,7 @@ object ChildScreens {
                 val content = ot.o0(-1702211936, { padding: Any?, inner: Any?, flags: Any? ->
                     panel.invoke(padding, inner, 0)
                     if (watchersShown.value == true) watcherCards(inner as bc0, state, onUnlink, renaming)
+                    group(inner as bc0, 7) { ScheduleScreens.scheduleSection(inner, state) { editing.setValue(true) } }
                     x94.a
                 }, c)
                 PermissionUiUtils.permissionScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 805306416)
@@ -60,12 +61,12 @@ object ChildScreens {
                     aa1 { stopping.setValue(false); x94.a },
                     aa1 { stopping.setValue(false); LocationService.stop(context); x94.a },
                     aa1 { stopping.setValue(false); selfCheck.setValue(true); x94.a },
-                    // The schedule editor (issue 7) opens here.
-                    aa1 { stopping.setValue(false); x94.a },
+                    aa1 { stopping.setValue(false); editing.setValue(true); x94.a },
                     c, 0,
                 )
             }
         }
+        group(c, if (editing.value == true) 8 else 9) { if (editing.value == true) ScheduleScreens.scheduleEditor(c, editing) }
         val watcher = renaming.value as WatcherItem?
         group(c, if (watcher != null) 5 else 6) { if (watcher != null) renameDialog(c, watcher, onRename, renaming) }
         c.r()?.d = UiLambda(state, onRename, onUnlink, onAddWatcher, 6)

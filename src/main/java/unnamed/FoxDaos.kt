@@ -73,6 +73,12 @@ class ScheduleWindowDao(@JvmField val database: RoomDatabase) {
     suspend fun upsert(window: ScheduleWindow) {
         performSuspending(database, false, true) { insertAdapter.insert(it, window) }
     }
+
+    suspend fun delete(id: Long) {
+        performSuspending(database, false, true) { connection ->
+            connection.prepare("DELETE FROM schedule_window WHERE id = ?").use { it.bindLong(1, id); it.step() }
+        }
+    }
 }
 
 /** watcher_labels: the child's names for its watchers. */

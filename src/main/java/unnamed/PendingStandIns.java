@@ -9,8 +9,6 @@ import java.util.Map;
  * Compile-level stand-ins for the classes that the other cases of the child's shared files
  * (UiLambda, WatcherPanelLambda, ChildWatcherBlock, PermissionAction) name, so that the whole files
  * build. Each does nothing yet; its issue gives it its behaviour:
- * - the schedule editor (UiLambda case 2; issue 7): IntSetter, StateAction, TimeLabelContent,
- *   ScheduleComposables.hourPicker;
  * - the parent's map and zones (UiLambda case 1, ChildWatcherBlock kind 0; issue 9): CapturedAction
  *   (its first form), StateContent, NamedTriple;
  * - the parent's home (WatcherPanelLambda variant 1): ChildStatsState, ProgressEffect,
@@ -22,38 +20,10 @@ import java.util.Map;
  * - PermissionAction kind 2's reload: ReloadCoroutine.
  */
 
-final class IntSetter implements Function1 {
-    IntSetter(int kind, IntState state) {
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return x94.a;
-    }
-}
-
-final class StateAction implements Function0 {
-    StateAction(MutableState state, int kind) {
-    }
-
-    @Override
-    public Object invoke() {
-        return x94.a;
-    }
-}
-
-final class TimeLabelContent implements ComposableLambda3 {
-    TimeLabelContent(IntState minutes, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return x94.a;
-    }
-}
-
 final class ScheduleComposables {
+    /** The schedule editor's hour picker (ScheduleScreens). */
     static void hourPicker(int value, Function1 onChange, UiComposer composer, int changed) {
+        ScheduleScreens.hourPicker(value, onChange, composer, changed);
     }
 
     static void groupScreen(EyeGroup group, Function0 onPay, Function1 onMethod, Function0 onAccount, UiComposer composer,
