@@ -5,4 +5,9 @@ public final class RowScopeHelpers {
     public static gb2 rowItemModifier() {
         return dd3.a();
     }
+
+    /** The same weight(1f) as FoxUtil names it. */
+    public static gb2 weightModifier() {
+        return dd3.a();
+    }
 }

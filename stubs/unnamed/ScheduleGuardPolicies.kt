@@ -56,7 +56,10 @@ interface MenuModel
 interface ClockPolicy
 
 /** Unidentified marker (JsonEncoder implements it too). */
-interface Encoder2
+interface Encoder2 {
+    /** The loader callback of Google sign-in's hub activity (JsonEncoder's sign-in part). */
+    fun onResult(result: Any?) {}
+}
 
 /** Compose's scroll callback: the scrolling logic it scrolls. */
 class ScrollLambda(@JvmField val scrollLogic: Any?)

@@ -15,4 +15,9 @@ object TextFieldLayout {
     ) {
         innerTextField.invoke()
     }
+
+    /* As FoxUtil's handwriting copies read a text field (foundation's LegacyTextFieldState): no layout here. */
+    fun getLayoutResult(): LayoutResultHolder? = null
+
+    fun getCoordinates(): Coordinates? = null
 }

@@ -114,4 +114,59 @@ public abstract class UiComposer {
     public final boolean changed(float value) {
         return f(value);
     }
+
+    /* The members FoxUtil and PlatformHelpers call under their readable names (bc0 is the composer). */
+
+    public final UiComposer startRestartGroup(int key) {
+        ((bc0) this).S(key);
+        return this;
+    }
+
+    /** endRestartGroup: the stand-in runs every pass from the top, so a group's scope is never restarted alone. */
+    public final ScopeUpdate endRestartGroup() {
+        ((bc0) this).r();
+        return new ScopeUpdate();
+    }
+
+    public final void startDefaults() {
+        ((bc0) this).N();
+    }
+
+    public final void endDefaults() {
+        ((bc0) this).q();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return ((bc0) this).w();
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean changedBool(boolean value) {
+        return f(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return f(value);
+    }
+
+    /** nextSlot and updateValue: a slot read and written as changed(value) does. */
+    public final Object nextSlot() {
+        return G();
+    }
+
+    public final void updateValue(Object value) {
+        a0(value);
+    }
+
+    /** The wrapper-free cast helpers the parent's pieces use: a composer argument as UiComposer, as bc0. */
+    public static UiComposer of(Object composer) {
+        return (UiComposer) composer;
+    }
+
+    public static bc0 bc(Object composer) {
+        return (bc0) composer;
+    }
 }

@@ -25,10 +25,15 @@ class ServiceHolder(val context: Context) {
         store.edit { it[ROLE] = role.name }
     }
 
+    /** Stores a parent's session token after sign-in (token), or drops it on sign-out. */
+    suspend fun setToken(token: String?) {
+        store.edit { if (token == null) it.remove(TOKEN) else it[TOKEN] = token }
+    }
+
     /** The device secret as KeystoreCipher wrapped it, or null before the first one is made. */
     suspend fun loadWrappedKey(): String? = store.data.first()[WRAPPED_KEY]
 
-    /** The child device's token at the server, set when it registers. */
+    /** The token the server knows this device by: the child device's (set when it registers) or the parent's session (setToken). */
     val token: Flow<String?> = store.data.map { it[TOKEN] }
 
     /** The child's id at the server (the binding the schedule guard requires), set when it registers. */

@@ -4,13 +4,17 @@ import android.app.Application
 import compose.collectAsState
 import compose.remember
 import kotlinx.coroutines.launch
+import unnamed.AppState
 import unnamed.ChildScreens
 import unnamed.ChildUiState
 import unnamed.ChildViewModel
+import unnamed.ParentHomeArgs
 import unnamed.PermissionUiUtils
+import unnamed.PlatformHelpers
 import unnamed.QrUiState
 import unnamed.ScreenComposables
 import unnamed.ServiceHolder
+import unnamed.SignInScreen
 import unnamed.TreeRole
 import unnamed.aa1
 import unnamed.bc0
@@ -48,9 +52,26 @@ fun AppRoot(services: ServiceHolder, composer: bc0) {
         }
         else -> {
             composer.Q(-1283441262)
-            // Placeholder until the parent's screens join (PlatformHelpers.ParentHomeScreen): a line
-            // names the role.
-            lz3.b(s53.l(R.string.role_parent, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65534)
+            parentRoot(services, composer)
+            composer.p(false)
+        }
+    }
+}
+
+/** The parent's screens: sign-in while no session is stored, then the home. */
+private fun parentRoot(services: ServiceHolder, composer: bc0) {
+    when (val token = composer.collectAsState(services.token, NOT_READ).value) {
+        NOT_READ -> Unit
+        null -> {
+            composer.Q(-1283436150)
+            SignInScreen(composer.composition.context, composer)
+            composer.p(false)
+        }
+        else -> {
+            composer.Q(-1283433888)
+            // A stored session carries on after a restart: parent calls send its token.
+            if (AppState.sessionToken != token) AppState.sessionToken = token as String
+            PlatformHelpers.ParentHomeScreen(ParentHomeArgs(services), composer, 0)
             composer.p(false)
         }
     }

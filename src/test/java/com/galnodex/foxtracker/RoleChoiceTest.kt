@@ -20,7 +20,7 @@ class RoleChoiceTest {
     fun pickingARoleStoresItAndTheRootRecomposesToThatRolesScreen() {
         val app = RuntimeEnvironment.getApplication() as FoxTrackerApp
         val roles = listOf(
-            Triple(R.string.role_parent, TreeRole.PARENT, R.string.role_parent),
+            Triple(R.string.role_parent, TreeRole.PARENT, R.string.login_title),
             Triple(R.string.role_child, TreeRole.CHILD, R.string.child_status_no_watchers),
         )
         for ((name, role, shown) in roles) {
