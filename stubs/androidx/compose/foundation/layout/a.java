@@ -25,13 +25,18 @@ public final class a {
         return gb2.of(modifier);
     }
 
+    /** padding(start, top, end, bottom), defaults the $default mask. */
+    public static gb2 l(gb2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
     /** PaddingValues(start, top, end, bottom). */
     public static unnamed.po2 b(float start, float top, float end, float bottom) {
         return new unnamed.qo2(start, top, end, bottom);
     }
 
-    /** padding(horizontal, vertical) with R8's default mask; nothing is laid out here. */
-    public static gb2 k(gb2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    /** padding(horizontal, vertical) with R8's default mask. */
+    public static gb2 k(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return gb2.of(modifier);
     }
 }

@@ -117,7 +117,8 @@ class LocationServiceTest {
         val parent = pairedChildInWindow()
         startedByGuard()
         val locations = shadowOf(app.getSystemService(LocationManager::class.java))
-        until { locations.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
+        // Fixes are asked for and the parent's zones are loaded.
+        until { locations.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() && service!!.get().zones != null }
         val now = 1_780_000_000_000L
         locations.simulateLocation(fix(55.751, 37.62, now))
         var bubbles = emptyList<Bubble>()
@@ -139,7 +140,8 @@ class LocationServiceTest {
         until { locations.getLocationRequests(LocationManager.GPS_PROVIDER).isNotEmpty() }
         val start = 1_780_000_000_000L
         repeat(102) { locations.simulateLocation(fix(55.751, 37.62, start + it * 300_000L)) }
-        until { buffered() == 100 }
+        // All queued, then trimmed to the newest 100.
+        until { service!!.get().lastFix?.timeMillis == start + 101 * 300_000L && buffered() == 100 }
         // Another tick offline keeps them.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(10))
         assertEquals(100, buffered())
