@@ -57,7 +57,8 @@ class AppSession {
             when {
                 action.startsWith("tap:") -> screen.click(action.removePrefix("tap:"))
                 action.startsWith("type:") && "=" in action ->
-                    action.removePrefix("type:").split("=", limit = 2).let { screen.type(it[0], it[1]) }
+                    action.removePrefix("type:").split("=", limit = 2)
+                        .let { screen.type(it[0], it[1].replace("@code", device.childPhoneCode.orEmpty())) }
                 else -> error("unknown action \"$action\": use tap:<text> or type:<field label>=<text>")
             }
             shown = screen.settle(shown)

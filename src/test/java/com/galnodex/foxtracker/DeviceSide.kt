@@ -6,9 +6,11 @@ import android.location.LocationManager
 import android.os.Looper
 import com.galnodex.foxtracker.child.LocationService
 import com.galnodex.foxtracker.crypto.Bubble
+import com.galnodex.foxtracker.crypto.ChildStatus
 import com.galnodex.foxtracker.data.db.FoxDatabase
 import com.galnodex.foxtracker.net.ApiClient
 import com.galnodex.foxtracker.net.BubbleDto
+import com.galnodex.foxtracker.net.BubbleRequest
 import com.galnodex.foxtracker.net.LoginRequest
 import com.galnodex.foxtracker.net.PairRequest
 import kotlinx.coroutines.flow.first
@@ -16,9 +18,11 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import unnamed.BubbleTicket
 import unnamed.KeystoreCipher
 import unnamed.ScheduleWindow
 import unnamed.syncSchedule
+import java.security.SecureRandom
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalTime
@@ -31,7 +35,8 @@ import java.time.format.DateTimeFormatter
  * with the child's ticket. Its actions: `paired` (registers the child first if the app has not),
  * `window:<HH:MM>-<HH:MM>` (the child's schedule window, every day, as the schedule editor saves
  * it), `fix:<lat>,<lon>` (a GPS fix), `wait:<minutes>` (the services' timers run on; the wall clock
- * is the real one).
+ * is the real one), `childphone:<lat>,<lon>` (for a parent's run: another phone with the child's
+ * app registers, reports one position and shows its pairing code; `@code` in typed text stands for it).
  */
 class DeviceSide(private val app: FoxTrackerApp) {
     private var tracking: ServiceController<LocationService>? = null
@@ -39,8 +44,11 @@ class DeviceSide(private val app: FoxTrackerApp) {
     private var childToken: String? = null
     private var parentToken: String? = null
     private var fixes = 0L
+    var childPhoneCode: String? = null
+        private set
 
-    fun handles(action: String) = action == "paired" || listOf("window:", "fix:", "wait:").any { action.startsWith(it) }
+    fun handles(action: String) =
+        action == "paired" || listOf("window:", "fix:", "wait:", "childphone:").any { action.startsWith(it) }
 
     fun run(action: String) {
         when {
@@ -60,6 +68,18 @@ class DeviceSide(private val app: FoxTrackerApp) {
                 ApiClient.parent(app).pair(PairRequest(ticket))
                 parentToken = ApiClient.token
                 ApiClient.token = childToken
+            }
+            action.startsWith("childphone:") -> runBlocking {
+                val (lat, lon) = action.removePrefix("childphone:").split(",").map { it.trim().toDouble() }
+                val own = ApiClient.token
+                ApiClient.token = null
+                val phone = ApiClient.child(app).register()
+                ApiClient.token = phone.token
+                val secret = ByteArray(32).also { SecureRandom().nextBytes(it) }
+                val fix = Bubble(System.currentTimeMillis(), lat, lon, 12.0, false, 80, ChildStatus.RUNNING, null)
+                ApiClient.child(app).postBubble(BubbleRequest(Bubble.seal(secret, phone.childId, fix)))
+                childPhoneCode = BubbleTicket.of(ApiClient.child(app).getTicket(), secret).text
+                ApiClient.token = own
             }
             action.startsWith("window:") -> runBlocking {
                 val (start, end) = action.removePrefix("window:").split("-").map { LocalTime.parse(it).toSecondOfDay() / 60 }
@@ -114,7 +134,7 @@ class DeviceSide(private val app: FoxTrackerApp) {
             val last = history.lastOrNull()?.let { Bubble.open(secret, childId!!, (it as BubbleDto).payload) }
             "server holds ${history.size} encrypted bubbles" +
                 (last?.let { ", the last opens to %.5f,%.5f %s at %s".format(it.lat, it.lon, it.status, time.format(Instant.ofEpochMilli(it.timestamp))) } ?: "")
-        } ?: "not paired"
+        } ?: childPhoneCode?.let { "the child's phone shows the code $it" } ?: "not paired"
         val alarm = shadowOf(app.getSystemService(AlarmManager::class.java)).peekNextScheduledAlarm()
         "[device ${time.format(Instant.ofEpochMilli(System.currentTimeMillis()))}] tracking ${if (tracking != null) "on" else "off"}; buffer $buffered; $server; " +
             "schedule alarm ${alarm?.let { time.format(Instant.ofEpochMilli(it.triggerAtTime)) } ?: "none"}"
