@@ -47,4 +47,9 @@ public class KeyEventUtils {
     public static JobScope rememberCoroutineScope(UiComposer composer) {
         return new JobScope(((bc0) composer).getComposition().getScope().getCoroutineContext());
     }
+
+    /** For LocationManagerCompatHelper: core's Preconditions.checkArgument(condition, message) (served). */
+    public static void check(String message, boolean condition) {
+        androidx.core.util.Preconditions.checkArgument(condition, message);
+    }
 }

@@ -20,7 +20,7 @@ public final class CurrentLocationCallback extends o12 {
     public final void a(LocationResult locationResult)
     {
         // Uses the last location in the result, or null when the result is empty.
-        Location val = locationResult.a.isEmpty() ? null : (Location) locationResult.a.get(locationResult.a.size() - 1);
+        Location val = locationResult.getLocations().isEmpty() ? null : (Location) locationResult.getLocations().get(locationResult.getLocations().size() - 1);
 
         // The result is delivered before the client call below. A failure there cannot undo it.
         this.taskSource.a.i(val);

@@ -34,6 +34,7 @@ public abstract class LocationAccuracy {
    // Clears the bearing-accuracy bit in the location's hidden field mask.
    public static void clearBearingAccuracy(Location location) {
       try {
+         if (false) throw (NoSuchFieldException) null; // PlatformHelpers rethrows it unchecked
          // Read, AND with the complement of one bit, narrow to byte, write back, so the other bits
          // stay as they were. For example, mask 0b0111 with bit 0b0010 becomes 0b0101.
          byte mask = (byte) (PlatformHelpers.getFieldsMaskField().getByte(location) & ~PlatformHelpers.getBearingAccuracyMask());
@@ -52,6 +53,7 @@ public abstract class LocationAccuracy {
    // Clears the speed-accuracy bit in the location's hidden field mask.
    public static void clearSpeedAccuracy(Location location) {
       try {
+         if (false) throw (NoSuchFieldException) null; // PlatformHelpers rethrows it unchecked
          byte mask = (byte) (PlatformHelpers.getFieldsMaskField().getByte(location) & ~PlatformHelpers.getSpeedAccuracyMask());
          PlatformHelpers.getFieldsMaskField().setByte(location, mask);
       } catch (NoSuchFieldException e) {
@@ -68,6 +70,7 @@ public abstract class LocationAccuracy {
    // Clears the vertical-accuracy bit in the location's hidden field mask.
    public static void clearVerticalAccuracy(Location location) {
       try {
+         if (false) throw (NoSuchFieldException) null; // PlatformHelpers rethrows it unchecked
          byte mask = (byte) (PlatformHelpers.getFieldsMaskField().getByte(location) & ~PlatformHelpers.getVerticalAccuracyMask());
          PlatformHelpers.getFieldsMaskField().setByte(location, mask);
       } catch (NoSuchFieldException | IllegalAccessException e) {
