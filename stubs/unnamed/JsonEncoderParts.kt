@@ -1,9 +1,13 @@
 /*
  * Stand-ins for what JsonEncoder's library parts call, compile-level (no job reaches them):
  * kotlinx-serialization's JSON string writer and escape tables, and foundation's nested-scroll
- * fling settling. Its sign-in part runs through SignInClient.
+ * fling settling. Its sign-in part runs through SignInClient. JsonStringBuffer is also the JSON
+ * tree reader of ReadJsonElementContinuation.
  */
 package unnamed
+
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.json.JsonElement
 
 /** The fling/scroll delay interface of foundation's ScrollableNestedScrollConnection. */
 interface DelayProvider {
@@ -50,6 +54,16 @@ class JsonStringBuffer {
     fun ensureCapacity(oldSize: Int, additional: Int) {
         val chars = content as CharArray
         if (oldSize + additional > chars.size) content = chars.copyOf(maxOf(oldSize + additional, chars.size * 2))
+    }
+
+    /** JsonTreeReader's readValue, readArray and readObject (content its JsonReader): nothing to read. */
+    fun readValue(isString: Boolean): JsonElement = throw SerializationException("no input")
+
+    fun readArray(): JsonElement = throw SerializationException("no input")
+
+    companion object {
+        fun readObject(reader: JsonStringBuffer, scope: JsonValue): JsonElement =
+            throw SerializationException("no input")
     }
 }
 

@@ -36,6 +36,9 @@ class ParentRepository(val context: Context) {
 
     fun clock(): Long = System.currentTimeMillis()
 
+    /** The parent's calls by RepositoryTask's kinds (callService). */
+    val _trackCache get() = ParentCalls(api)
+
     /** Logs in with a sign-in service's identity token and keeps the session, stored and in AppState. */
     suspend fun login(provider: String, idToken: String) {
         val session = api.login(LoginRequest(provider, idToken))
@@ -159,6 +162,21 @@ class ParentRepository(val context: Context) {
 
 /** A pairing that the server refused for a reason the scan dialog names. */
 class PairingException(val kind: ErrorKind) : Exception(kind.name)
+
+/**
+ * The parent API by the kinds of RepositoryTask, whose body is callService: kind 3 (latest) is the
+ * tariffs with the subscription, as TariffsLoader reads its answer. Nothing asks for kinds 0 to 2
+ * and no code tells which calls they are.
+ */
+class ParentCalls(private val api: com.galnodex.foxtracker.net.ParentApi) {
+    fun load(): Nothing = throw IllegalArgumentException("no parent call of kind 0")
+
+    fun reload(): Nothing = throw IllegalArgumentException("no parent call of kind 1")
+
+    fun count(): Nothing = throw IllegalArgumentException("no parent call of kind 2")
+
+    suspend fun latest() = api.tariffs()
+}
 
 /** The repository of the parent's data for [context]. */
 fun parentRepository(context: Context): ParentRepository = ParentRepository(context.applicationContext)
