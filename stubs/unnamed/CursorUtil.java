@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /** Part of the Compose stand-in: the state helpers as PlatformHelpers calls them. */
 public final class CursorUtil {
     /** mutableStateOf(value, policy). */
-    public static MutableState mutableStateOf(Object value, EqualityPolicy policy) {
+    public static MutableValue mutableStateOf(Object value, EqualityPolicy policy) {
         return new compose.MutableStateImpl(value, policy);
     }
 

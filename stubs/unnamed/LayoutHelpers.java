@@ -17,4 +17,9 @@ public final class LayoutHelpers {
             Object interactionSource, UiComposer composer, int changed) {
         x74.button(onClick, gb2.of(modifier), true, null, (bc0) composer);
     }
+
+    /** packFloats (TransformOrigin): two floats' bits in one long, the first in the high 32 bits. */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
 }

@@ -6,6 +6,9 @@ import java.util.Objects;
 public final class ih2 implements EqualityPolicy {
     public static final ih2 v = new ih2();
 
+    /** The pager's default snap position (Start). */
+    public static final ih2 u = new ih2();
+
     @Override
     public boolean equivalent(Object a, Object b) {
         return Objects.equals(a, b);

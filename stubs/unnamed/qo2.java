@@ -1,8 +1,16 @@
 package unnamed;
 
-/** Stand-in for material3's ButtonColors (R8 name qo2): a is copy(container, content, disabled container, disabled content). */
-public final class qo2 {
-    public qo2 a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        return this;
+/** Stand-in for foundation-layout's PaddingValuesImpl (R8 name qo2): start, top, end and bottom in dp. */
+public final class qo2 implements po2 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public qo2(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
     }
 }

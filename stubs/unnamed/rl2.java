@@ -13,4 +13,21 @@ public final class rl2 {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
                 start == null ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /**
+     * Constraints helpers (PaddingModifier, PaddedLayoutNode): G offset, s constrainWidth, r
+     * constrainHeight. The stand-in measures nothing, so constraints bound nothing: an offset leaves
+     * them and a size stays as it is.
+     */
+    public static long G(int horizontal, int vertical, long constraints) {
+        return constraints;
+    }
+
+    public static int s(long constraints, int width) {
+        return width;
+    }
+
+    public static int r(long constraints, int height) {
+        return height;
+    }
 }

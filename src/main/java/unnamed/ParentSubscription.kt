@@ -49,12 +49,9 @@ object TariffDefaults {
     fun pick(tariffs: List<*>): String? = (tariffs.firstOrNull() as TariffDto?)?.id
 }
 
-/** A parent API call that ParentRepository.request runs, by kind: 3 the tariffs with the subscription. */
+/** A parent call that ParentRepository.request runs: callService of its kind (3, the tariffs with the subscription). */
 class RepositoryTask(private val repository: ParentRepository, continuation: Any?, private val kind: Int) : suspend () -> Any? {
-    override suspend fun invoke(): Any? = when (kind) {
-        3 -> repository.api.tariffs()
-        else -> throw IllegalArgumentException("no parent call of kind $kind")
-    }
+    override suspend fun invoke(): Any? = callService(kind, repository)
 }
 
 /** The receipt e-mail's check: a name, @, and a domain with a dot, no spaces. */

@@ -19,4 +19,10 @@ public final class a {
     public static gb2 a(UiModifier modifier, long color, unnamed.Shape shape) {
         return gb2.of(modifier);
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (InteractiveContentLambda). */
+    public static gb2 c(gb2 modifier, unnamed.xc2 interactionSource, unnamed.ak1 indication, boolean enabled, String onClickLabel,
+            unnamed.aa1 onClick, int defaults) {
+        return modifier.j(new Clickable(enabled, onClick));
+    }
 }

@@ -38,7 +38,6 @@ import unnamed.ca1
 import unnamed.ea1
 import unnamed.f83
 import unnamed.ih2
-import unnamed.po2
 import unnamed.tq1
 import unnamed.x94
 import java.time.Duration
@@ -111,7 +110,7 @@ class ParentSubscriptionTest {
                 val noBrowser = f83.o(false, ih2.v)
                 ParentSubscriptionContent(
                     null, 0, state, ca1 { x94.a }, ca1 { x94.a }, ca1 { x94.a }, tq1.p(c), ca1 { x94.a }, app, noBrowser,
-                ).a(po2.a, c, 0)
+                ).a(androidx.compose.foundation.layout.a.b(0f, 0f, 0f, 0f), c, 0)
                 x94.a
             }
             return Composition(app, content).also { it.recompose() }.render().lines().first { it.startsWith("[ ") && !it.startsWith("[ ] ") }
