@@ -9,4 +9,8 @@ public final class ArcIndicators {
         ((bc0) composer).startNode(Node.Kind.LAYOUT, gb2.of(modifier));
         composer.p(true);
     }
+
+    /** ProgressArcDrawer's drawLinearIndicator: one stretch of the track from start to end (fractions), in color; nothing is drawn here. */
+    public static void drawArc(DrawScope scope, float start, float end, long color, float strokeWidth, int strokeCap) {
+    }
 }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for an R8-merged class (bm0). For the library copies GuardedValueHolder and
- * WeakListHolder: their base, which keeps the delegate it is given. g is Compose's Offset(x, y) packing
- * (x's float bits high, y's low). Other first-commit files call other members of this name.
+ * WeakListHolder: their base, which keeps the delegate it is given. For the Compose files:
+ * MaterialTheme's B typography and z colorScheme; g is Offset(x, y) packing (x's float bits high,
+ * y's low). Other first-commit files call other members of this name.
  */
 package unnamed;
 
@@ -18,5 +19,13 @@ public class bm0 {
 
     public static long g(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+    }
+
+    public static m84 B(bc0 composer) {
+        return (m84) composer.k(p84.a);
+    }
+
+    public static g80 z(bc0 composer) {
+        return (g80) composer.k(j80.a);
     }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-/**
- * Stand-in for Compose's Color (R8 name d80): a holds the packed colour (ARGB in the high 32 bits);
- * b is Black and c White; b(alpha, color) is copy(alpha = alpha).
- */
+/** Stand-in for Compose's Color (R8 name d80): a holds the packed colour (ARGB in the high 32 bits); b is Black, c White, g Unspecified. */
 public final class d80 {
     public static final long b = argb(0xFF000000);
     public static final long c = argb(0xFFFFFFFF);
+    public static final long g = 16L;
 
     public final long a;
 
@@ -18,8 +16,13 @@ public final class d80 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Transparent. */
+    public static final long f = argb(0x00000000);
+
+    /** Color.copy(alpha): the colour with the given alpha. */
     public static long b(float alpha, long color) {
-        int rgb = (int) (color >>> 32) & 0xFFFFFF;
-        return argb(Math.round(alpha * 255) << 24 | rgb);
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return argb((a << 24) | (argb & 0x00FFFFFF));
     }
 }

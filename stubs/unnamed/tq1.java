@@ -2,7 +2,7 @@
  * Stand-in for an R8-merged class (tq1). For the library copies: the base of a Tink key
  * (HmacKeyManager's if1), and r, kotlinx-coroutines' emitAllImpl that TrackingContinuation resumes,
  * handing on to FlowKt.emitAll. For the Compose files: c is DisposableEffect(key, effect), f
- * LaunchedEffect(key1, key2, block).
+ * LaunchedEffect(key1, key2, block), p createCompositionCoroutineScope (rememberCoroutineScope's scope).
  */
 package unnamed;
 
@@ -18,6 +18,10 @@ public class tq1 {
             return FlowKt.emitAll(collector, channel, continuation);
         }
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
+    }
+
+    public static fg0 p(bc0 composer) {
+        return KeyEventUtils.rememberCoroutineScope(composer);
     }
 
     public static void c(Object key, ca1 effect, bc0 composer) {

@@ -13,6 +13,7 @@ import com.galnodex.foxtracker.net.ChildrenResponse
 import com.galnodex.foxtracker.net.LoginRequest
 import com.galnodex.foxtracker.net.MeResponse
 import com.galnodex.foxtracker.net.PairRequest
+import com.galnodex.foxtracker.net.PayRequest
 import com.galnodex.foxtracker.net.StatePatch
 import kotlinx.coroutines.flow.first
 import java.security.GeneralSecurityException
@@ -29,12 +30,15 @@ class ParentRepository(val context: Context) {
     val lastBubbleDao: CoroutineDispatchers = database.coroutineDispatchers
     val cipher = KeystoreCipher
     val services = ServiceHolder(context)
-    private val api get() = ApiClient.parent(context)
+    internal val api get() = ApiClient.parent(context)
 
     /** The server's summary of each child, from the last children call that got through. */
     private val summaries = HashMap<String, ChildSummary>()
 
     fun clock(): Long = System.currentTimeMillis()
+
+    /** The parent's calls by RepositoryTask's kinds (callService). */
+    val _trackCache get() = ParentCalls(api)
 
     /** Logs in with a sign-in service's identity token and keeps the session, stored and in AppState. */
     suspend fun login(provider: String, idToken: String) {
@@ -57,6 +61,15 @@ class ParentRepository(val context: Context) {
     }
 
     suspend fun me(): MeResponse = api.me().also { AppState.current = it }
+
+    /** Runs a parent call (RepositoryTask). */
+    suspend fun request(task: suspend () -> Any?): Any? = task()
+
+    /** Issues an invoice for the tariff, its receipt to the e-mail: the payment link. */
+    suspend fun pay(tariff: String, email: String): String = api.pay(PayRequest(tariff, email)).url
+
+    /** Turns auto-renewal off: whether it is still on. */
+    suspend fun cancelAutoRenew(): Boolean = api.cancelAutoRenew().autoRenew
 
     /** The server's children of this account; their summaries are kept for the cards. */
     suspend fun syncChildren(): ChildrenResponse {
@@ -159,6 +172,21 @@ class ParentRepository(val context: Context) {
 
 /** A pairing that the server refused for a reason the scan dialog names. */
 class PairingException(val kind: ErrorKind) : Exception(kind.name)
+
+/**
+ * The parent API by the kinds of RepositoryTask, whose body is callService: kind 3 (latest) is the
+ * tariffs with the subscription, as TariffsLoader reads its answer. Nothing asks for kinds 0 to 2
+ * and no code tells which calls they are.
+ */
+class ParentCalls(private val api: com.galnodex.foxtracker.net.ParentApi) {
+    fun load(): Nothing = throw IllegalArgumentException("no parent call of kind 0")
+
+    fun reload(): Nothing = throw IllegalArgumentException("no parent call of kind 1")
+
+    fun count(): Nothing = throw IllegalArgumentException("no parent call of kind 2")
+
+    suspend fun latest() = api.tariffs()
+}
 
 /** The repository of the parent's data for [context]. */
 fun parentRepository(context: Context): ParentRepository = ParentRepository(context.applicationContext)

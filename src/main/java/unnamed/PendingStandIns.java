@@ -9,53 +9,24 @@ import java.util.Map;
  * Compile-level stand-ins for the classes that the other cases of the child's shared files
  * (UiLambda, WatcherPanelLambda, ChildWatcherBlock, PermissionAction) name, so that the whole files
  * build. Each does nothing yet; its issue gives it its behaviour:
- * - the schedule editor (UiLambda case 2; issue 7): IntSetter, StateAction, TimeLabelContent,
- *   ScheduleComposables.hourPicker;
  * - the parent's home (WatcherPanelLambda variant 1): ChildStatsState, ProgressEffect,
  *   ComposableUtils.ChildListPanel;
- * - the parent's subscription and purchase (UiLambda cases 3 and 4, PermissionAction kind 1):
- *   EyeGroup, ScheduleComposables.groupScreen, LaunchScope, CapturedAction (its second form),
- *   ButtonContents, ActionCoroutine;
- * - the parent's update dialog (UiLambda case 5; issue 10): UpdateInfo, ProgressSupplier;
  * - PermissionAction kind 2's reload: ReloadCoroutine.
+ * UiLambda cases 3 to 5 and PermissionAction kind 1 are the parent's subscription and update
+ * dialog (ParentSubscription.kt, ParentSettings.kt): ScheduleComposables.groupScreen is the
+ * subscription screen; CapturedAction's second form is the update dialog's "update", its first
+ * form the map capture (UiLambda case 1, ParentMap.kt).
  */
 
-final class IntSetter implements Function1 {
-    IntSetter(int kind, IntState state) {
-    }
-
-    @Override
-    public Object invoke(Object value) {
-        return x94.a;
-    }
-}
-
-final class StateAction implements Function0 {
-    StateAction(MutableState state, int kind) {
-    }
-
-    @Override
-    public Object invoke() {
-        return x94.a;
-    }
-}
-
-final class TimeLabelContent implements ComposableLambda3 {
-    TimeLabelContent(IntState minutes, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return x94.a;
-    }
-}
-
 final class ScheduleComposables {
+    /** The schedule editor's hour picker (ScheduleScreens). */
     static void hourPicker(int value, Function1 onChange, UiComposer composer, int changed) {
+        ScheduleScreens.hourPicker(value, onChange, composer, changed);
     }
 
-    static void groupScreen(EyeGroup group, Function0 onPay, Function1 onMethod, Function0 onAccount, UiComposer composer,
+    static void groupScreen(EyeGroup group, Function0 onBack, Function1 onOpenLink, Function0 onLoad, UiComposer composer,
             int changed) {
+        ParentSubscriptionScreen.show(group, onBack, onOpenLink, onLoad, composer, changed);
     }
 }
 
@@ -68,6 +39,9 @@ final class CapturedAction implements Function0 {
     private MutableState result;
     private MutableState busy;
     private Function2 capture;
+    private LaunchScope scope;
+    private MutableState update;
+    private ServiceHolder services;
 
     CapturedAction(MutableState result, MutableState busy, Function2 capture) {
         this.result = result;
@@ -75,7 +49,11 @@ final class CapturedAction implements Function0 {
         this.capture = capture;
     }
 
-    CapturedAction(LaunchScope purchase, MutableState method, ServiceHolder services) {
+    /** The update dialog's "update": downloads the offered update (the value of update) in scope. */
+    CapturedAction(LaunchScope scope, MutableState update, ServiceHolder services) {
+        this.scope = scope;
+        this.update = update;
+        this.services = services;
     }
 
     @Override
@@ -91,6 +69,9 @@ final class CapturedAction implements Function0 {
                 android.util.Log.w("ParentMap", "снимок карты не удался", (Throwable) error);
                 return x94.a;
             });
+        }
+        if (scope != null) {
+            ParentSettingsKt.startUpdateDownload(scope, update, services);
         }
         return x94.a;
     }
@@ -116,42 +97,13 @@ final class ProgressEffect implements Function2 {
 }
 
 final class ComposableUtils {
+    /** rememberComposableLambda (SwitchingLambda case 2). */
+    static ka0 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ot.o0(key, block, (bc0) composer);
+    }
+
     static void ChildListPanel(List watchers, Map colorMap, Map iconMap, Map labelMap, String title, Function1 onClick,
             Function1 onTrailingClick, Function0 onAddClick, UiModifier modifier, UiComposer composer, int changed) {
-    }
-}
-
-final class EyeGroup {
-}
-
-final class LaunchScope {
-}
-
-final class ButtonContents {
-    static final ComposableLambda3 defaultLabel = (scope, composer, changed) -> x94.a;
-}
-
-final class ActionCoroutine implements Function2 {
-    ActionCoroutine(ca1 callback, Context context, vd2 source, Continuation continuation, int kind) {
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return x94.a;
-    }
-}
-
-final class UpdateInfo {
-    String text;
-}
-
-final class ProgressSupplier implements Function0 {
-    ProgressSupplier(int kind, FloatState progress) {
-    }
-
-    @Override
-    public Object invoke() {
-        return 0.0F;
     }
 }
 

@@ -29,4 +29,19 @@ public final class a {
     public static gb2 d(float ratio) {
         return new compose.AspectRatio(ratio);
     }
+
+    /** padding(start, top, end, bottom), defaults the $default mask. */
+    public static gb2 l(gb2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom). */
+    public static unnamed.po2 b(float start, float top, float end, float bottom) {
+        return new unnamed.qo2(start, top, end, bottom);
+    }
+
+    /** padding(horizontal, vertical) with R8's default mask. */
+    public static gb2 k(UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return gb2.of(modifier);
+    }
 }

@@ -4,16 +4,23 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import unnamed.ca1;
+import unnamed.db2;
+import unnamed.fa1;
 import unnamed.gb2;
 import unnamed.gm1;
 
 /**
- * Stand-in for Compose's OnRemeasuredModifierKt under its R8 name (a): e is Modifier.onSizeChanged.
- * Nothing is laid out here: the node is as wide as the screen and, with an aspect ratio among its
- * modifiers, as high as that ratio makes it (else as high as the screen); that size is reported
- * when the modifier is made.
+ * Stand-in for ui's LayoutModifierKt and OnRemeasuredModifierKt under their R8 name (a): b is
+ * Modifier.layout(measure), e Modifier.onSizeChanged. Nothing is laid out here: layout is the empty
+ * modifier; a node is as wide as the screen and, with an aspect ratio among its modifiers, as high
+ * as that ratio makes it (else as high as the screen), and onSizeChanged reports that size when the
+ * modifier is made.
  */
 public final class a {
+    public static gb2 b(fa1 measure) {
+        return db2.a;
+    }
+
     public static gb2 e(gb2 modifier, ca1 onSizeChanged) {
         DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
         int width = screen.widthPixels;

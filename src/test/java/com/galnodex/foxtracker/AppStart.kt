@@ -19,8 +19,8 @@ import server.BackendServer
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
  * screen shows, then does each action given as an argument and prints the screen after it:
  * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field,
- * `tap-at:<x>,<y>` taps a point of what takes touches (the map); a child's phone beside the app
- * takes `child:` and `child-fix:` (ChildPhone).
+ * `tap-at:<x>,<y>` taps a point of what takes touches (the map). A link the app opens in another
+ * app (the browser) is printed after the screen.
  * Run through the README's start command, not by surefire.
  */
 object AppStart {
@@ -46,21 +46,29 @@ class AppSession {
     fun run() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = activity.composition
+        val device = DeviceSide(activity.application as FoxTrackerApp)
         println("== ${activity.getString(R.string.app_name)} ==")
         var shown = screen.settle()
         println(shown.ifBlank { "(empty screen)" })
         for (action in System.getProperty(AppStart.ACTIONS).orEmpty().lines().filter { it.isNotBlank() }) {
             println("\n> $action")
+            if (device.handles(action)) {
+                device.run(action)
+                println(device.status())
+                continue
+            }
             when {
-                ChildPhone.act(activity, action) -> {}
                 action.startsWith("tap-at:") -> action.removePrefix("tap-at:").split(",").let { screen.tapAt(it[0].toFloat(), it[1].toFloat()) }
                 action.startsWith("tap:") -> screen.click(action.removePrefix("tap:"))
                 action.startsWith("type:") && "=" in action ->
-                    action.removePrefix("type:").split("=", limit = 2).let { screen.type(it[0], ChildPhone.expand(it[1])) }
+                    action.removePrefix("type:").split("=", limit = 2)
+                        .let { screen.type(it[0], it[1].replace("@code", device.childPhoneCode.orEmpty())) }
                 else -> error("unknown action \"$action\": use tap:<text> or type:<field label>=<text>")
             }
             shown = screen.settle(shown)
             println(shown.ifBlank { "(empty screen)" })
+            // What the app handed to other apps (a link opened in the browser).
+            generateSequence { shadowOf(activity).nextStartedActivity }.forEach { println("(opens ${it.data ?: it})") }
         }
     }
 }

@@ -37,16 +37,21 @@ import unnamed.parentRepository
 import java.net.HttpURLConnection
 import java.net.URL
 import java.time.Duration
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class ParentMapTest {
     private val server = BackendServer.start(0).also { System.setProperty(ApiClient.BASE_URL_PROPERTY, it.url) }
     private val app = RuntimeEnvironment.getApplication() as FoxTrackerApp
     private var service: org.robolectric.android.controller.ServiceController<LocationService>? = null
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
         service?.destroy()
+        activity?.destroy()
+        // No later test finds this one's rows (the all-day window) in a database work still under way reopens.
+        FoxDatabase.INSTANCE?.let { db -> thread { db.clearAllTables() }.join() }
         server.stop()
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
         ApiClient.token = null
@@ -72,7 +77,8 @@ class ParentMapTest {
         val repository = parentRepository(app)
         repository.login("google", "google:mama@example.com")
         repository.pair(ticket, secret, "Маша")
-        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = activity!!.get().composition
         screen.showing("55.75120")
         screen.click(app.getString(R.string.parent_map_open))
         screen.showing(app.getString(R.string.parent_map_none))
