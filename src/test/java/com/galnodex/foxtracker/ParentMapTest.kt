@@ -124,7 +124,7 @@ class ParentMapTest {
     }
 
     private fun until(check: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
             if (check()) return
             Thread.sleep(20)

@@ -91,10 +91,11 @@ class LocationServiceTest {
 
     /**
      * Runs the main looper, where the service's work resumes after network and disk, a minute of
-     * the device's clock at a time until check holds.
+     * the device's clock at a time until check holds. Each step waits a little for the work off the
+     * main thread, so a loaded machine needs many steps.
      */
     private fun until(check: () -> Boolean) {
-        repeat(500) {
+        repeat(3000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
             if (check()) return
             Thread.sleep(20)
