@@ -1,6 +1,7 @@
 package com.galnodex.foxtracker.crypto
 
 import com.google.crypto.tink.subtle.AesGcmJce
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import java.util.Base64
@@ -33,17 +34,24 @@ data class Bubble(
      * child.
      */
     companion object {
-        private val json = Json { ignoreUnknownKeys = true }
+        fun seal(secret: ByteArray, childId: String, bubble: Bubble): String = Sealed.seal(secret, childId, serializer(), bubble)
 
-        fun seal(secret: ByteArray, childId: String, bubble: Bubble): String =
-            Base64.getEncoder().encodeToString(
-                AesGcmJce(secret).encrypt(json.encodeToString(serializer(), bubble).toByteArray(), childId.toByteArray())
-            )
-
-        fun open(secret: ByteArray, childId: String, payload: String): Bubble =
-            json.decodeFromString(
-                serializer(),
-                String(AesGcmJce(secret).decrypt(Base64.getDecoder().decode(payload), childId.toByteArray())),
-            )
+        fun open(secret: ByteArray, childId: String, payload: String): Bubble = Sealed.open(secret, childId, serializer(), payload)
     }
+}
+
+/** JSON sealed with AES-GCM under a child's secret, the child id as associated data, in Base64. */
+internal object Sealed {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    fun <T> seal(secret: ByteArray, childId: String, serializer: KSerializer<T>, value: T): String =
+        Base64.getEncoder().encodeToString(
+            AesGcmJce(secret).encrypt(json.encodeToString(serializer, value).toByteArray(), childId.toByteArray())
+        )
+
+    fun <T> open(secret: ByteArray, childId: String, serializer: KSerializer<T>, payload: String): T =
+        json.decodeFromString(
+            serializer,
+            String(AesGcmJce(secret).decrypt(Base64.getDecoder().decode(payload), childId.toByteArray())),
+        )
 }

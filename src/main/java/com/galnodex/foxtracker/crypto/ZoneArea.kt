@@ -1,9 +1,6 @@
 package com.galnodex.foxtracker.crypto
 
-import com.google.crypto.tink.subtle.AesGcmJce
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.Json
-import java.util.Base64
 
 /**
  * A zone as the parent sends it to the child: a circle around lat/lon. Sealed like a bubble, with
@@ -12,17 +9,8 @@ import java.util.Base64
 @Serializable
 data class ZoneArea(val lat: Double, val lon: Double, val radiusM: Double) {
     companion object {
-        private val json = Json { ignoreUnknownKeys = true }
+        fun seal(secret: ByteArray, childId: String, zone: ZoneArea): String = Sealed.seal(secret, childId, serializer(), zone)
 
-        fun seal(secret: ByteArray, childId: String, zone: ZoneArea): String =
-            Base64.getEncoder().encodeToString(
-                AesGcmJce(secret).encrypt(json.encodeToString(serializer(), zone).toByteArray(), childId.toByteArray())
-            )
-
-        fun open(secret: ByteArray, childId: String, payload: String): ZoneArea =
-            json.decodeFromString(
-                serializer(),
-                String(AesGcmJce(secret).decrypt(Base64.getDecoder().decode(payload), childId.toByteArray())),
-            )
+        fun open(secret: ByteArray, childId: String, payload: String): ZoneArea = Sealed.open(secret, childId, serializer(), payload)
     }
 }
