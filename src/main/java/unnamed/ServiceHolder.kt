@@ -75,9 +75,12 @@ class ServiceHolder(val context: Context) {
         store.edit { it[WORST_TICK_LAG] = lagMs; it[WORST_TICK_LAG_AT] = at }
     }
 
-    /** Keeps the child's id and token from its registration at the server; the device is linked again. */
+    /**
+     * Keeps the child's id and token from its registration at the server; the device is linked
+     * again, which ends a stop of tracking (tracking stays stopped until re-binding).
+     */
     suspend fun setChildBinding(childId: String, token: String) {
-        store.edit { it[CHILD_ID] = childId; it[TOKEN] = token; it.remove(LINK_STATE) }
+        store.edit { it[CHILD_ID] = childId; it[TOKEN] = token; it.remove(LINK_STATE); it.remove(STOPPED_AT) }
     }
 
     /** Whether the server still knows this device; UNLINKED once it no longer does. */
