@@ -6,6 +6,8 @@
  * `Authorization: Bearer <token>`: a device token from register, a session token from login.
  * The sign-in services are stand-ins too, so login takes the id token as the user's identity.
  * Billing is a stand-in: pay issues an invoice and a payment link, and nothing is ever paid.
+ * The release it offers links a placeholder package on this server (`app/package`): plain bytes
+ * of its own that only say what they are, not an Android package.
  *
  * Run alone: `mvn -q compile exec:java -Dexec.mainClass=server.BackendServer -Dexec.args=8080`.
  */
@@ -122,7 +124,8 @@ class BackendServer private constructor(private val http: HttpServer) {
     private fun route(call: Call): Reply {
         val now = Instant.now()
         call.on("POST api/child/register")?.let { return ok(register()) }
-        call.on("GET api/app/version")?.let { return ok(version()) }
+        call.on("GET api/app/version")?.let { return ok(version(call)) }
+        call.on("GET app/package")?.let { return Reply(200, PACKAGE, "application/vnd.android.package-archive") }
         call.on("POST api/parent/login")?.let { return ok(login(call.text("provider"), call.text("idToken"))) }
         call.on("GET pay/{}")?.let { (id) -> return payPage(id) }
         call.on("GET offer")?.let { return offerPage() }
@@ -344,9 +347,11 @@ class BackendServer private constructor(private val http: HttpServer) {
         account.email = call.text("email")
         val invoice = Invoice(invoices.size + 1L, account, tariff, account.email!!)
         invoices += invoice
-        val host = call.exchange.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"
-        return buildJsonObject { put("invId", invoice.id); put("url", "http://$host/pay/${invoice.id}") }
+        return buildJsonObject { put("invId", invoice.id); put("url", "${base(call)}pay/${invoice.id}") }
     }
+
+    /** This server as the caller reached it. */
+    private fun base(call: Call) = "http://${call.exchange.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"}/"
 
     /** The payment page of the billing stand-in: it shows the invoice and takes no payment. */
     private fun payPage(id: String): Reply {
@@ -364,10 +369,11 @@ class BackendServer private constructor(private val http: HttpServer) {
         return Reply(200, page, "text/html")
     }
 
-    private fun version(): JsonObject = buildJsonObject {
+    private fun version(call: Call): JsonObject = buildJsonObject {
         put("channel", release.channel)
         put("versionName", release.versionName)
         put("versionCode", release.versionCode)
+        put("apkUrl", "${base(call)}app/package")
     }
 
     fun stop() = http.stop(0)
@@ -377,6 +383,7 @@ class BackendServer private constructor(private val http: HttpServer) {
         private val TURBO_FOR: Duration = Duration.ofMinutes(15)
         private val STALE_AFTER: Duration = Duration.ofDays(30)
         private const val FREE_CHILDREN = 1
+        private val PACKAGE = "Placeholder package of the backend stand-in, not an Android package.\n".repeat(1000)
 
         /** Starts the server on 127.0.0.1:`port` (0 picks a free port). */
         @JvmStatic

@@ -10,6 +10,7 @@ import compose.composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,6 +41,8 @@ import unnamed.f83
 import unnamed.ih2
 import unnamed.tq1
 import unnamed.x94
+import java.io.File
+import java.net.URL
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -156,12 +159,15 @@ class ParentSubscriptionTest {
     }
 
     @Test
-    fun theUpdateCheckTellsNewerLatestAndFailed() {
+    fun theUpdateCheckTellsNewerLatestAndFailedAndTheUpdateDownloads() {
         val screen = home()
         var shown = screen.open("Меню", "Настройки", "Проверить обновления")
         assertTrue(shown, "Доступна версия 1.0" in shown)
-        screen.click("Позже")
-        shown = screen.settle(shown)
+        screen.click("Обновить")
+        repeat(5) { if ("Доступна версия 1.0" in shown) shown = screen.settle(shown) }
+        assertTrue(shown, "Доступна версия 1.0" !in shown)
+        val served = runBlocking { URL(ApiClient.parent(app).version().apkUrl).readBytes() }
+        assertArrayEquals(served, File(app.cacheDir, "update.apk").readBytes())
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
         screen.click("Проверить обновления")
         shown = screen.settle(shown)
