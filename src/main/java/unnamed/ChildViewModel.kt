@@ -67,6 +67,9 @@ class ChildViewModel(application: Application) : AndroidViewModel(application) {
 
     var currentMode = WatcherMode.INITIAL
 
+    /** When the child stopped tracking (ServiceHolder.stoppedAt); while set, tracking shows as off. */
+    private var stoppedAt: Long? = null
+
     /**
      * Runs after _state and _qr are initialised: viewModelScope starts on Main.immediate, so a
      * launched block can touch _state before its first suspension.
@@ -96,6 +99,9 @@ class ChildViewModel(application: Application) : AndroidViewModel(application) {
             combine(tracker.lastFixAt, tracker.lastAlarmAt, tracker.worstTickLagMs, tracker.worstTickLagAt) { fix, alarm, lag, lagAt ->
                 ValueTriple(fix, alarm, ValuePair(lag, lagAt))
             }.collect { figures.emit(it, null) }
+        }
+        viewModelScope.launch {
+            tracker.stoppedAt.collect { stoppedAt = it; refreshStats() }
         }
     }
 
@@ -169,7 +175,7 @@ class ChildViewModel(application: Application) : AndroidViewModel(application) {
         )
         _state.value = s.copy(
             window = window,
-            verdict = currentMode.toStatus(window, now),
+            verdict = if (stoppedAt != null) ChildStatus.OFF else currentMode.toStatus(window, now),
             turbo = currentMode.isTurbo(now),
             heartbeatMs = currentMode.heartbeatMs(now, false)
         )

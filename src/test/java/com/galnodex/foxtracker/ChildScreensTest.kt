@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
+import com.galnodex.foxtracker.data.db.FoxDatabase
 import com.galnodex.foxtracker.net.ApiClient
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
@@ -57,6 +58,8 @@ class ChildScreensTest {
     fun stop() {
         server.stop()
         System.clearProperty(ApiClient.BASE_URL_PROPERTY)
+        FoxDatabase.INSTANCE?.close()
+        FoxDatabase.INSTANCE = null
     }
 
     @Test
@@ -101,6 +104,20 @@ class ChildScreensTest {
         screen.click(app.getString(R.string.child_watcher_unlink))
         screen.settleUntil(renamed) { app.getString(R.string.child_watchers_none) in it }
         assertEquals(0, call("GET", "api/child/watchers", null, token).jsonObject["watchers"]!!.jsonArray.size)
+    }
+
+    @Test
+    fun stoppingTrackingFromTheDialogShowsItOff() {
+        val device = DeviceSide(app)
+        device.run("paired")
+        device.run("window:00:00-00:00")
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composition
+        val running = screen.settleUntil("") { app.getString(R.string.child_status_running) in it.lines() }
+        screen.click(app.getString(R.string.child_stop))
+        val dialog = screen.settleUntil(running) { app.getString(R.string.child_stop_title) in it }
+        screen.click(app.getString(R.string.child_stop_confirm))
+        device.run("wait:1")
+        screen.settleUntil(dialog) { app.getString(R.string.child_status_off) in it.lines() }
     }
 
     @Test
