@@ -6,13 +6,14 @@
 package compose
 
 import unnamed.ca1
+import unnamed.dd
 import unnamed.db2
 import unnamed.gb2
 
 class Node(@JvmField val kind: Kind) {
     enum class Kind { LAYOUT, TEXT, BUTTON, FIELD, SWITCH, IMAGE, SPACER, DIALOG, MENU, CANVAS }
 
-    /** Shown text: a Text's string, a field's label, an image's description. */
+    /** Shown text: a Text's string, a field's label, an image's description (an image renders as a line of its own). */
     @JvmField var text: String? = null
     /** An image's picture (an ImageBitmap). */
     @JvmField var image: Any? = null
@@ -53,6 +54,8 @@ class Node(@JvmField val kind: Kind) {
             kind == Kind.DIALOG -> "--- dialog ---"
             kind == Kind.MENU -> "--- menu ---"
             kind == Kind.CANVAS -> "(canvas)" + drawn.joinToString("") { "\n$indent  $it" }
+            kind == Kind.IMAGE -> "(image" + text?.let { ": $it" }.orEmpty() +
+                (image as? dd)?.a?.let { ", ${it.width}×${it.height}" }.orEmpty() + ")"
             else -> null
         }
         if (line != null) out.append(indent).append(line).append('\n')

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Compile-level (issue 3, the child's watcher list): every item has the same content type. */
+/** Compile-level (the child's watcher list): every item has the same content type. */
 public final class ContentTypeLambda implements ca1 {
     public ContentTypeLambda(List items, int tag) {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compile-level (issue 3, the child's screen): StateEffectLambda kind 0's dispose, removing the
+ * Compile-level (the child's screen): StateEffectLambda kind 0's dispose, removing the
  * lifecycle observer it added.
  */
 public final class DisposeLambda implements ur0 {

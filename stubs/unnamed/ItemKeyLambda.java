@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Compile-level (issue 3, the child's watcher list): the key of the item at an index. */
+/** Compile-level (the child's watcher list): the key of the item at an index. */
 public final class ItemKeyLambda implements ca1 {
     private final ca1 key;
     private final List items;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Compile-level (issue 3, the child's watcher list): one watcher row; its composable is issue 3's. */
+/** Compile-level (the child's watcher list): one watcher row's data. */
 public final class WatcherItemLambda {
     public final List watchers;
     public final vd2 menuId, grouped;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-level (issue 3, the child's watcher list): an item's key (the watcher's id, once issue 3 brings WatcherItem). */
+/** Compile-level (the child's watcher list): an item's key, the item itself. */
 public final class WatcherKeyLambda implements ca1 {
     public WatcherKeyLambda(int tag) {
     }

@@ -10,7 +10,7 @@ import compose.Node;
 import java.math.BigDecimal;
 
 public final class mj4 {
-    /** The schedule row's composable singleton: its delete button's content (issue 7 settles the schedule list). */
+    /** The schedule row's composable singleton: its delete button's content. */
     public static final ComposableFn d = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_schedule_delete);
 
     public static void d(dd bitmap, String contentDescription, gb2 modifier, Object contentScale, bc0 composer,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-level (issue 3, the child's watcher list): a LazyList interval (key, content type, item content). */
+/** Compile-level (the child's watcher list): a LazyList interval (key, content type, item content). */
 public final class pw1 {
     public final Object key, type;
     public final ka0 item;

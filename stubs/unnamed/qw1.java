@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compile-level (issue 3, the child's watcher list): foundation's LazyListScope as R8 named it; u holds the intervals. */
+/** Compile-level (the child's watcher list): foundation's LazyListScope as R8 named it; u holds the intervals. */
 public final class qw1 {
     public final Intervals u = new Intervals();
 

@@ -106,7 +106,7 @@ object KeyLostState : ParentScanState()
 /** The code is ours, but the pairing cannot go on. */
 data class ParentScanError(@JvmField val kind: ErrorKind) : ParentScanState()
 
-/** A place to save as a zone (issue 9, zones): its id, where it is and how exact. */
+/** A place to save as a zone: its id, where it is and how exact. */
 open class PendingLocation(
     @JvmField val id: String,
     @JvmField val latitude: Double,
@@ -114,7 +114,7 @@ open class PendingLocation(
     @JvmField val accuracy: Double,
 )
 
-/** A zone waiting for its name on the parent's home (PlatformHelpers.ParentHomeScreen; issue 9). */
+/** A zone waiting for its name on the parent's home (PlatformHelpers.ParentHomeScreen). */
 class ZoneInfo(id: String, latitude: Double, longitude: Double, accuracy: Double) :
     PendingLocation(id, latitude, longitude, accuracy)
 

@@ -8,7 +8,7 @@ import java.util.Map;
 /*
  * Compile-level stand-ins for the classes that the other cases of the child's shared files
  * (UiLambda, WatcherPanelLambda, ChildWatcherBlock, PermissionAction) name, so that the whole files
- * build. Each does nothing yet; its issue gives it its behaviour:
+ * build. Each does nothing, as no job reaches it:
  * - the parent's home (WatcherPanelLambda variant 1): ChildStatsState, ProgressEffect,
  *   ComposableUtils.ChildListPanel;
  * - PermissionAction kind 2's reload: ReloadCoroutine.

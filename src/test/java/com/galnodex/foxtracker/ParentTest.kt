@@ -1,10 +1,15 @@
 package com.galnodex.foxtracker
 
 import androidx.datastore.preferences.core.edit
+import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.galnodex.foxtracker.child.workerParameters
 import com.galnodex.foxtracker.crypto.Bubble
 import com.galnodex.foxtracker.data.db.FoxDatabase
 import com.galnodex.foxtracker.net.ApiClient
 import com.galnodex.foxtracker.net.BubblesRequest
+import com.galnodex.foxtracker.parent.TrackCatchUpWorker
 import compose.composition
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,6 +28,7 @@ import server.BackendServer
 import unnamed.AppState
 import unnamed.ChildBubbleResolver
 import unnamed.ContextProvider
+import unnamed.enqueueCatchUp
 import unnamed.KeystoreCipher
 import unnamed.LocationDoubt
 import unnamed.TreeRole
@@ -118,6 +124,23 @@ class ParentTest {
         assertEquals(37.6155, card.position!!.longitude, 1e-9)
         assertEquals(now - 2 * 60_000L, repository.lastBubbleDao.get(childId)!!.ts)
         assertEquals(3, repository.trailDao.recent(childId).size)
+    }
+
+    @Test
+    fun theCatchUpWorkerKeepsPairedChildrenUpAndStopsWithNone() = runBlocking {
+        signedIn()
+        val secret = secret()
+        val (childId, code) = childPhone(secret, listOf(fix(3, 59.9386, 30.3141)))
+        repository.pair(code.substringAfter("ticket=").substringBefore('&'), secret, "Маша")
+        enqueueCatchUp(app)
+        assertEquals(ListenableWorker.Result.success(), TrackCatchUpWorker(app, workerParameters(app)).doWork())
+        val known = repository.lastBubbleDao.get(childId)!!
+        assertEquals(59.9386, known.lat, 1e-9)
+        assertEquals(30.3141, known.lon, 1e-9)
+        repository.removeChild(childId)
+        assertEquals(ListenableWorker.Result.success(), TrackCatchUpWorker(app, workerParameters(app)).doWork())
+        val catchUp = WorkManager.getInstance(app).getWorkInfosForUniqueWork("track-catch-up").get().single()
+        assertEquals(WorkInfo.State.CANCELLED, catchUp.state)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.galnodex.foxtracker.child
 
+import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.work.Data
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -29,6 +30,17 @@ import unnamed.TreeRole
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
+/** A worker's parameters as WorkManager hands them to a worker it runs. */
+fun workerParameters(context: Context): WorkerParameters {
+    val impl = WorkManagerImpl.getInstance(context)
+    return WorkerParameters(
+        UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+        impl.configuration.executor, Dispatchers.Default, impl.workTaskExecutor, impl.configuration.workerFactory,
+        WorkProgressUpdater(impl.workDatabase, impl.workTaskExecutor),
+        WorkForegroundUpdater(impl.workDatabase, impl.processor, impl.workTaskExecutor),
+    )
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ChildWatchdogWorkerTest {
     private val app = RuntimeEnvironment.getApplication() as FoxTrackerApp
@@ -50,16 +62,7 @@ class ChildWatchdogWorkerTest {
 
     private fun state() = work.getWorkInfosForUniqueWork("child-watchdog").get().single().state
 
-    private suspend fun runWatchdog() {
-        val impl = WorkManagerImpl.getInstance(app)
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            impl.configuration.executor, Dispatchers.Default, impl.workTaskExecutor, impl.configuration.workerFactory,
-            WorkProgressUpdater(impl.workDatabase, impl.workTaskExecutor),
-            WorkForegroundUpdater(impl.workDatabase, impl.processor, impl.workTaskExecutor),
-        )
-        ChildWatchdogWorker(app, params).doWork()
-    }
+    private suspend fun runWatchdog() = ChildWatchdogWorker(app, workerParameters(app)).doWork()
 
     @Test
     fun cancelsItselfIdlesWhileStoppedAndOtherwiseSyncsTheSchedule() = runBlocking {
