@@ -351,7 +351,7 @@ class BackendServer private constructor(private val http: HttpServer) {
     }
 
     /** This server as the caller reached it. */
-    private fun base(call: Call) = "http://${call.exchange.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"}/"
+    private fun base(call: Call) = call.exchange.requestHeaders.getFirst("Host")?.let { "http://$it/" } ?: url
 
     /** The payment page of the billing stand-in: it shows the invoice and takes no payment. */
     private fun payPage(id: String): Reply {
