@@ -5,6 +5,7 @@ import com.galnodex.foxtracker.net.ApiClient
 import compose.Composition
 import compose.composition
 import compose.tapAt
+import kotlinx.coroutines.job
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -19,8 +20,9 @@ import server.BackendServer
  * The start command: launches FoxTrackerApp and MainActivity under Robolectric and prints what the
  * screen shows, then does each action given as an argument and prints the screen after it:
  * `tap:<text>` taps what shows the text, `type:<field label>=<text>` types into a field,
- * `tap-at:<x>,<y>` taps a point of what takes touches (the map). A link the app opens in another
- * app (the browser) is printed after the screen.
+ * `tap-at:<x>,<y>` taps a point of what takes touches (the map). The services the app starts then
+ * run, as the system runs them. A link the app opens in another app (the browser) is printed after
+ * the screen.
  * Run through the README's start command, not by surefire.
  */
 object AppStart {
@@ -65,6 +67,7 @@ class AppSession {
                         .let { screen.type(it[0], it[1].replace("@code", device.childPhoneCode.orEmpty())) }
                 else -> error("unknown action \"$action\": use tap:<text> or type:<field label>=<text>")
             }
+            device.runServices()
             shown = screen.settle(shown)
             println(shown.ifBlank { "(empty screen)" })
             // What the app handed to other apps (a link opened in the browser).
@@ -75,8 +78,8 @@ class AppSession {
 
 /**
  * Runs the main looper (effects, stored data coming back) until the screen shows something other
- * than [previous] and stays so for a moment with no call to the backend under way, or the time is
- * up; returns what it shows.
+ * than [previous] and stays so for a moment with no call to the backend and no work on the app's
+ * scope under way, or the time is up; returns what it shows.
  */
 fun Composition.settle(previous: String? = null, timeoutMs: Long = 10_000): String {
     val deadline = System.currentTimeMillis() + timeoutMs
@@ -96,7 +99,7 @@ fun Composition.settle(previous: String? = null, timeoutMs: Long = 10_000): Stri
     return last
 }
 
-/** Whether the app's HTTP client has a call running. */
-private fun callsUnderWay(): Boolean = runCatching {
+/** Whether work runs on the app's scope (a sign-in, a saved choice) or its HTTP client has a call running. */
+private fun callsUnderWay(): Boolean = FoxTrackerApp.appScope.coroutineContext.job.children.any { it.isActive } || runCatching {
     (ApiClient.retrofit(RuntimeEnvironment.getApplication()).callFactory() as OkHttpClient).dispatcher.runningCallsCount() > 0
 }.getOrDefault(false)

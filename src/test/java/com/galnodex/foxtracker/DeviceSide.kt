@@ -114,15 +114,15 @@ class DeviceSide(private val app: FoxTrackerApp) {
                 shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(fix)
             }
             action.startsWith("wait:") -> repeat(action.removePrefix("wait:").toInt()) {
-                settle()
+                runServices()
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1))
             }
         }
-        settle()
+        runServices()
     }
 
     /** Runs the main looper a while, starting and stopping services as the system would. */
-    private fun settle() {
+    fun runServices() {
         repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
             while (true) {
