@@ -6,7 +6,7 @@
 package unnamed;
 
 public final class TrackFlagSource {
-    public static long flagA, flagB, flagC, flagD, flagE, flagF, flagG, flagH, flagI, flagJ, flagK, flagL, flagM,
+    public static long flagA, flagB, flagC, flagD, flagE, flagF, flagG, flagH, flagI, flagJ, flagK, flagL, flagM, flagN,
             flagO, flagP, flagQ, flagR, flagS, flagT, flagU, flagV, flagW, flagX,
             flagAA, flagAB, flagAC, flagAD, flagAE, flagAF, flagAG, flagAH, flagAI;
 }

@@ -18,8 +18,9 @@ public final class ActivityLifecycleTracker implements LifecycleOwner {
     public final SignInTask initializationRunnable = new SignInTask(2, this);
 
     /**
-     * Only the transition from zero to one resumed activity acts: the first ever sends ON_RESUME,
-     * later ones cancel the pending delayed pause.
+     * Only the transition from zero to one resumed activity acts: the first, and the first after the
+     * delayed pause went out (PauseTask sets firstResume again), sends ON_RESUME; any other cancels
+     * the pending delayed pause.
      */
     public final void activityResumed() {
         ++resumedCount;

@@ -240,7 +240,8 @@ public abstract class FoxUtil {
     /**
      * Returns metres per second, or null when timeDeltaMs is not positive or the resulting
      * distance is not positive. Null altitudes count as 0. Example: with both altitudes null, 100
-     * m over 20,000 ms gives 5.0.
+     * m over 20,000 ms gives 5.0. ChildBubbleResolver passes each fix's accuracy in the altitude
+     * slots, so only the distance beyond both accuracy radii counts.
      */
     public static final Double calculateSpeed(double lastLatitude, double lastLongitude, Double lastAltitude, double latitude, double longitude, Double altitude, long timeDeltaMs) {
         if (timeDeltaMs <= 0) {
@@ -2057,8 +2058,8 @@ public abstract class FoxUtil {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             ComposableBlock openLabel = IconSet.openMapLabel;
             // The click lambda is rebuilt when latitude, longitude or label reads as changed, or
-            // when the context instance changes.
-            boolean invalid = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | composer.changedInstance(context);
+            // when the context or onOpen instance changes.
+            boolean invalid = (dirtyAll & 0xe) == 4 | (dirtyAll & 0x70) == 32 | (dirtyAll & 0x380) == 256 | composer.changedInstance(context) | composer.changedInstance(onOpen);
             Object onClick = composer.rememberedValue();
             if (invalid || onClick == ComposerConstants.EMPTY) {
                 OpenLocationLambda openLocation = new OpenLocationLambda(onOpen, latitude, longitude, label, context);

@@ -2,28 +2,33 @@ package unnamed;
 
 import android.location.GnssStatus;
 
-// Every callback fails with a NullPointerException.
+import androidx.core.location.GnssStatusCompat;
+
+// Hands every event on to the listener it wraps.
 public final class GnssCallback extends GnssStatus.Callback {
-    /**
-     * Registering this callback fails on the first GNSS event it receives.
-     */
+    public final GnssStatusListener listener;
+
+    public GnssCallback(GnssStatusListener listener) {
+        this.listener = listener;
+    }
+
     @Override
     public final void onFirstFix(int i) {
-        throw null;
+        listener.onFirstFix(i);
     }
 
     @Override
     public final void onSatelliteStatusChanged(GnssStatus gnssStatus) {
-        throw null;
+        listener.onSatelliteStatusChanged(GnssStatusCompat.wrap(gnssStatus));
     }
 
     @Override
     public final void onStarted() {
-        throw null;
+        listener.onStarted();
     }
 
     @Override
     public final void onStopped() {
-        throw null;
+        listener.onStopped();
     }
 }

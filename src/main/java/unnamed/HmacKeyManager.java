@@ -160,7 +160,7 @@ public final class HmacKeyManager implements i13, dr1 {
     public Object a(tq1 key) {
         Object fipsCheck = x50.a;
         if1 hmacKey = (if1) key;
-        x50 mac = new x50();
+        x50 mac = new x50(hmacKey);
         if (x50.a.a()) {
             return mac;
         }

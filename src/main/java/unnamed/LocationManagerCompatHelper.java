@@ -25,8 +25,8 @@ public abstract class LocationManagerCompatHelper {
       synchronized (callbacks) {
          GnssCallback gnssCallback = (GnssCallback) callbacks.get(callback);
          if (gnssCallback == null) {
-            gnssCallback = new GnssCallback();
-            KeyEventUtils.check("invalid null callback", false);
+            gnssCallback = new GnssCallback(callback);
+            KeyEventUtils.check("invalid null callback", callback != null);
          }
 
          // On a failed registration nothing is stored in the map.

@@ -47,7 +47,7 @@ public abstract class PermissionCompat extends ContextCompat {
             }
         }
 
-        t3.b(activity, permissions, requestCode);
+        t3.b(activity, modifiedPermissions, requestCode);
     }
 
 }

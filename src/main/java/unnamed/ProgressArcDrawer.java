@@ -29,7 +29,7 @@ public final class ProgressArcDrawer extends LambdaBase implements Function1 {
       int mode = this.mode;
       float strokeWidth = this.strokeWidth;
       // Gap between the two arcs, as a fraction of the track length.
-      float gap = (mode != 0 && !(SizeMath.width(scope.size()) > SizeMath.height(scope.size())) ? strokeWidth + scope.toPx(width) : strokeWidth) / scope.toPx(SizeMath.height(scope.size()));
+      float gap = (mode != 0 && !(SizeMath.width(scope.size()) > SizeMath.height(scope.size())) ? strokeWidth + scope.toPx(width) : strokeWidth) / scope.toPx(SizeMath.width(scope.size()));
       float current = ((Number) this.progress.invoke()).floatValue();
       // The track start is the progress plus a gap capped at the progress itself. Progress 0.3
       // with gap 0.05 starts at 0.35; progress 0.02 starts at 0.04.

@@ -54,7 +54,7 @@ public abstract class TrackFlags {
         flagK = TrackFlagSource.flagK;
         flagL = TrackFlagSource.flagL;
         flagM = TrackFlagSource.flagM;
-        flagN = TrackFlagSource.flagG;
+        flagN = TrackFlagSource.flagN;
         flagO = TrackFlagSource.flagO;
         flagP = TrackFlagSource.flagP;
         flagQ = TrackFlagSource.flagQ;
