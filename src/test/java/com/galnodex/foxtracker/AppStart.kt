@@ -6,6 +6,7 @@ import compose.Composition
 import compose.composition
 import compose.tapAt
 import kotlinx.coroutines.job
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
@@ -97,6 +98,14 @@ fun Composition.settle(previous: String? = null, timeoutMs: Long = 10_000): Stri
         Thread.sleep(10)
     }
     return last
+}
+
+/** Settles until the screen shows what check looks for. */
+fun Composition.settleUntil(previous: String, check: (String) -> Boolean): String {
+    var shown = settle(previous)
+    repeat(5) { if (!check(shown)) shown = settle(shown) }
+    assertTrue(shown, check(shown))
+    return shown
 }
 
 /** Whether work runs on the app's scope (a sign-in, a saved choice) or its HTTP client has a call running. */

@@ -136,14 +136,6 @@ class ChildScreensTest {
         screen.settleUntil(checks) { app.getString(R.string.check_background_ok) in it }
     }
 
-    /** Settles until the screen shows what check looks for. */
-    private fun Composition.settleUntil(previous: String, check: (String) -> Boolean): String {
-        var shown = settle(previous)
-        repeat(5) { if (!check(shown)) shown = settle(shown) }
-        assertTrue(shown, check(shown))
-        return shown
-    }
-
     private fun decodeQr(screen: Composition): String {
         val code = (screen.root.all().first { it.kind == Node.Kind.IMAGE }.image as dd).a
         val bitmap = Bitmap.createScaledBitmap(code, code.width * 4, code.height * 4, false)

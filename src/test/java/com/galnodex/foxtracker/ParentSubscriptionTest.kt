@@ -164,8 +164,7 @@ class ParentSubscriptionTest {
         var shown = screen.open("Меню", "Настройки", "Проверить обновления")
         assertTrue(shown, "Доступна версия 1.0" in shown)
         screen.click("Обновить")
-        repeat(5) { if ("Доступна версия 1.0" in shown) shown = screen.settle(shown) }
-        assertTrue(shown, "Доступна версия 1.0" !in shown)
+        shown = screen.settleUntil(shown) { "Доступна версия 1.0" !in it }
         val served = runBlocking { URL(ApiClient.parent(app).version().apkUrl).readBytes() }
         assertArrayEquals(served, File(app.cacheDir, "update.apk").readBytes())
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 2
