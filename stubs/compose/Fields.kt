@@ -9,7 +9,6 @@ package compose
 import unnamed.bc0
 import unnamed.ca1
 import unnamed.db2
-import unnamed.x94
 import kotlin.math.roundToInt
 
 fun bc0.outlinedTextField(value: String, onValueChange: ca1, label: String) {
@@ -24,6 +23,6 @@ fun bc0.slider(label: String, value: Float, range: ClosedFloatingPointRange<Floa
     val node = startNode(Node.Kind.FIELD, db2.a)
     node.text = label
     node.value = value.roundToInt().toString()
-    node.onValueChange = ca1 { text -> (text as String).toFloatOrNull()?.let { onValueChange(it.coerceIn(range)) }; x94.a }
+    node.onValueChange = ca1 { text -> (text as String).toFloatOrNull()?.let { onValueChange(it.coerceIn(range)) }; Unit }
     p(true)
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Stand-in for BackPressHandler's restart lambda (a library copy's). */
 public final class BackPressUpdate implements ea1 {
@@ -17,6 +18,6 @@ public final class BackPressUpdate implements ea1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PlatformHelpers.BackPressHandler(enabled, onBack, Composer.of(composer), changed | 1);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for two ComposableSingletons lambdas of an unknown file that R8 merged into
  * PlatformHelpers' static fields (nothing reads them): they show nothing.
@@ -13,6 +15,6 @@ public final class ComposableStub implements ea1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.galnodex.foxtracker.R;
+import kotlin.Unit;
 
 /**
  * Stand-in for an R8-merged bucket (ComposeHelpers) as WatcherPanelLambda names it: two Compose
@@ -21,7 +22,7 @@ public final class ComposeHelpers {
         bc0 c = (bc0) composer;
         x74.button(onClick, db2.a, true, (fa1) (scope, inner, flags) -> {
             lz3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            return x94.a;
+            return Unit.INSTANCE;
         }, c);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for DisplayScreen's restart lambda (a library copy's). */
 public final class ComposeLambda implements ea1 {
     private final Modifier modifier;
@@ -17,6 +19,6 @@ public final class ComposeLambda implements ea1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PlatformHelpers.DisplayScreen(modifier, alignment, content, Composer.of(composer), changed | 1);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the item lambda of foundation's SkippableItem (PlatformHelpers.ProvideContent). */
 public final class ContentLambda implements ea1 {
     private final int index;
@@ -22,6 +24,6 @@ public final class ContentLambda implements ea1 {
         if (holder != null) {
             holder.Item(index, key, Composer.of(composer), 0);
         }
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

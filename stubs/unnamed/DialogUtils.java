@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8-merged lambda class as WrappedComposition names it (DialogUtils): kind 26 is
  * WrappedComposition.setContent's callback, which keeps the content once the view tree owners are there.
@@ -23,6 +25,6 @@ public final class DialogUtils implements ca1 {
                 composition.content = (ComposableContent) content;
             }
         }
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compile-level: FoxUtil.ScreenHost's dismiss callback, marking its state dismissed. */
 public final class HostDismissLambda implements Callback0 {
     private final HostState state;
@@ -11,6 +13,6 @@ public final class HostDismissLambda implements Callback0 {
     @Override
     public Object invoke() {
         state.dismissed = true;
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

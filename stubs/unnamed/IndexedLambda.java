@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One R8 name over two things: the type of Composer.Empty as UiLambda names it (pi is one), and
  * the content of composable singletons of unknown files (FoxUtil's header and footer, tag 1
@@ -14,6 +16,6 @@ public class IndexedLambda implements EmptyMarker, ea1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

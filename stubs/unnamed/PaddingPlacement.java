@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for the placement block of foundation-layout's InsetsPaddingModifier as LayoutPaddingModifier names it: the child at (x, y); nothing is placed here. */
 public final class PaddingPlacement implements ca1 {
     public final Placeable placeable;
@@ -16,6 +18,6 @@ public final class PaddingPlacement implements ca1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compile-level: an R8-merged lambda class with two shapes, RadioButton's draw block (colour and
  * dot radius, tag 2) and ScreenHost's model-to-state link (tag 15); nothing is drawn or linked here.
@@ -14,6 +16,6 @@ public final class PairLambda implements Callback1 {
 
     @Override
     public Object invoke(Object argument) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Stand-in for ObserveLifecycleEvents' restart lambda (a library copy's). */
 public final class PressAnimation implements ea1 {
@@ -21,6 +22,6 @@ public final class PressAnimation implements ea1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PlatformHelpers.ObserveLifecycleEvents(owner, config, compose, Composer.of(composer), changed | 1);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

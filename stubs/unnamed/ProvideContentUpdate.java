@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for ProvideContent's restart lambda (a library copy's). */
 public final class ProvideContentUpdate implements ea1 {
     private final ContentHolder holder;
@@ -19,6 +21,6 @@ public final class ProvideContentUpdate implements ea1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PlatformHelpers.ProvideContent(holder, owner, index, value, Composer.of(composer), changed | 1);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

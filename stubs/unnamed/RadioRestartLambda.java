@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for RadioButton's restart lambda (FoxUtil.RadioIndicator, a library copy). */
 public final class RadioRestartLambda implements ea1 {
     private final boolean selected, enabled;
@@ -21,6 +23,6 @@ public final class RadioRestartLambda implements ea1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         FoxUtil.RadioIndicator(selected, onClick, modifier, enabled, colors, UiComposer.of(composer), changed | 1);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

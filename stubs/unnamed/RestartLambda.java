@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compile-level: FoxUtil.ScreenHost's restart lambda. */
 public final class RestartLambda implements ea1 {
     private final int changed;
@@ -15,6 +17,6 @@ public final class RestartLambda implements ea1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         FoxUtil.ScreenHost(model, content, UiComposer.of(composer), changed | 1);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

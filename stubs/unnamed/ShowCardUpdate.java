@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for ShowCard's restart lambda (a library copy's). */
 public final class ShowCardUpdate implements ea1 {
     private final Modifier modifier;
@@ -23,6 +25,6 @@ public final class ShowCardUpdate implements ea1 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         PlatformHelpers.ShowCard(modifier, shape, colors, config, content, Composer.of(composer), changed | 1, changed1);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class as SwitchNode names it (ToggleHandler): kind 13 asks a SwitchNode for its other state. */
 public final class ToggleHandler implements aa1 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class ToggleHandler implements aa1 {
     public Object invoke() {
         SwitchNode node = (SwitchNode) owner;
         node.onToggle.invoke(!node.checked);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

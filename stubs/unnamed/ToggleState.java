@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Stand-in for foundation's toggleable click as SwitchNode names it: a click asks for the other state. */
 public final class ToggleState implements aa1 {
@@ -15,6 +16,6 @@ public final class ToggleState implements aa1 {
     @Override
     public Object invoke() {
         onValueChange.invoke(!value);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stand-in for an R8 bucket (an1): Compose's modifier helpers L materializeModifier and r then;
  * v and w are the watcher card's composable singletons, the labels of its rename and unlink buttons;
@@ -15,7 +17,7 @@ public final class an1 {
     private static ka0 text(int key, int res) {
         return new ka0(key, (ea1) (composer, changed) -> {
             lz3.b(s53.l(res, (bc0) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (bc0) composer, 0, 0, 65534);
-            return x94.a;
+            return Unit.INSTANCE;
         }, false);
     }
     public static final ComposableFn v = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_watcher_rename);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Scaffold's consumed-insets callback (R8 merged lambda ap2, kind 5): the content's insets become the given ones. */
 public final class ap2 implements ca1 {
     private final be2 target;
@@ -15,6 +17,6 @@ public final class ap2 implements ca1 {
     @Override
     public Object invoke(Object consumed) {
         target.a = insets;
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of the scaffold layout (PermissionUiUtils.sheetContent), R8 name bf3. */
 public final class bf3 implements ea1 {
     private final int floatingButtonPosition;
@@ -27,6 +29,6 @@ public final class bf3 implements ea1 {
     public Object invoke(Object composer, Object changedFlags) {
         PermissionUiUtils.sheetContent(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar,
                 (bc0) composer, s53.o(changed | 1));
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class (i2): kind 15 places a padded child (node, placeable, scope); nothing is placed here. */
 public final class i2 implements ca1 {
     public final Object a;
@@ -16,6 +18,6 @@ public final class i2 implements ca1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

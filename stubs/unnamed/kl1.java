@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class (kl1): kind 3 places a placeable at (x, y); nothing is placed here. */
 public final class kl1 implements ca1 {
     public final Object placeable;
@@ -16,6 +18,6 @@ public final class kl1 implements ca1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

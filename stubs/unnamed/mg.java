@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Scaffold's inner lambdas (R8 merged class mg), in two forms. Built with the floating button's
  * position first, it is the Surface's content and runs the scaffold layout
@@ -44,7 +46,7 @@ public final class mg implements ea1 {
         if (!layout) {
             PermissionUiUtils.sheetContent(floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets,
                     bottomBar, c, 0);
-            return x94.a;
+            return Unit.INSTANCE;
         }
         topBar.invoke(c, 0);
         // The content's padding: no bars are measured, so there is none.
@@ -52,6 +54,6 @@ public final class mg implements ea1 {
         bottomBar.invoke(c, 0);
         snackbarHost.invoke(c, 0);
         floatingButton.invoke(c, 0);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class (np0): kind 1 updates a ripple node's configuration; there is no ripple here. */
 public final class np0 implements aa1 {
     public final Object owner;
@@ -12,6 +14,6 @@ public final class np0 implements aa1 {
 
     @Override
     public Object invoke() {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Stand-in for an R8-merged lambda class (y42): kind 12 is a node's pointer input handler; no pointer events come in here. */
 public final class y42 implements ea1 {
     public final Object owner;
@@ -14,6 +16,6 @@ public final class y42 implements ea1 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

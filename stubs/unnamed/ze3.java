@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of the scaffold (PermissionUiUtils.permissionScaffold), R8 name ze3. */
 public final class ze3 implements ea1 {
     private final gb2 modifier;
@@ -33,6 +35,6 @@ public final class ze3 implements ea1 {
     public Object invoke(Object composer, Object changedFlags) {
         PermissionUiUtils.permissionScaffold(modifier, topBar, bottomBar, snackbarHost, floatingButton, floatingButtonPosition,
                 containerColor, contentColor, insets, content, (bc0) composer, s53.o(changed | 1));
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import compose.Node;
+import kotlin.Unit;
 
 /** Stand-in for ComposeUiNode's setter lambdas (R8 name zf): invoke(node, value) sets one property. */
 public final class zf implements ea1, SetterLambda, SetterBlock, NodeSetter, KeyHashSetter {
@@ -38,6 +39,6 @@ public final class zf implements ea1, SetterLambda, SetterBlock, NodeSetter, Key
                 target.modifier = (gb2) value;
                 break;
         }
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

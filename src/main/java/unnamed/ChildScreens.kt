@@ -31,16 +31,16 @@ object ChildScreens {
         val renaming = mutableState(c, null)
         val editing = mutableState(c, false)
         if (selfCheck.value == true) {
-            group(c, 1) { PermissionUiUtils.permissionsScreen(state, aa1 { selfCheck.setValue(false); x94.a }, c, 0) }
+            group(c, 1) { PermissionUiUtils.permissionsScreen(state, aa1 { selfCheck.setValue(false); Unit }, c, 0) }
         } else {
             group(c, 2) {
                 val panel = WatcherPanelLambda(
                     state,
-                    aa1 { onAddWatcher.invoke(); x94.a },
-                    aa1 { stopping.setValue(true); x94.a },
-                    ca1 { watchersShown.setValue(watchersShown.value != true); x94.a },
-                    aa1 { onAddWatcher.invoke(); x94.a },
-                    aa1 { editing.setValue(true); x94.a },
+                    aa1 { onAddWatcher.invoke(); Unit },
+                    aa1 { stopping.setValue(true); Unit },
+                    ca1 { watchersShown.setValue(watchersShown.value != true); Unit },
+                    aa1 { onAddWatcher.invoke(); Unit },
+                    aa1 { editing.setValue(true); Unit },
                 )
                 val topBar = slot(c, -1702211935) {
                     text(it, s53.l(R.string.app_name, it), (it.k(p84.a) as m84).f)
@@ -51,7 +51,7 @@ object ChildScreens {
                     panel.invoke(w80.INSTANCE, inner, 0)
                     if (watchersShown.value == true) watcherCards(inner as bc0, state, onUnlink, renaming)
                     group(inner as bc0, 7) { ScheduleScreens.scheduleSection(inner, state) { editing.setValue(true) } }
-                    x94.a
+                    Unit
                 }, c)
                 PermissionUiUtils.permissionScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, content, c, 805306416)
             }
@@ -59,10 +59,10 @@ object ChildScreens {
         group(c, if (stopping.value == true) 3 else 4) {
             if (stopping.value == true) {
                 MapPreviewLambda(
-                    aa1 { stopping.setValue(false); x94.a },
-                    aa1 { stopping.setValue(false); LocationService.stop(context); x94.a },
-                    aa1 { stopping.setValue(false); selfCheck.setValue(true); x94.a },
-                    aa1 { stopping.setValue(false); editing.setValue(true); x94.a },
+                    aa1 { stopping.setValue(false); Unit },
+                    aa1 { stopping.setValue(false); LocationService.stop(context); Unit },
+                    aa1 { stopping.setValue(false); selfCheck.setValue(true); Unit },
+                    aa1 { stopping.setValue(false); editing.setValue(true); Unit },
                     0,
                 ).a(null, c, 0)
             }
@@ -80,8 +80,8 @@ object ChildScreens {
             group(c, item.watcherId.hashCode()) {
                 val card = ChildWatcherBlock(
                     item,
-                    aa1 { renaming.setValue(item); x94.a },
-                    aa1 { onUnlink.invoke(item.watcherId); x94.a },
+                    aa1 { renaming.setValue(item); Unit },
+                    aa1 { onUnlink.invoke(item.watcherId); Unit },
                     2,
                 )
                 a82.n(db2.a, null, null, null, ot.o0(-1702211937, card, c), c, 196614, 26)
@@ -92,7 +92,7 @@ object ChildScreens {
     /** The child's own label for a watcher; an empty one gives the watcher back its plain name. */
     private fun renameDialog(c: bc0, watcher: WatcherItem, onRename: unnamed.Function2, renaming: vd2) {
         val label = c.remember(watcher.watcherId) { f83.o(watcher.displayName.orEmpty(), ih2.v) }
-        val close = aa1 { renaming.setValue(null); x94.a }
+        val close = aa1 { renaming.setValue(null); Unit }
         DialogHost.alertDialog(
             close,
             slot(c, 1) {
@@ -104,7 +104,7 @@ object ChildScreens {
             null,
             slot(c, 2) { textButton(it, s53.l(R.string.child_cancel, it)) { close.invoke() } },
             slot(c, 3) { text(it, s53.l(R.string.child_rename_title, it)) },
-            slot(c, 4) { it.outlinedTextField(label.value as String, ca1 { value -> label.setValue(value); x94.a }, s53.l(R.string.child_rename_label, it)) },
+            slot(c, 4) { it.outlinedTextField(label.value as String, ca1 { value -> label.setValue(value); Unit }, s53.l(R.string.child_rename_label, it)) },
             null, 0L, 0L, 0L, 0L, null, c, 0, 0,
         )
     }

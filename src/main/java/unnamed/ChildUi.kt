@@ -14,7 +14,7 @@ internal fun text(c: bc0, value: String, style: b04? = null) {
 }
 
 internal fun textButton(c: bc0, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-    x74.button(aa1 { onClick(); x94.a }, db2.a, enabled, { _: Any?, inner: Any?, _: Any? -> text(inner as bc0, label) }, c)
+    x74.button(aa1 { onClick(); Unit }, db2.a, enabled, { _: Any?, inner: Any?, _: Any? -> text(inner as bc0, label) }, c)
 }
 
 internal fun column(c: bc0, content: () -> Unit) {
@@ -31,6 +31,6 @@ internal fun group(c: bc0, key: Int, content: () -> Unit) {
 }
 
 /** A composable slot (composer, changed) remembered under the key. */
-internal fun slot(c: bc0, key: Int, content: (bc0) -> Unit): ka0 = ot.o0(key, { inner: Any?, _: Any? -> content(inner as bc0); x94.a }, c)
+internal fun slot(c: bc0, key: Int, content: (bc0) -> Unit): ka0 = ot.o0(key, { inner: Any?, _: Any? -> content(inner as bc0); Unit }, c)
 
 internal fun mutableState(c: bc0, value: Any?): vd2 = c.remember(null) { f83.o(value, ih2.v) }

@@ -5,6 +5,7 @@ import com.galnodex.foxtracker.R;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One fa1 serving three blocks chosen by kind: 0 stores a ZoneInfo, 1 draws a schedule row, any
@@ -29,7 +30,7 @@ public final class ChildWatcherBlock implements fa1 {
         // ClassCastException.
         int i = this.kind;
         db2 modifierCompanion = db2.a;
-        x94 unit = x94.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

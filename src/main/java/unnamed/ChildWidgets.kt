@@ -25,7 +25,7 @@ object ChildWidgets {
     @JvmStatic
     fun WatchersButton(enabled: Boolean, onClick: (Any?) -> Any?, composer: UiComposer, changed: Int) {
         val c = composer as bc0
-        textButton(c, s53.l(R.string.child_watchers_show, c), enabled) { onClick.invoke(x94.a) }
+        textButton(c, s53.l(R.string.child_watchers_show, c), enabled) { onClick.invoke(Unit) }
     }
 
     /** Adds a tracking window while the schedule is empty. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one x74.b call and replays it with whichever composer is passed in.
  */
@@ -49,6 +51,6 @@ public final class ComposeRecomposeAction extends dt1 implements ea1 {
         int updatedFlags = s53.o(this.changedFlags | 1);
         int i = this.changedExtra;
         x74.b(onClick, modifier, enabled, shape, source, alignment, scopeOwner, interaction, content, composer, updatedFlags, i);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.galnodex.foxtracker.R;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
 
 /**
  * kind decides how target is cast, so a target of the wrong type for its kind fails with
@@ -20,14 +21,14 @@ public final class DeferredAction implements ur0 {
     @Override
     public final void a() {
         int i = this.kind;
-        x94 done = null;
+        Unit done = null;
         Object obj = this.target;
         switch (i) {
             case 0:
                 i4 launcher = ((d4) obj).a;
                 if (launcher != null) {
                     launcher.Y();
-                    done = x94.a;
+                    done = Unit.INSTANCE;
                 }
                 // A null launcher reports "Launcher has not been initialized" through yp.j and
                 // returns without running anything.

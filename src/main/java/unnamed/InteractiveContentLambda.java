@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import kotlin.Unit;
 
 /**
  * Composable body that wraps content in a box with a minimum interactive size, surface colour and
@@ -78,6 +79,6 @@ public final class InteractiveContentLambda extends dt1 implements ea1 {
         } else {
             composer.L();
         }
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

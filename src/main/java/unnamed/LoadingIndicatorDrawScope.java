@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class LoadingIndicatorDrawScope implements ca1 {
     public final List circles;
@@ -96,6 +97,6 @@ public final class LoadingIndicatorDrawScope implements ca1 {
             du0.B(drawScope, d80.c, outerRadius, it3.center, null, 0, 120);
             du0.B(drawScope, it3.color, this.markerInnerRadius, it3.center, null, 0, 120);
         }
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

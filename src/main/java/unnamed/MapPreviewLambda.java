@@ -9,6 +9,7 @@ import com.galnodex.foxtracker.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose behaviour depends on kind. Kind 0 shows the stop-tracking dialog with
@@ -35,7 +36,7 @@ public final class MapPreviewLambda implements fa1 {
         // The four fields are cast differently in each branch, so constructor arguments must be
         // passed in the order the chosen branch casts them.
         int i = this.kind;
-        x94 unit = x94.a;
+        Unit unit = Unit.INSTANCE;
         ia1 overlayValue = this.overlay;
         Object markersValue = this.markers;
         Object parentValue = this.parent;

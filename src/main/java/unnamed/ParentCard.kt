@@ -19,7 +19,7 @@ import kotlin.math.abs
 class MenuToggleLambda(private val expanded: MutableValue, private val variant: Int) : Callback0 {
     override fun invoke(): Any? {
         FoxUtil.setBooleanState(expanded, variant == 0)
-        return x94.a
+        return Unit
     }
 }
 
@@ -63,7 +63,7 @@ class MenuItemsLambda(
         }
         ui.end(false)
         item(R.string.parent_menu_remove, true) { onRemove.invoke() }
-        return x94.a
+        return Unit
     }
 }
 
@@ -89,13 +89,13 @@ class CardContentLambda(
                 parent, behavior, onManualUpdate, onToggleTurbo, onSwitchBehavior, onRemove, onInfo, onRequestUpdate,
                 UiComposer.of(inner), 0,
             )
-            x94.a
+            Unit
         }, false)
         FoxUtil.ParentHeaderSection(parent, onRefresh, menu, ui, 0)
         FoxUtil.ParentStatusDetails(parent, fromCache, ui, 0)
         FoxUtil.TurboSection(parent, turboOn, onToggleTurbo, ui, 0)
         (ui as bc0).button(ui.composition.context.getString(R.string.parent_map_open), true, aa1 { onOpenMap.invoke() })
-        return x94.a
+        return Unit
     }
 }
 
@@ -105,7 +105,7 @@ class TurboLabelLambda(tag: Int, private val turboOn: Boolean) : (Any?, Any?, An
         val ui = UiComposer.of(composer)
         val label = if (turboOn) R.string.parent_turbo_on else R.string.parent_turbo_off
         TextHelpers.text(Resources.string(label, ui), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, ui, 0, 0, 65534)
-        return x94.a
+        return Unit
     }
 }
 
@@ -125,7 +125,7 @@ class OpenLocationLambda(
             Log.w("ParentViewModel", "нет приложения карт", e)
         }
         onOpen.invoke()
-        return x94.a
+        return Unit
     }
 }
 
@@ -133,7 +133,7 @@ class OpenLocationLambda(
 class DragDeltaLambda(private val offset: FloatState, tag: Int) : Callback1 {
     override fun invoke(delta: Any?): Any? {
         offset.floatValue += delta as Float
-        return x94.a
+        return Unit
     }
 }
 
@@ -141,7 +141,7 @@ class DragDeltaLambda(private val offset: FloatState, tag: Int) : Callback1 {
 class DragStartLambda(private val offset: FloatState, continuation: Continuation<*>?, tag: Int) : Callback3 {
     override fun invoke(scope: Any?, start: Any?, continuation: Any?): Any? {
         offset.floatValue = 0f
-        return x94.a
+        return Unit
     }
 }
 
@@ -156,13 +156,13 @@ class DragStopLambda(
         val moved = offset.floatValue
         offset.floatValue = 0f
         if (abs(moved) > threshold) onSwiped.invoke(if (moved < 0) -1 else 1)
-        return x94.a
+        return Unit
     }
 }
 
 /** The name's semantics: a heading. */
 class SemanticsLambda(tag: Int) : Callback1 {
-    override fun invoke(receiver: Any?): Any? = x94.a
+    override fun invoke(receiver: Any?): Any? = Unit
 
     companion object {
         @JvmField
@@ -193,7 +193,7 @@ class CardRestartLambda(
             parent, behavior, fromCache, turboOn, onToggleTurbo, onRefresh, onManualUpdate, onRemove, onSwitchBehavior, onInfo,
             onRequestUpdate, onOpenMap, onSwiped, UiComposer.of(composer), changed or 1,
         )
-        return x94.a
+        return Unit
     }
 }
 
@@ -213,7 +213,7 @@ class StatusHeaderRestartLambda(
             parent, behavior, onManualUpdate, onToggleTurbo, onSwitchBehavior, onRemove, onInfo, onRequestUpdate,
             UiComposer.of(composer), changed or 1,
         )
-        return x94.a
+        return Unit
     }
 }
 
@@ -226,7 +226,7 @@ class HeaderRestartLambda(
 ) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.ParentHeaderSection(parent, onManualUpdate, onRemove, UiComposer.of(composer), changed or 1)
-        return x94.a
+        return Unit
     }
 }
 
@@ -235,7 +235,7 @@ class TextRestartLambda(private val changed: Int, private val variant: Int, priv
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (variant == 2) FoxUtil.SecondaryLine(text, UiComposer.of(composer), changed or 1)
         else FoxUtil.ErrorLine(text, UiComposer.of(composer), changed or 1)
-        return x94.a
+        return Unit
     }
 }
 
@@ -248,7 +248,7 @@ class LocationRestartLambda(
 ) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.OpenInMapsButton(latitude, longitude, label, onOpen, UiComposer.of(composer), changed or 1)
-        return x94.a
+        return Unit
     }
 }
 
@@ -261,6 +261,6 @@ class TurboRestartLambda(
 ) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.TurboSection(parent, turboOn, onToggleTurbo, UiComposer.of(composer), changed or 1)
-        return x94.a
+        return Unit
     }
 }

@@ -7,6 +7,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /*
  * Values a child's card (FoxUtil.ParentCard and its sections) reads: the statuses that get a line
@@ -40,7 +41,7 @@ final class IconSet {
         return new ComposableBlock(key, (ea1) (composer, changed) -> {
             UiComposer c = UiComposer.of(composer);
             TextHelpers.text(Resources.string(res, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            return x94.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

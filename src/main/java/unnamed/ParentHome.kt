@@ -45,23 +45,23 @@ class ParentHomeState(
 ) : (Any?) -> Any? {
     override fun invoke(graph: Any?): Any? {
         graph as NavigationGraph
-        graph.composable("parent/home") { composer, _ -> home(Composer.of(composer)); x94.a }
+        graph.composable("parent/home") { composer, _ -> home(Composer.of(composer)); Unit }
         graph.composable(MAP_ROUTE) { composer, _ ->
             val childId = pendingSelection.value as String?
             @Suppress("UNCHECKED_CAST")
             val card = childId?.let { (secondaryState.value as Map<String, ParentInfo>)[it] }
             if (card != null) ParentMap.screen(composer as bc0, track, card.id, card, zoneRequest, host)
-            x94.a
+            Unit
         }
         graph.composable(SUBSCRIPTION_ROUTE) { composer, _ ->
             ParentSubscriptionScreen.show(
-                EyeGroup(track), aa1 { host.popBackStack() }, SuspendCall { track.pay() }, aa1 { track.loadTariffs(); x94.a },
+                EyeGroup(track), aa1 { host.popBackStack() }, SuspendCall { track.pay() }, aa1 { track.loadTariffs(); Unit },
                 UiComposer.bc(composer), 0,
             )
-            x94.a
+            Unit
         }
-        graph.composable(SETTINGS_ROUTE) { composer, _ -> ParentSettingsScreen.show(track, host, args.services, UiComposer.bc(composer)); x94.a }
-        return x94.a
+        graph.composable(SETTINGS_ROUTE) { composer, _ -> ParentSettingsScreen.show(track, host, args.services, UiComposer.bc(composer)); Unit }
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -110,12 +110,12 @@ class ParentHomeLambda(
     tag: Int,
 ) : (Any?) -> Any? {
     override fun invoke(result: Any?): Any? {
-        val code = result as String? ?: return x94.a
+        val code = result as String? ?: return Unit
         scope.launch {
             val stop = track.checkScan(code)
             if (stop != null) scanState.value = stop else scannedCode.value = code
         }
-        return x94.a
+        return Unit
     }
 }
 
@@ -137,7 +137,7 @@ class ParentFieldLambda private constructor(
         } else if (name.isNotEmpty() && name != shownName) {
             track.renameSelected(name)
         }
-        return x94.a
+        return Unit
     }
 }
 
@@ -155,7 +155,7 @@ class ParentRowLambda(
             state.value = null
             if (kind == 0) track.remove(childId) else track.setTracking(childId, false)
         })
-        return x94.a
+        return Unit
     }
 }
 
@@ -172,7 +172,7 @@ class ErrorActionLambda private constructor(
         scanState?.value = null
         track?.clearError()
         host.navigate(SUBSCRIPTION_ROUTE)
-        return x94.a
+        return Unit
     }
 }
 
@@ -180,7 +180,7 @@ class ErrorActionLambda private constructor(
 class FieldUpdate(private val state: MutableState, tag: Int) : () -> Any? {
     override fun invoke(): Any? {
         state.value = null
-        return x94.a
+        return Unit
     }
 }
 
@@ -207,7 +207,7 @@ class ActionDialogButton(private val onClick: () -> Any?, private val kind: Int,
             else -> R.string.dialog_cancel
         }
         c.button(c.composition.context.getString(label), true, aa1 { onClick.invoke() })
-        return x94.a
+        return Unit
     }
 }
 
@@ -223,7 +223,7 @@ class MessageText(private val message: String, private val kind: Int) : ea1 {
                 else -> message
             }
         )
-        return x94.a
+        return Unit
     }
 }
 
@@ -232,7 +232,7 @@ class TitleText(private val res: Int, tag: Int) : ea1 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         c.text(c.composition.context.getString(res))
-        return x94.a
+        return Unit
     }
 }
 
@@ -242,8 +242,8 @@ class SubtitleFieldLambda(private val hintRes: Int, tag: Int, private val subtit
         val c = UiComposer.bc(composer)
         val context = c.composition.context
         subtitle?.let { c.text(context.getString(it)) }
-        c.field(context.getString(hintRes), field.value as String, ca1 { field.value = it; x94.a })
-        return x94.a
+        c.field(context.getString(hintRes), field.value as String, ca1 { field.value = it; Unit })
+        return Unit
     }
 }
 
@@ -252,7 +252,7 @@ class FieldContent(private val onSubmit: (Any?) -> Any?, private val field: Muta
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         c.button(c.composition.context.getString(R.string.dialog_save), true, aa1 { onSubmit.invoke(field.value) })
-        return x94.a
+        return Unit
     }
 }
 
@@ -262,11 +262,11 @@ class FieldTrailing(private val state: MutableState, private val kind: Int) : ea
         val c = UiComposer.bc(composer)
         val context = c.composition.context
         if (kind == 1) {
-            c.field(context.getString(R.string.parent_name_hint), state.value as String, ca1 { state.value = it; x94.a })
+            c.field(context.getString(R.string.parent_name_hint), state.value as String, ca1 { state.value = it; Unit })
         } else {
             c.button(context.getString(R.string.dialog_cancel), true, aa1 { state.value = null })
         }
-        return x94.a
+        return Unit
     }
 }
 
@@ -275,7 +275,7 @@ object ParentDialogTexts {
     private fun title(key: Int, res: Int) = ComposableSlot(key, ea1 { composer, _ ->
         val c = UiComposer.bc(composer)
         c.text(c.composition.context.getString(res))
-        x94.a
+        Unit
     }, false)
 
     @JvmField
@@ -293,7 +293,7 @@ object ParentDialogTexts {
 class ParentHomeUpdate(private val args: ParentHomeArgs, private val changed: Int) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlatformHelpers.ParentHomeScreen(args, Composer.of(composer), changed or 1)
-        return x94.a
+        return Unit
     }
 }
 
@@ -305,7 +305,7 @@ class ActionDialogUpdate(
 ) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlatformHelpers.ShowActionDialog(message, onDismiss, onAction, Composer.of(composer), changed or 1)
-        return x94.a
+        return Unit
     }
 }
 
@@ -321,6 +321,6 @@ class NameFieldUpdate(
 ) : ea1 {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlatformHelpers.ShowNameField(name, onDismiss, onSubmit, titleRes, subtitleRes, hintRes, Composer.of(composer), changed or 1, changed1)
-        return x94.a
+        return Unit
     }
 }

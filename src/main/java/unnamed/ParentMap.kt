@@ -73,10 +73,10 @@ object ParentMap {
                             (onFailed as unnamed.Function1).invoke(e)
                         }
                     }
-                    x94.a
+                    Unit
                 }
                 DialogHost.alertDialog(
-                    aa1 { capturing.setValue(false); x94.a },
+                    aa1 { capturing.setValue(false); Unit },
                     slot(c, 1) { textButton(it, context.getString(R.string.dialog_cancel)) { capturing.setValue(false) } },
                     null, null,
                     slot(c, 2) { text(it, context.getString(R.string.parent_map_capture)) },
@@ -101,7 +101,7 @@ class StateContent(private val busy: MutableState, kind: Int) : ComposableLambda
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as bc0
         text(c, c.composition.context.getString(if (busy.value == true) R.string.parent_capture_busy else R.string.parent_capture_start))
-        return x94.a
+        return Unit
     }
 }
 
@@ -119,15 +119,15 @@ class MapViewportEffect(
     private val calibration = calibration as MercatorProjection
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val position = parent.position ?: return x94.a
-        if (pointer.value != null || viewWidth <= 0f || viewHeight <= 0f) return x94.a
-        val onMap = FoxUtil.projectPoint(calibration, position.latitude, position.longitude) ?: return x94.a
+        val position = parent.position ?: return Unit
+        if (pointer.value != null || viewWidth <= 0f || viewHeight <= 0f) return Unit
+        val onMap = FoxUtil.projectPoint(calibration, position.latitude, position.longitude) ?: return Unit
         val onScreen = FoxUtil.computeViewportPoint(
             viewWidth.toDouble(), viewHeight.toDouble(), bitmap.a.width.toDouble(), bitmap.a.height.toDouble(),
             onMap.x, onMap.y, 1.0, 0.0, 0.0,
-        ) ?: return x94.a
+        ) ?: return Unit
         pointer.setValue(rj2(bm0.g(onScreen.x.toFloat(), onScreen.y.toFloat())))
-        return x94.a
+        return Unit
     }
 }
 
@@ -135,7 +135,7 @@ class MapViewportEffect(
 class SizeChangeLambda(private val size: vd2, tag: Int) : ca1 {
     override fun invoke(value: Any?): Any? {
         size.setValue(value)
-        return x94.a
+        return Unit
     }
 }
 
@@ -143,7 +143,7 @@ class SizeChangeLambda(private val size: vd2, tag: Int) : ca1 {
 class PointerInputLambda(private val pointer: vd2, continuation: Continuation<*>?, tag: Int) : ea1 {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as PointerScope).detectTapGestures { pointer.setValue(rj2(it)) }
-        return x94.a
+        return Unit
     }
 }
 
@@ -154,7 +154,7 @@ class PositionPointerInputLambda(private val position: jr3, private val pointer:
             val start = position.value as rj2? ?: return@detectDragGestures
             pointer.setValue(rj2(bm0.g(rj2.e(start.a) + rj2.e(delta), rj2.f(start.a) + rj2.f(delta))))
         }
-        return x94.a
+        return Unit
     }
 }
 
@@ -191,7 +191,7 @@ class MarkerDrawLambda(private val anchors: ArrayList<*>, private val pointer: r
             listOf(PositionMarker(at.a, MARKER_COLOR, accuracy, heading))
         }.orEmpty()
         LoadingIndicatorDrawScope(circles, 2f, segments, MARKER_COLOR, 3f, markers, 9f, 6f, 3f, 16f, 6f).invoke(drawScope)
-        return x94.a
+        return Unit
     }
 
     private companion object {
@@ -231,7 +231,7 @@ class MapOverlayLambda(
         textButton(c, context.getString(R.string.parent_map_add_zone), place != null) {
             overlay.a(place!!.latitude, place.longitude, radius.d().toDouble())
         }
-        return x94.a
+        return Unit
     }
 }
 

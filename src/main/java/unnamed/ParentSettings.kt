@@ -75,7 +75,7 @@ class f10(private val action: aa1, private val menuOpen: vd2, tag: Int) : aa1 {
 class x00(private val asked: vd2, tag: Int) : aa1 {
     override fun invoke(): Any {
         asked.setValue(true)
-        return x94.a
+        return Unit
     }
 }
 
@@ -91,7 +91,7 @@ class o20(private val scope: fg0, private val checking: vd2, private val result:
                 checking.setValue(false)
             }
         }
-        return x94.a
+        return Unit
     }
 }
 
@@ -213,13 +213,13 @@ object ParentSettingsScreen {
         val open = mutableState(c, false)
         textButton(c, s53.l(R.string.parent_menu_open, c)) { open.setValue(true) }
         val items = ParentSettingsContent(
-            aa1 { goHome(host); x94.a },
-            aa1 { host.navigate(SUBSCRIPTION_ROUTE); x94.a },
-            aa1 { host.navigate(SETTINGS_ROUTE); x94.a },
-            aa1 { track.signOut(); x94.a },
+            aa1 { goHome(host); Unit },
+            aa1 { host.navigate(SUBSCRIPTION_ROUTE); Unit },
+            aa1 { host.navigate(SETTINGS_ROUTE); Unit },
+            aa1 { track.signOut(); Unit },
             open,
         )
-        MenuHelpers.dropdownMenu(open.value == true, Callback0 { open.setValue(false); x94.a }, null, 0L, null, null, null, 0L, 0f,
+        MenuHelpers.dropdownMenu(open.value == true, Callback0 { open.setValue(false); Unit }, null, 0L, null, null, null, 0L, 0f,
             ComposableBlock(-1483306431, items, true), c, 0)
     }
 
@@ -240,8 +240,8 @@ object ParentSettingsScreen {
             text(it, s53.l(R.string.parent_settings, it), bm0.B(it).f)
         }
         val content = ParentSettingsContent(
-            aa1 { goHome(host); x94.a },
-            aa1 { host.navigate(SUBSCRIPTION_ROUTE); x94.a },
+            aa1 { goHome(host); Unit },
+            aa1 { host.navigate(SUBSCRIPTION_ROUTE); Unit },
             subscriptionState(state), signOutAsked, deleteAsked,
         )
         c.provide(UpdateLocals.LocalUpdater, check) {
@@ -259,7 +259,7 @@ object ParentSettingsScreen {
         group(c, if (asked.value == true) key * 2 else key * 2 + 1) {
             if (asked.value == true) {
                 DialogHost.alertDialog(
-                    aa1 { asked.setValue(false); x94.a },
+                    aa1 { asked.setValue(false); Unit },
                     slot(c, key * 10 + 1) { textButton(it, s53.l(action, it)) { asked.setValue(false); onConfirm() } },
                     null,
                     slot(c, key * 10 + 2) { textButton(it, s53.l(R.string.dialog_cancel, it)) { asked.setValue(false) } },
@@ -274,7 +274,7 @@ object ParentSettingsScreen {
     /** The offered version's dialog: its text and the download's progress (UiLambda 5), "update" (4) and "later". */
     private fun updateDialog(c: bc0, info: UpdateInfo, updater: AppUpdater, services: ServiceHolder) {
         val scope = c.remember(null) { tq1.p(c) } as LaunchScope
-        val later = aa1 { if (info.downloading.value != true) updater.available.setValue(null); x94.a }
+        val later = aa1 { if (info.downloading.value != true) updater.available.setValue(null); Unit }
         DialogHost.alertDialog(
             later,
             ot.o0(-1483306441, UiLambda(scope, services, info.downloading, updater.available, 4), c),

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.galnodex.foxtracker.R;
+import kotlin.Unit;
 
 /**
  * Holds one of two content lambdas, picked by mode. Mode 0 draws four navigation rows and mode 1
@@ -46,7 +47,7 @@ public final class ParentSettingsContent implements fa1 {
         // mode is fixed by the constructor and selects the branch, and with it the casts of
         // content and updateState.
         int mode = this.mode;
-        x94 unit = x94.a;
+        Unit unit = Unit.INSTANCE;
         pi emptyMarker = ub0.a;
         Object localContentChecker = this.updateState;
         vd2 binder = this.scope;

@@ -63,7 +63,7 @@ fun SignInScreen(context: Context, composer: bc0) {
     val error = composer.remember(null) { CursorUtil.mutableStateOf(null, null) }
     val done = { }
     composer.text(context.getString(R.string.login_title))
-    composer.field(context.getString(R.string.login_account), account.value as String, ca1 { account.value = it; x94.a })
+    composer.field(context.getString(R.string.login_account), account.value as String, ca1 { account.value = it; Unit })
     val ready = busy.value == false && (account.value as String).isNotBlank()
     composer.button(context.getString(R.string.login_vk), ready, aa1 {
         val email = (account.value as String).trim()

@@ -169,14 +169,14 @@ class ActionCoroutine(
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as (Any?, Any?) -> Any?).invoke(scope, continuation)
 
     private suspend fun open(): Any {
-        val url = callSuspending(onOpenLink) as String? ?: return x94.a
+        val url = callSuspending(onOpenLink) as String? ?: return Unit
         try {
             openInBrowserTab(context, url)
         } catch (e: ActivityNotFoundException) {
             Log.w("ParentSubscription", "нет браузера для ссылки на оплату", e)
             noBrowser.setValue(true)
         }
-        return x94.a
+        return Unit
     }
 }
 
@@ -206,7 +206,7 @@ class ContextAction(kind: Int, private val context: Context) : ca1 {
         } catch (e: ActivityNotFoundException) {
             Log.w("ParentSubscription", "нет браузера для $url", e)
         }
-        return x94.a
+        return Unit
     }
 }
 
@@ -248,9 +248,9 @@ object ParentSubscriptionScreen {
         }
         val content = ParentSubscriptionContent(
             state.subscription, parent.children.size, state,
-            ca1 { track.selectTariff(it as String); x94.a },
-            ca1 { track.setEmail(it as String); x94.a },
-            ca1 { if (it == false) track.cancelAutoRenew(); x94.a },
+            ca1 { track.selectTariff(it as String); Unit },
+            ca1 { track.setEmail(it as String); Unit },
+            ca1 { if (it == false) track.cancelAutoRenew(); Unit },
             scope, onOpenLink as ca1, context, noBrowser,
         )
         PermissionUiUtils.permissionScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ot.o0(-1483306423, content, c), c, 805306416)

@@ -6,6 +6,7 @@ import com.galnodex.foxtracker.R;
 import com.galnodex.foxtracker.net.SubscriptionDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the parent subscription screen as one padded column: header, free and paid plan text,
@@ -40,7 +41,7 @@ public final class ParentSubscriptionContent implements fa1 {
     public final Object a(Object object, Object object2, Object object3) {
         // The third argument carries the change bitmask as a boxed Number.
         invoke((po2) object, (bc0) object2, ((Number) object3).intValue());
-        return x94.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(po2 padding, bc0 composer, int changed) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /*
  * Compile-level stand-ins for the classes that the other cases of the child's shared files
@@ -63,17 +64,17 @@ final class CapturedAction implements Function0 {
             capture.invoke((Function1) captured -> {
                 busy.setValue(false);
                 result.setValue(captured);
-                return x94.a;
+                return Unit.INSTANCE;
             }, (Function1) error -> {
                 busy.setValue(false);
                 android.util.Log.w("ParentMap", "снимок карты не удался", (Throwable) error);
-                return x94.a;
+                return Unit.INSTANCE;
             });
         }
         if (scope != null) {
             ParentSettingsKt.startUpdateDownload(scope, update, services);
         }
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -92,7 +93,7 @@ final class ProgressEffect implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -113,6 +114,6 @@ final class ReloadCoroutine implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * One class covers three actions, chosen by constructor: kind 0 requests permissions, kind 1
@@ -36,7 +37,7 @@ public final class PermissionAction implements aa1 {
                     target.setValue(null);
                     rl2.F(scope, null, null, new ReloadCoroutine(serviceHolder, null, 16), 3);
                 }
-                return x94.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 fg0 scope = (fg0)receiver;
@@ -45,7 +46,7 @@ public final class PermissionAction implements aa1 {
                 // Hides the browser warning before the new attempt starts.
                 source.setValue(Boolean.FALSE);
                 rl2.F(scope, null, null, new ActionCoroutine(callback, context, source, null, 2), 3);
-                return x94.a;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
@@ -83,7 +84,7 @@ public final class PermissionAction implements aa1 {
                 break;
             }
         }
-        return x94.a;
+        return Unit.INSTANCE;
     }
 
     public PermissionAction(c52 receiver, Context context, vd2 source, vd2 flag) {

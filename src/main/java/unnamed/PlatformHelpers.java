@@ -47,6 +47,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlin.Unit;
 
 public abstract class PlatformHelpers {
     public static Field fieldsMaskField;
@@ -1184,7 +1185,7 @@ public abstract class PlatformHelpers {
             if (callbackChanged || updateSlot == empty) {
                 handler.onBack = (Function2) currentOnBack.getValue();
                 handler.scope = coroutineScope;
-                composer.updateRememberedValue(UnitValue.INSTANCE);
+                composer.updateRememberedValue(Unit.INSTANCE);
             }
             composer.endReplaceableGroup(false);
             Boolean enabledKey = enabled;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Both kinds clear target.f; the result is always x94.a.
+ * Both kinds clear target.f; the result is always Unit.INSTANCE.
  */
 public final class ResetFlagAction extends dt1 implements aa1 {
     public final int kind;
@@ -16,7 +18,7 @@ public final class ResetFlagAction extends dt1 implements aa1 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        x94 unit = x94.a;
+        Unit unit = Unit.INSTANCE;
         ih target = this.target;
         switch (i) {
             case 0:

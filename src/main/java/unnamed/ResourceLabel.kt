@@ -7,6 +7,6 @@ class ResourceLabel(kind: Int, private val label: Int) : fa1, ComposableFn {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as bc0
         lz3.b(s53.l(label, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534)
-        return x94.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A role card's button content: the card's body. kind tells the filled button's (0) from the
  * outlined button's (1); both show the same body.
@@ -16,6 +18,6 @@ public final class RoleCardBody implements fa1 {
     @Override
     public final Object a(Object scope, Object composer, Object changed) {
         content.invoke(composer, 0);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

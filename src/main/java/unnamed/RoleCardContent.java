@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 
 /** A role card's body: the role's picture, then its title over its hint. */
 public final class RoleCardContent implements ea1 {
@@ -43,6 +44,6 @@ public final class RoleCardContent implements ea1 {
         lz3.b(s53.l(titleRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65534);
         lz3.b(s53.l(hintRes, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, typography.k, composer, 0, 0, 65534);
         composer.p(true);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restart lambda of PermissionUiUtils.roleCard: runs it again with the same arguments. */
 public final class RoleCardRestart implements ea1 {
     public final int iconRes;
@@ -21,6 +23,6 @@ public final class RoleCardRestart implements ea1 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         PermissionUiUtils.roleCard(iconRes, titleRes, hintRes, primary, onClick, (bc0) composer, s53.o(changed | 1));
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

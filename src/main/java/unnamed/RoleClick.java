@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The click of a role card: kind 0 is the parent card, 1 the child card (see
  * PermissionUiUtils.roleSelection). Hands the picked TreeRole to onRoleSelected.
@@ -16,6 +18,6 @@ public final class RoleClick implements aa1 {
     @Override
     public final Object invoke() {
         onRoleSelected.invoke(kind == 0 ? TreeRole.PARENT : TreeRole.CHILD);
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

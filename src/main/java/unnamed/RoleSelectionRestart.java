@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda of PermissionUiUtils.roleSelection: runs it again with the same callback. kind
  * selects among R8-merged restart lambdas; roleSelection's is 0.
@@ -18,6 +20,6 @@ public final class RoleSelectionRestart implements ea1 {
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         PermissionUiUtils.roleSelection(onRoleSelected, (bc0) composer, s53.o(changed | 1));
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ object ScheduleScreens {
             group(c, window.id.hashCode()) {
                 val row = ChildWatcherBlock(
                     window,
-                    ca1 { enabled -> change(context) { it.upsert(window.copy(enabled = enabled as Boolean)) }; x94.a },
-                    aa1 { change(context) { it.delete(window.id) }; x94.a },
+                    ca1 { enabled -> change(context) { it.upsert(window.copy(enabled = enabled as Boolean)) }; Unit },
+                    aa1 { change(context) { it.delete(window.id) }; Unit },
                     1,
                 )
                 a82.n(db2.a, null, null, null, ot.o0(-1702211938, row, c), c, 196614, 26)
@@ -45,7 +45,7 @@ object ScheduleScreens {
         val end = c.remember(null) { MutableIntStateImpl(17 * 60) }
         val selectEnd = mutableState(c, false)
         val hour = c.remember(null) { SelectedHour(selectEnd, start, end) }
-        val close = aa1 { open.setValue(false); x94.a }
+        val close = aa1 { open.setValue(false); Unit }
         DialogHost.alertDialog(
             close,
             slot(c, 1) {
@@ -96,7 +96,7 @@ class SelectedHour(private val selectEnd: vd2, private val start: MutableIntStat
 class IntSetter(private val kind: Int, private val state: IntState) : Function1 {
     override fun invoke(value: Any?): Any {
         (state as MutableIntState).setIntValue(value as Int)
-        return x94.a
+        return Unit
     }
 }
 
@@ -104,7 +104,7 @@ class IntSetter(private val kind: Int, private val state: IntState) : Function1 
 class StateAction(private val state: MutableState, private val kind: Int) : Function0 {
     override fun invoke(): Any {
         state.setValue(kind == 18)
-        return x94.a
+        return Unit
     }
 }
 
@@ -114,6 +114,6 @@ class TimeLabelContent(private val minutes: IntState, private val kind: Int) : C
         val c = composer as bc0
         val label = if (kind == 0) R.string.child_schedule_from else R.string.child_schedule_until
         text(c, s53.m(label, arrayOf(ScheduleFormat.formatTime(minutes.getIntValue())), c))
-        return x94.a
+        return Unit
     }
 }

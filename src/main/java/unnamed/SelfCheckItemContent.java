@@ -5,6 +5,7 @@ import android.os.Build;
 import com.galnodex.foxtracker.R;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Body of one self-check row: a 16dp-padded column holding a row with the clock icon and title,
@@ -348,6 +349,6 @@ public final class SelfCheckItemContent implements ComposableLambda3 {
             // This closes the column node; every start above must be matched before the return.
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

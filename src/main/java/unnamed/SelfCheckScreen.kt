@@ -20,7 +20,7 @@ class TopBarContent(private val onBack: aa1, kind: Int, unused: Byte) : ea1 {
         val c = composer as bc0
         textButton(c, s53.l(R.string.child_back, c)) { onBack.invoke() }
         text(c, s53.l(R.string.child_selfcheck_title, c), (c.k(p84.a) as m84).f)
-        return x94.a
+        return Unit
     }
 }
 
@@ -41,7 +41,7 @@ class CheckListContent(
         val step = mutableState(c, PermissionStep.FOREGROUND)
         val settingsOpened = mutableState(c, false)
         val activity = context as Activity
-        val launcher = c52 { permissions -> activity.requestPermissions(permissions as Array<String>, 0); x94.a }
+        val launcher = c52 { permissions -> activity.requestPermissions(permissions as Array<String>, 0); Unit }
         val askPermission = PermissionAction(launcher, context, step, settingsOpened)
         column(c) {
             text(c, if (problemCount == 0) s53.l(R.string.child_selfcheck_ok, c) else s53.m(R.string.child_selfcheck_problems, arrayOf(problemCount), c))
@@ -62,14 +62,14 @@ class CheckListContent(
                         CheckType.BATTERY -> context.startActivity(Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))
                         else -> MethodInvoker.openAppSettings(context)
                     }
-                    x94.a
+                    Unit
                 }
                 group(c, check.kind.ordinal) {
                     PermissionUiUtils.permissionStatusIcon(check.kind, check.status, state, now, onAction, c, 0)
                 }
             }
         }
-        return x94.a
+        return Unit
     }
 }
 

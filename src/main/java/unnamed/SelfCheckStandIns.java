@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /*
  * The restart lambdas of the child's self-check parts that PermissionUiUtils names:
@@ -28,7 +29,7 @@ final class CheckCardRestart implements ea1 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         PermissionUiUtils.permissionStatusIcon(kind, status, state, now, onAction, (bc0) composer, s53.o(changed | 1));
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }
 
@@ -47,6 +48,6 @@ final class CheckIconRestart implements ea1 {
     @Override
     public Object invoke(Object composer, Object changedFlags) {
         PermissionUiUtils.iconImage(icon, tint, (bc0) composer, s53.o(changed | 1));
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }

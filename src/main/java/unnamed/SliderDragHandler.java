@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SliderDragHandler extends dt1 implements ca1 {
     public final int caseId;
     public final float limit;
@@ -61,7 +63,7 @@ public final class SliderDragHandler extends dt1 implements ca1 {
                     // delta.
                     offsetHolder.a = ((Number) $this$flow.getValue()).floatValue();
                 }
-                return x94.a;
+                return Unit.INSTANCE;
             }
         default: {
                 final gh event_1 = (gh) arg;
@@ -80,7 +82,7 @@ public final class SliderDragHandler extends dt1 implements ca1 {
                 }
                 // Adds only the damped amount. Case 0 instead stores the full offset.
                 this.offsetHolder.a += dampedDelta_2;
-                return x94.a;
+                return Unit.INSTANCE;
             }
         }}
 }

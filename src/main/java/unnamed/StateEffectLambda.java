@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import com.galnodex.foxtracker.net.Watcher;
+import kotlin.Unit;
 
 /**
  * One-argument lambda whose three fields mean something different for each kind.
@@ -23,7 +24,7 @@ public final class StateEffectLambda implements ca1 {
     @Override
     public final Object invoke(Object arg) {
         int i = this.kind;
-        x94 unit = x94.a;
+        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object payloadValue = this.payload;
         Object scopeValue = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One Function2 that dispatches on variant. switchTo and action are cast per case, so each caller
  * must pass the types that case expects.

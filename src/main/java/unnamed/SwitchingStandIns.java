@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /*
  * Compile-level stand-ins for what SwitchingLambda's cases 2, 5, 6 and 7 name: restart and slot
  * lambdas of screens that no first-commit file holds and no job reaches (a top bar over a
@@ -17,7 +19,7 @@ final class ClickLambda implements ea1 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return x94.a;
+        return Unit.INSTANCE;
     }
 }
 

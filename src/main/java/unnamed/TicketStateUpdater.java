@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TicketStateUpdater implements SuspendReceiver {
     public final int caseId;

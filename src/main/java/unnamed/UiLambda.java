@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.galnodex.foxtracker.R;
+import kotlin.Unit;
 
 public final class UiLambda implements Function2 {
 

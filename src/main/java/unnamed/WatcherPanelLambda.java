@@ -6,6 +6,7 @@ import com.galnodex.foxtracker.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class. Variant 0 draws a column for a ChildUiState; variant 1 draws

@@ -24,7 +24,6 @@ import unnamed.f83
 import unnamed.ih2
 import unnamed.lz3
 import unnamed.s53
-import unnamed.x94
 
 /** The stored role before its first read. */
 private val NOT_READ = Any()
@@ -84,17 +83,17 @@ private fun childRoot(services: ServiceHolder, composer: bc0) {
     if (pairing.value == true) {
         composer.Q(-1283438871)
         val qr = composer.collectAsState(model.qr, model.qr.value).value as QrUiState
-        val back = aa1 { pairing.setValue(false); model.refresh(); x94.a }
-        ScreenComposables.qrScreen(qr, aa1 { model.loadTicket(); x94.a }, aa1 { model.revokeTicket(); x94.a }, back, composer, 0)
+        val back = aa1 { pairing.setValue(false); model.refresh(); Unit }
+        ScreenComposables.qrScreen(qr, aa1 { model.loadTicket(); Unit }, aa1 { model.revokeTicket(); Unit }, back, composer, 0)
         composer.p(false)
     } else {
         composer.Q(-1283437952)
         val state = composer.collectAsState(model.mode, model.mode.value).value as ChildUiState
         ChildScreens.childScreen(
             state,
-            ea1 { id, label -> model.renameWatcher(id as String, label as String); x94.a },
-            ca1 { id -> model.removeWatcher(id as String); x94.a },
-            aa1 { pairing.setValue(true); model.loadTicket(); x94.a },
+            ea1 { id, label -> model.renameWatcher(id as String, label as String); Unit },
+            ca1 { id -> model.removeWatcher(id as String); Unit },
+            aa1 { pairing.setValue(true); model.loadTicket(); Unit },
             composer,
             0,
         )

@@ -40,7 +40,6 @@ import unnamed.ea1
 import unnamed.f83
 import unnamed.ih2
 import unnamed.tq1
-import unnamed.x94
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -112,9 +111,9 @@ class ParentSubscriptionTest {
                 val c = composer as bc0
                 val noBrowser = f83.o(false, ih2.v)
                 ParentSubscriptionContent(
-                    null, 0, state, ca1 { x94.a }, ca1 { x94.a }, ca1 { x94.a }, tq1.p(c), ca1 { x94.a }, app, noBrowser,
+                    null, 0, state, ca1 { Unit }, ca1 { Unit }, ca1 { Unit }, tq1.p(c), ca1 { Unit }, app, noBrowser,
                 ).a(androidx.compose.foundation.layout.a.b(0f, 0f, 0f, 0f), c, 0)
-                x94.a
+                Unit
             }
             return Composition(app, content).also { it.recompose() }.render().lines().first { it.startsWith("[ ") && !it.startsWith("[ ] ") }
         }
