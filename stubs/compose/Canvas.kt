@@ -8,13 +8,11 @@ package compose
 
 import unnamed.bc0
 import unnamed.bm0
-import unnamed.ca1
 import unnamed.du0
-import unnamed.ea1
 import unnamed.gb2
 
 /** Canvas(modifier) { onDraw }: a canvas node listing what the block drew. */
-fun bc0.canvas(modifier: gb2?, onDraw: ca1) {
+fun bc0.canvas(modifier: gb2?, onDraw: (Any?) -> Any?) {
     val node = startNode(Node.Kind.CANVAS, modifier)
     node.drawn = du0().also { onDraw.invoke(it) }.shapes
     p(true)
@@ -27,7 +25,7 @@ class AspectRatio(@JvmField val ratio: Float) : gb2
  * Modifier.pointerInput(key, block): the node keeps the block. There is no touch screen: a block
  * runs only for a tap the driver gives (tapAt), and then sees just that tap.
  */
-class PointerInput(@JvmField val key: Any?, @JvmField val block: ea1) : gb2
+class PointerInput(@JvmField val key: Any?, @JvmField val block: (Any?, Any?) -> Any?) : gb2
 
 /** The receiver of a pointer-input block: the gestures it waits for (foundation's detectTapGestures, detectDragGestures); offsets are packed. */
 interface PointerScope {

@@ -8,14 +8,13 @@ import android.app.Activity
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import unnamed.ea1
 
 /** ComposeView: holds the composition of its content, disposed when the view leaves its window. */
 class ComposeView(context: Context) : View(context) {
     var composition: Composition? = null
         private set
 
-    fun setContent(content: ea1) {
+    fun setContent(content: (Any?, Any?) -> Any?) {
         composition?.dispose()
         composition = Composition(context, content).also { it.recompose() }
     }
@@ -27,7 +26,7 @@ class ComposeView(context: Context) : View(context) {
 }
 
 /** ComponentActivity.setContent: the activity shows [content], a composable lambda (composer, changed). */
-fun Activity.setContent(content: ea1) {
+fun Activity.setContent(content: (Any?, Any?) -> Any?) {
     val view = ComposeView(this)
     setContentView(view)
     view.setContent(content)

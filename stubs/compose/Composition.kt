@@ -20,8 +20,6 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.b12
 import unnamed.bc0
-import unnamed.ca1
-import unnamed.ea1
 import unnamed.jr3
 import unnamed.my1
 import unnamed.r53
@@ -45,7 +43,7 @@ class Group(@JvmField val key: Int) {
 
 class Slot(@JvmField var value: Any?)
 
-class Composition(val context: Context, private val content: ea1) {
+class Composition(val context: Context, private val content: (Any?, Any?) -> Any?) {
     val root = Node(Node.Kind.LAYOUT)
     internal val slots = Group(0)
     /** The context, and the host's lifecycle when it has one (LocalLifecycleOwner). */
@@ -156,7 +154,7 @@ class MutableStateImpl(value: Any?, private val policy: unnamed.EqualityPolicy?)
 }
 
 /** DisposableEffect: runs the effect once remembered; its result is disposed when the effect leaves or its key changes. */
-class DisposableEffectImpl(private val effect: ca1) : RememberObserver {
+class DisposableEffectImpl(private val effect: (Any?) -> Any?) : RememberObserver {
     private var result: ur0? = null
 
     override fun onRemembered() {
@@ -206,7 +204,7 @@ fun bc0.launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) {
 }
 
 /** DisposableEffect(key) { effect }. */
-fun bc0.disposableEffect(key: Any?, effect: ca1) {
+fun bc0.disposableEffect(key: Any?, effect: (Any?) -> Any?) {
     remember(key) { DisposableEffectImpl(effect) }
 }
 

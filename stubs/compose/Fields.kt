@@ -7,11 +7,10 @@
 package compose
 
 import unnamed.bc0
-import unnamed.ca1
 import unnamed.db2
 import kotlin.math.roundToInt
 
-fun bc0.outlinedTextField(value: String, onValueChange: ca1, label: String) {
+fun bc0.outlinedTextField(value: String, onValueChange: (Any?) -> Any?, label: String) {
     val node = startNode(Node.Kind.FIELD, db2.a)
     node.text = label
     node.value = value
@@ -23,6 +22,6 @@ fun bc0.slider(label: String, value: Float, range: ClosedFloatingPointRange<Floa
     val node = startNode(Node.Kind.FIELD, db2.a)
     node.text = label
     node.value = value.roundToInt().toString()
-    node.onValueChange = ca1 { text -> (text as String).toFloatOrNull()?.let { onValueChange(it.coerceIn(range)) }; Unit }
+    node.onValueChange = { text: Any? -> (text as String).toFloatOrNull()?.let { onValueChange(it.coerceIn(range)) }; Unit }
     p(true)
 }

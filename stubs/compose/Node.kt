@@ -5,7 +5,6 @@
  */
 package compose
 
-import unnamed.ca1
 import unnamed.dd
 import unnamed.db2
 import unnamed.gb2
@@ -26,7 +25,7 @@ class Node(@JvmField val kind: Kind) {
     @JvmField var enabled = true
     @JvmField var onClick: Function0<Any?>? = null
     /** A field's or switch's change callback: gets the new String or Boolean. */
-    @JvmField var onValueChange: ca1? = null
+    @JvmField var onValueChange: ((Any?) -> Any?)? = null
     @JvmField var modifier: gb2 = db2.a
     /** Layout data the node setters hand in (measure policy, composition locals, key hash). */
     @JvmField var policy: Any? = null

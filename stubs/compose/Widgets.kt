@@ -4,9 +4,7 @@
  */
 package compose
 
-import unnamed.aa1
 import unnamed.bc0
-import unnamed.ca1
 import unnamed.gb2
 
 fun bc0.text(text: String?, modifier: gb2? = null) {
@@ -14,7 +12,7 @@ fun bc0.text(text: String?, modifier: gb2? = null) {
     p(true)
 }
 
-fun bc0.button(label: String, enabled: Boolean, onClick: aa1, modifier: gb2? = null) {
+fun bc0.button(label: String, enabled: Boolean, onClick: () -> Any?, modifier: gb2? = null) {
     val node = startNode(Node.Kind.BUTTON, modifier)
     node.enabled = enabled
     node.onClick = onClick
@@ -23,7 +21,7 @@ fun bc0.button(label: String, enabled: Boolean, onClick: aa1, modifier: gb2? = n
 }
 
 /** A text field: its label, its content and the callback that gets each new content. */
-fun bc0.field(label: String, value: String, onValueChange: ca1, modifier: gb2? = null) {
+fun bc0.field(label: String, value: String, onValueChange: (Any?) -> Any?, modifier: gb2? = null) {
     val node = startNode(Node.Kind.FIELD, modifier)
     node.value = value
     node.onValueChange = onValueChange

@@ -16,9 +16,7 @@ import unnamed.CursorUtil
 import unnamed.ListConfig
 import unnamed.QrScanner
 import unnamed.ScanOptionsBuilder
-import unnamed.aa1
 import unnamed.bc0
-import unnamed.ca1
 
 object ScannerDevice {
     /** Permissions the user allowed in the stand-in dialog during this process. */
@@ -45,8 +43,8 @@ object ScannerDevice {
         val label = context.applicationInfo.loadLabel(context.packageManager)
         composer.dialog {
             composer.text("Разрешить приложению «$label» снимать фото и видео?")
-            composer.button("Разрешить", true, aa1 { granted += permission; scanner.deliver(true) })
-            composer.button("Запретить", true, aa1 { scanner.deliver(false) })
+            composer.button("Разрешить", true, { granted += permission; scanner.deliver(true) })
+            composer.button("Запретить", true, { scanner.deliver(false) })
         }
     }
 
@@ -54,9 +52,9 @@ object ScannerDevice {
         val seen = composer.remember(scanner.currentLaunch()) { CursorUtil.mutableStateOf("", null) }
         composer.dialog {
             composer.text(options?.hints?.get("PROMPT_MESSAGE") as String? ?: "Камера")
-            composer.field("Что видит камера", seen.value as String, ca1 { seen.value = it; Unit })
-            composer.button("Считать", true, aa1 { scanner.deliver(seen.value) })
-            composer.button("Закрыть камеру", true, aa1 { scanner.deliver(null) })
+            composer.field("Что видит камера", seen.value as String, { seen.value = it; Unit })
+            composer.button("Считать", true, { scanner.deliver(seen.value) })
+            composer.button("Закрыть камеру", true, { scanner.deliver(null) })
         }
     }
 

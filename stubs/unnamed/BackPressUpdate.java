@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Stand-in for BackPressHandler's restart lambda (a library copy's). */
-public final class BackPressUpdate implements ea1 {
+public final class BackPressUpdate implements Function2 {
     private final boolean enabled;
     private final Function2 onBack;
     private final int changed;

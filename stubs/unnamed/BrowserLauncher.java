@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for an R8 name over several library classes, with the members FoxUtil calls:
@@ -93,7 +94,7 @@ public abstract class BrowserLauncher {
      * IconButton(onClick, modifier, enabled, colors, content), as R8 left it: bit 4 of defaults
      * means enabled takes its default (true). The icon's content shows its word.
      */
-    public static void iconButton(Callback0 onClick, Object modifier, boolean enabled, Object colors, ComposableBlock content,
+    public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors, ComposableBlock content,
             UiComposer composer, int changed, int defaults) {
         x74.button(onClick, db2.a, (defaults & 4) != 0 || enabled, content, (bc0) composer);
     }

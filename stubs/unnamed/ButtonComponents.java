@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the unidentified button composable whose restart lambda UpdateContentLambda is
  * (its enabled state, colours, interaction source, elevation and shape). No job reaches it;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Part of the Compose stand-in: material3's Button, OutlinedButton and TextButton as UiLambda and
  * SelfCheckItemContent name them (x74). defaults is the $default mask: bit 2 gives enabled its

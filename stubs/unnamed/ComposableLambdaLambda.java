@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Card's inner content lambda (ShowCard): runs the card's content. */
-public final class ComposableLambdaLambda implements ea1 {
+public final class ComposableLambdaLambda implements Function2 {
     private final ComposableSlot content;
 
     public ComposableLambdaLambda(ComposableSlot content, int tag) {

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Part of the Compose stand-in: a composable lambda (ComposableLambdaImpl) as PlatformHelpers
  * names it. invoke(composer, changed) runs the current block in a group of the lambda's key;
  * the block gets the composer it was called with.
  */
-public class ComposableSlot implements ea1, fa1 {
+public class ComposableSlot implements Function2, Function3 {
     public final int key;
     public Object block;
 
@@ -24,14 +27,12 @@ public class ComposableSlot implements ea1, fa1 {
     }
 
     @Override
-    public Object a(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         bc0 c = UiComposer.bc(composer);
         c.S(key);
         Object result;
-        if (block instanceof fa1) {
-            result = ((fa1) block).a(scope, composer, changed);
-        } else if (block instanceof kotlin.jvm.functions.Function3) {
-            result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        if (block instanceof Function3) {
+            result = ((Function3) block).invoke(scope, composer, changed);
         } else {
             // Content without a receiver scope, shown where content with one is asked for.
             result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.galnodex.foxtracker.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for an R8-merged bucket (ComposeHelpers) as WatcherPanelLambda names it: two Compose
@@ -10,8 +12,8 @@ import kotlin.Unit;
  * button (textLabel).
  */
 public final class ComposeHelpers {
-    public static final ComposableFn icon = new ResourceLabel(1, R.string.child_stop);
-    public static final ComposableFn textLabel = new ResourceLabel(1, R.string.child_add_watcher);
+    public static final Function3 icon = new ResourceLabel(1, R.string.child_stop);
+    public static final Function3 textLabel = new ResourceLabel(1, R.string.child_add_watcher);
 
     public static void applyCompositeKeyHash(int hash, UiComposer composer, int value, SetterLambda setter) {
         s3.t(hash, (bc0) composer, value, (zf) setter);
@@ -20,7 +22,7 @@ public final class ComposeHelpers {
     /** A button showing its label (SwitchingLambda case 1 restarts it; no job reaches it). */
     public static void ActionButton(String label, Function0 onClick, Composer composer, int changed) {
         bc0 c = (bc0) composer;
-        x74.button(onClick, db2.a, true, (fa1) (scope, inner, flags) -> {
+        x74.button(onClick, db2.a, true, (Function3) (scope, inner, flags) -> {
             lz3.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             return Unit.INSTANCE;
         }, c);
@@ -32,7 +34,7 @@ public final class ComposeHelpers {
 
     /* For FoxUtil: material3's Button (R8 dropped its interaction source; bit 4 of defaults gives enabled its default, true), animation's tween, the focus copies' findRootCoordinates. */
 
-    public static void button(Callback0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors,
+    public static void button(Function0 onClick, UiModifier modifier, boolean enabled, Object shape, ButtonColorSet colors,
             Object elevation, Object border, Object contentPadding, ComposableBlock content, UiComposer composer, int changed,
             int defaults) {
         x74.button(onClick, gb2.of(modifier), (defaults & 4) != 0 || enabled, content, (bc0) composer);

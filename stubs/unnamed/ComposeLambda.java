@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for DisplayScreen's restart lambda (a library copy's). */
-public final class ComposeLambda implements ea1 {
+public final class ComposeLambda implements Function2 {
     private final Modifier modifier;
     private final ContentAlignment alignment;
     private final ComposableSlot content;

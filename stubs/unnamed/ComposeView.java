@@ -2,13 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for Compose's AndroidComposeView as WrappedComposition names it (the stand-in's own host
  * view is compose.ComposeView): getView is the view itself; the callback waits for the view tree owners.
  */
 public class ComposeView extends View {
-    public ca1 onViewTreeOwnersAvailable;
+    public Function1 onViewTreeOwnersAvailable;
 
     public ComposeView(Context context) {
         super(context);
@@ -18,7 +19,7 @@ public class ComposeView extends View {
         return this;
     }
 
-    public void setOnViewTreeOwnersAvailable(ca1 callback) {
+    public void setOnViewTreeOwnersAvailable(Function1 callback) {
         this.onViewTreeOwnersAvailable = callback;
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for the item lambda of foundation's SkippableItem (PlatformHelpers.ProvideContent). */
-public final class ContentLambda implements ea1 {
+public final class ContentLambda implements Function2 {
     private final int index;
     private final ContentHolder holder;
     private final Object key;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Compile-level (the child's watcher list): every item has the same content type. */
-public final class ContentTypeLambda implements ca1 {
+public final class ContentTypeLambda implements Function1 {
     public ContentTypeLambda(List items, int tag) {
     }
 

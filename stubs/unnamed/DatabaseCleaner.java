@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Part of the Compose stand-in: material3's FilledTonalButton (IconButton here) and TextButton as
  * WatcherPanelLambda names them (x74). TextButton came out of R8 with one int: its one call site's

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for an R8-merged lambda class as WrappedComposition names it (DialogUtils): kind 26 is
  * WrappedComposition.setContent's callback, which keeps the content once the view tree owners are there.
  */
-public final class DialogUtils implements ca1 {
+public final class DialogUtils implements Function1 {
     public final Object target;
     public final int kind;
     public final Object content;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Compile-level (the child's screen): StateEffectLambda kind 0's dispose, removing the
  * lifecycle observer it added.
@@ -8,7 +10,7 @@ public final class DisposeLambda implements ur0 {
     private final my1 owner;
     private final LifecycleObserverLambda observer;
 
-    public DisposeLambda(my1 owner, LifecycleObserverLambda observer, aa1 onStart) {
+    public DisposeLambda(my1 owner, LifecycleObserverLambda observer, Function0 onStart) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+
 /** Part of the Compose stand-in: rememberDraggableState and Modifier.draggable (no pointer input drives drags here). */
 public final class DragHelpers {
-    public static DragState rememberDragState(Callback1 onDelta, UiComposer composer, int changed) {
+    public static DragState rememberDragState(Function1 onDelta, UiComposer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ub0.a) {
             remembered = new DragState(onDelta);
@@ -12,7 +15,7 @@ public final class DragHelpers {
     }
 
     public static UiModifier dragModifier(DragState state, ScrollAxis orientation, boolean enabled, Object interactionSource,
-            boolean startDragImmediately, Callback3 onDragStarted, Callback3 onDragStopped, boolean reverseDirection, int defaults) {
+            boolean startDragImmediately, Function3 onDragStarted, Function3 onDragStopped, boolean reverseDirection, int defaults) {
         return db2.a;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Part of the Compose stand-in: foundation's DraggableState: each drag delta goes to the callback. */
 public final class DragState {
-    public final Callback1 onDelta;
+    public final Function1 onDelta;
 
-    public DragState(Callback1 onDelta) {
+    public DragState(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Compile-level (the child's watcher list): the key of the item at an index. */
-public final class ItemKeyLambda implements ca1 {
-    private final ca1 key;
+public final class ItemKeyLambda implements Function1 {
+    private final Function1 key;
     private final List items;
 
-    public ItemKeyLambda(ca1 key, int tag, List items) {
+    public ItemKeyLambda(Function1 key, int tag, List items) {
         this.key = key;
         this.items = items;
     }

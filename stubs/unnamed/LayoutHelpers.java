@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Part of the Compose stand-in: an R8 bucket as UiLambda and WatcherPanelLambda name it: the
  * Arrangement values Top and Start, Spacer (ja3.a) and IconButton (t43.h).

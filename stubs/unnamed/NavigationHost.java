@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for navigation-compose's NavHost: builds the graph, then shows the destination on top
@@ -16,7 +17,7 @@ public final class NavigationHost {
             controller.navigate(startRoute);
             current = startRoute;
         }
-        ea1 content = graph.destinations.get(current);
+        Function2 content = graph.destinations.get(current);
         if (content == null) {
             throw new IllegalArgumentException("no destination " + current + " in the navigation graph");
         }

@@ -8,6 +8,7 @@ package unnamed;
 import com.google.android.gms.common.internal.Preconditions;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class NodeUtils {
     private NodeUtils() {
@@ -44,7 +45,7 @@ public final class NodeUtils {
         void requestRedraw();
     }
 
-    public static void drawCanvas(UiModifier modifier, Callback1 onDraw, UiComposer composer, int changed) {
+    public static void drawCanvas(UiModifier modifier, Function1 onDraw, UiComposer composer, int changed) {
         ((bc0) composer).startNode(compose.Node.Kind.SPACER, gb2.of(modifier));
         ((bc0) composer).p(true);
     }

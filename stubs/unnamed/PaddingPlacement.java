@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the placement block of foundation-layout's InsetsPaddingModifier as LayoutPaddingModifier names it: the child at (x, y); nothing is placed here. */
-public final class PaddingPlacement implements ca1 {
+public final class PaddingPlacement implements Function1 {
     public final Placeable placeable;
     public final int x;
     public final int y;

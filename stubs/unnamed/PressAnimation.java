@@ -4,9 +4,10 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for ObserveLifecycleEvents' restart lambda (a library copy's). */
-public final class PressAnimation implements ea1 {
+public final class PressAnimation implements Function2 {
     private final LifecycleOwner owner;
     private final Function1 config;
     private final Function0 compose;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import compose.Node;
+import kotlin.jvm.functions.Function0;
 
 /** Part of the Compose stand-in: material3's LinearProgressIndicator as UiLambda names it; a node that shows nothing. */
 public final class ProgressIndicators {

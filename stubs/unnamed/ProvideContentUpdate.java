@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for ProvideContent's restart lambda (a library copy's). */
-public final class ProvideContentUpdate implements ea1 {
+public final class ProvideContentUpdate implements Function2 {
     private final ContentHolder holder;
     private final Object owner;
     private final int index;

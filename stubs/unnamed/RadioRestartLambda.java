@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for RadioButton's restart lambda (FoxUtil.RadioIndicator, a library copy). */
-public final class RadioRestartLambda implements ea1 {
+public final class RadioRestartLambda implements Function2 {
     private final boolean selected, enabled;
-    private final Callback0 onClick;
+    private final Function0 onClick;
     private final UiModifier modifier;
     private final ToggleColors colors;
     private final int changed;
 
-    public RadioRestartLambda(boolean selected, Callback0 onClick, UiModifier modifier, boolean enabled, ToggleColors colors,
+    public RadioRestartLambda(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, ToggleColors colors,
             int changed) {
         this.selected = selected;
         this.onClick = onClick;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Compile-level: FoxUtil.ScreenHost's restart lambda. */
-public final class RestartLambda implements ea1 {
+public final class RestartLambda implements Function2 {
     private final int changed;
     private final ScreenModel model;
     private final ComposableBlock content;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for ShowCard's restart lambda (a library copy's). */
-public final class ShowCardUpdate implements ea1 {
+public final class ShowCardUpdate implements Function2 {
     private final Modifier modifier;
     private final Shape shape;
     private final ColorPair colors;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Compile-level (the child's watcher list): an item's key, the item itself. */
-public final class WatcherKeyLambda implements ca1 {
+public final class WatcherKeyLambda implements Function1 {
     public WatcherKeyLambda(int tag) {
     }
 

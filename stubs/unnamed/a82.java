@@ -7,7 +7,7 @@ public final class a82 {
     public static void n(gb2 modifier, Object shape, Object colors, Object elevation, ka0 content, bc0 composer, int changed,
             int defaults) {
         composer.startNode(Node.Kind.LAYOUT, modifier);
-        content.a(w80.INSTANCE, composer, 6);
+        content.invoke(w80.INSTANCE, composer, 6);
         composer.p(true);
     }
 

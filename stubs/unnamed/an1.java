@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for an R8 bucket (an1): Compose's modifier helpers L materializeModifier and r then;
@@ -15,13 +17,13 @@ public final class an1 {
 
     /** Text(stringResource(res)) as a composable lambda. */
     private static ka0 text(int key, int res) {
-        return new ka0(key, (ea1) (composer, changed) -> {
+        return new ka0(key, (Function2) (composer, changed) -> {
             lz3.b(s53.l(res, (bc0) composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (bc0) composer, 0, 0, 65534);
             return Unit.INSTANCE;
         }, false);
     }
-    public static final ComposableFn v = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_watcher_rename);
-    public static final ComposableFn w = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_watcher_unlink);
+    public static final Function3 v = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_watcher_rename);
+    public static final Function3 w = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_watcher_unlink);
 
     /** materializeModifier: the stand-in has no composed modifiers, so the modifier stays as it is. */
     public static gb2 L(bc0 composer, gb2 modifier) {

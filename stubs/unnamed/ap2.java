@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Scaffold's consumed-insets callback (R8 merged lambda ap2, kind 5): the content's insets become the given ones. */
-public final class ap2 implements ca1 {
+public final class ap2 implements Function1 {
     private final be2 target;
     private final int kind;
     private final qh4 insets;

@@ -27,7 +27,7 @@ class bc0(val composition: Composition) : Composer() {
     private val remembered = ArrayList<RememberObserver>()
     private val forgotten = ArrayList<RememberObserver>()
 
-    internal fun compose(content: ea1) {
+    internal fun compose(content: (Any?, Any?) -> Any?) {
         composition.root.children.clear()
         content.invoke(this, 0)
         trim()

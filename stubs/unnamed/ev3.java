@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's SuspendingPointerInputFilterKt (R8 name ev3): the field a is the empty
  * pointer event, the method a Modifier.pointerInput(key, block).
@@ -7,7 +9,7 @@ package unnamed;
 public final class ev3 {
     public static final yx2 a = new yx2();
 
-    public static gb2 a(gb2 modifier, Object key, ea1 block) {
+    public static gb2 a(gb2 modifier, Object key, Function2 block) {
         return modifier.j(new compose.PointerInput(key, block));
     }
 }

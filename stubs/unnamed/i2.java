@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged lambda class (i2): kind 15 places a padded child (node, placeable, scope); nothing is placed here. */
-public final class i2 implements ca1 {
+public final class i2 implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl (R8 name ka0): a remembered composable lambda that
  * runs its current block in a restart group of its key, as invoke(composer, changed) or, for
- * content with a receiver scope, a(scope, composer, changed).
+ * content with a receiver scope, invoke(scope, composer, changed).
  */
-public final class ka0 implements ea1, fa1, RememberedLambda, ComposableFn {
+public final class ka0 implements Function2, Function3, RememberedLambda {
     public final int key;
     public Object block;
 
@@ -24,14 +27,8 @@ public final class ka0 implements ea1, fa1, RememberedLambda, ComposableFn {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return a(scope, composer, changed);
-    }
-
-    @Override
-    public Object a(Object scope, Object composer, Object changed) {
         bc0 c = ((bc0) composer).S(key);
-        Object result = block instanceof fa1 ? ((fa1) block).a(scope, c, changed)
-                : ((kotlin.jvm.functions.Function3) block).invoke(scope, c, changed);
+        Object result = ((Function3) block).invoke(scope, c, changed);
         c.r();
         return result;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged lambda class (kl1): kind 3 places a placeable at (x, y); nothing is placed here. */
-public final class kl1 implements ca1 {
+public final class kl1 implements Function1 {
     public final Object placeable;
     public final int x;
     public final int y;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold's inner lambdas (R8 merged class mg), in two forms. Built with the floating button's
@@ -8,28 +9,28 @@ import kotlin.Unit;
  * (PermissionUiUtils.sheetContent). Built with the top bar first, it is that layout's measure
  * policy: with nothing measured here, it composes the slots in order, top bar first.
  */
-public final class mg implements ea1 {
+public final class mg implements Function2 {
     private final boolean layout;
     private final int floatingButtonPosition;
     private final ka0 topBar;
     private final ka0 content;
-    private final ea1 snackbarHost;
-    private final ea1 floatingButton;
+    private final Function2 snackbarHost;
+    private final Function2 floatingButton;
     private final qh4 insets;
-    private final ea1 bottomBar;
+    private final Function2 bottomBar;
 
-    public mg(int floatingButtonPosition, ka0 topBar, ka0 content, ea1 snackbarHost, ea1 floatingButton, be2 insets,
-            ea1 bottomBar) {
+    public mg(int floatingButtonPosition, ka0 topBar, ka0 content, Function2 snackbarHost, Function2 floatingButton, be2 insets,
+            Function2 bottomBar) {
         this(false, floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar);
     }
 
-    public mg(ka0 topBar, ea1 snackbarHost, ea1 floatingButton, int floatingButtonPosition, qh4 insets, ea1 bottomBar,
+    public mg(ka0 topBar, Function2 snackbarHost, Function2 floatingButton, int floatingButtonPosition, qh4 insets, Function2 bottomBar,
             ka0 content) {
         this(true, floatingButtonPosition, topBar, content, snackbarHost, floatingButton, insets, bottomBar);
     }
 
-    private mg(boolean layout, int floatingButtonPosition, ka0 topBar, ka0 content, ea1 snackbarHost, ea1 floatingButton,
-            qh4 insets, ea1 bottomBar) {
+    private mg(boolean layout, int floatingButtonPosition, ka0 topBar, ka0 content, Function2 snackbarHost, Function2 floatingButton,
+            qh4 insets, Function2 bottomBar) {
         this.layout = layout;
         this.floatingButtonPosition = floatingButtonPosition;
         this.topBar = topBar;
@@ -50,7 +51,7 @@ public final class mg implements ea1 {
         }
         topBar.invoke(c, 0);
         // The content's padding: no bars are measured, so there is none.
-        content.a(androidx.compose.foundation.layout.a.b(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
+        content.invoke(androidx.compose.foundation.layout.a.b(0.0f, 0.0f, 0.0f, 0.0f), c, 0);
         bottomBar.invoke(c, 0);
         snackbarHost.invoke(c, 0);
         floatingButton.invoke(c, 0);

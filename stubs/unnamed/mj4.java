@@ -8,10 +8,12 @@ package unnamed;
 
 import compose.Node;
 import java.math.BigDecimal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class mj4 {
     /** The schedule row's composable singleton: its delete button's content. */
-    public static final ComposableFn d = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_schedule_delete);
+    public static final Function3 d = new ResourceLabel(1, com.galnodex.foxtracker.R.string.child_schedule_delete);
 
     public static void d(dd bitmap, String contentDescription, gb2 modifier, Object contentScale, bc0 composer,
             int changed, int defaults) {
@@ -21,7 +23,7 @@ public final class mj4 {
         composer.p(true);
     }
 
-    public static void h(gb2 modifier, ea1 measurePolicy, bc0 composer, int changed, int defaults) {
+    public static void h(gb2 modifier, Function2 measurePolicy, bc0 composer, int changed, int defaults) {
         composer.startNode(Node.Kind.LAYOUT, (defaults & 1) != 0 ? db2.a : modifier);
         measurePolicy.invoke(composer, null);
         composer.p(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for an R8 bucket (ot): o0 is rememberComposableLambda; o caches the Filled.Info icon. */
 public final class ot {
     public static jj1 o;
@@ -16,7 +18,7 @@ public final class ot {
     }
 
     /** observeReads: runs the block (the node is told of changes through the states it reads). */
-    public static void l0(Object node, aa1 block) {
+    public static void l0(Object node, Function0 block) {
         block.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for foundation's ClickableNode (R8 name p60): the click, its enabled state and role; G0
  * is applySemantics (a clickable adds no properties of its own here).
@@ -10,10 +12,10 @@ public class p60 extends fb2 {
     public boolean enabled;
     public String onClickLabel;
     public RoleInfo role;
-    public aa1 onClick;
+    public Function0 onClick;
 
     public p60(InteractionTracker interactionSource, Object indication, boolean enabled, String onClickLabel, RoleInfo role,
-            aa1 onClick) {
+            Function0 onClick) {
         this.interactionSource = interactionSource;
         this.indication = indication;
         this.enabled = enabled;

@@ -10,6 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class tq1 {
     public static Object r(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
@@ -24,11 +26,11 @@ public class tq1 {
         return KeyEventUtils.rememberCoroutineScope(composer);
     }
 
-    public static void c(Object key, ca1 effect, bc0 composer) {
+    public static void c(Object key, Function1 effect, bc0 composer) {
         compose.CompositionKt.disposableEffect(composer, key, effect);
     }
 
-    public static void f(Object key1, Object key2, ea1 block, bc0 composer) {
+    public static void f(Object key1, Object key2, Function2 block, bc0 composer) {
         compose.CompositionKt.launchedEffect(composer, java.util.Arrays.asList(key1, key2), block);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for an R8-merged lambda class (w): kind 1 writes a map entry as key=value, the map itself as "(this Map)". */
-public final class w implements ca1 {
+public final class w implements Function1 {
     public final int kind;
     public final Object owner;
 

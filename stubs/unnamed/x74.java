@@ -1,6 +1,8 @@
 package unnamed;
 
 import compose.Node;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for material3's buttons (R8 bucket x74): c and b Button, h OutlinedButton, k TextButton; u
@@ -11,17 +13,17 @@ public final class x74 {
     public static jj1 u;
 
     /** Button, as R8 left it for its one call site: the default mask 508 is folded in. */
-    public static void c(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, fa1 content, bc0 composer, int changed) {
+    public static void c(Function0 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Function3 content, bc0 composer, int changed) {
         button(onClick, modifier, enabled, content, composer, 508);
     }
 
-    public static void h(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, fa1 content, bc0 composer, int changed, int defaults) {
+    public static void h(Function0 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Function3 content, bc0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    public static void k(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+    public static void k(Function0 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, bc0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
@@ -41,18 +43,16 @@ public final class x74 {
         composer.p(true);
     }
 
-    /** Runs content with a receiver scope: an fa1 (member a) or a Function3 (invoke). */
+    /** Runs content with a receiver scope. */
     public static void content(Object content, Object scope, bc0 composer) {
-        if (content instanceof fa1) {
-            ((fa1) content).a(scope, composer, 6);
-        } else if (content != null) {
-            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 6);
+        if (content != null) {
+            ((Function3) content).invoke(scope, composer, 6);
         }
     }
 
     /** Button with every look given (shape, colors, elevation, border, contentPadding). */
-    public static void b(aa1 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
-            Object border, Object contentPadding, fa1 content, bc0 composer, int changed, int defaults) {
+    public static void b(Function0 onClick, gb2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Function3 content, bc0 composer, int changed, int defaults) {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of the scaffold (PermissionUiUtils.permissionScaffold), R8 name ze3. */
-public final class ze3 implements ea1 {
+public final class ze3 implements Function2 {
     private final gb2 modifier;
     private final ka0 topBar;
-    private final ea1 bottomBar;
-    private final ea1 snackbarHost;
-    private final ea1 floatingButton;
+    private final Function2 bottomBar;
+    private final Function2 snackbarHost;
+    private final Function2 floatingButton;
     private final int floatingButtonPosition;
     private final long containerColor;
     private final long contentColor;
@@ -16,7 +17,7 @@ public final class ze3 implements ea1 {
     private final ka0 content;
     private final int changed;
 
-    public ze3(gb2 modifier, ka0 topBar, ea1 bottomBar, ea1 snackbarHost, ea1 floatingButton, int floatingButtonPosition,
+    public ze3(gb2 modifier, ka0 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingButton, int floatingButtonPosition,
             long containerColor, long contentColor, qh4 insets, ka0 content, int changed) {
         this.modifier = modifier;
         this.topBar = topBar;

@@ -2,9 +2,10 @@ package unnamed;
 
 import compose.Node;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for ComposeUiNode's setter lambdas (R8 name zf): invoke(node, value) sets one property. */
-public final class zf implements ea1, SetterLambda, SetterBlock, NodeSetter, KeyHashSetter {
+public final class zf implements Function2, SetterLambda, SetterBlock, NodeSetter, KeyHashSetter {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

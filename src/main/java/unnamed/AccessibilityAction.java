@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Value pair of a label and an action. Equality and hash both cover the two fields, and either
  * field may be null.
  */
 public final class AccessibilityAction {
    public final String label;
-   public final ActionDelegate action;
+   public final Function action;
 
-   public AccessibilityAction(String label, ActionDelegate action) {
+   public AccessibilityAction(String label, Function action) {
       this.label = label;
       this.action = action;
    }
@@ -38,7 +40,7 @@ public final class AccessibilityAction {
       // A null field hashes as 0. The result is the label hash times 31 plus the action hash, so
       // label "a" with a null action gives 97 * 31 = 3007.
       int result = (label != null ? label.hashCode() : 0) * 31;
-      ActionDelegate action = this.action;
+      Function action = this.action;
       return result + (action != null ? action.hashCode() : 0);
    }
 

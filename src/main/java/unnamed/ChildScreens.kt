@@ -17,9 +17,9 @@ object ChildScreens {
     @JvmStatic
     fun childScreen(
         state: ChildUiState,
-        onRename: unnamed.Function2,
-        onUnlink: unnamed.Function1,
-        onAddWatcher: unnamed.Function0,
+        onRename: (Any?, Any?) -> Any?,
+        onUnlink: (Any?) -> Any?,
+        onAddWatcher: () -> Any?,
         composer: UiComposer,
         changed: Int,
     ) {
@@ -31,16 +31,16 @@ object ChildScreens {
         val renaming = mutableState(c, null)
         val editing = mutableState(c, false)
         if (selfCheck.value == true) {
-            group(c, 1) { PermissionUiUtils.permissionsScreen(state, aa1 { selfCheck.setValue(false); Unit }, c, 0) }
+            group(c, 1) { PermissionUiUtils.permissionsScreen(state, { selfCheck.setValue(false); Unit }, c, 0) }
         } else {
             group(c, 2) {
                 val panel = WatcherPanelLambda(
                     state,
-                    aa1 { onAddWatcher.invoke(); Unit },
-                    aa1 { stopping.setValue(true); Unit },
-                    ca1 { watchersShown.setValue(watchersShown.value != true); Unit },
-                    aa1 { onAddWatcher.invoke(); Unit },
-                    aa1 { editing.setValue(true); Unit },
+                    { onAddWatcher.invoke(); Unit },
+                    { stopping.setValue(true); Unit },
+                    { watchersShown.setValue(watchersShown.value != true); Unit },
+                    { onAddWatcher.invoke(); Unit },
+                    { editing.setValue(true); Unit },
                 )
                 val topBar = slot(c, -1702211935) {
                     text(it, s53.l(R.string.app_name, it), (it.k(p84.a) as m84).f)
@@ -59,12 +59,12 @@ object ChildScreens {
         group(c, if (stopping.value == true) 3 else 4) {
             if (stopping.value == true) {
                 MapPreviewLambda(
-                    aa1 { stopping.setValue(false); Unit },
-                    aa1 { stopping.setValue(false); LocationService.stop(context); Unit },
-                    aa1 { stopping.setValue(false); selfCheck.setValue(true); Unit },
-                    aa1 { stopping.setValue(false); editing.setValue(true); Unit },
+                    { stopping.setValue(false); Unit },
+                    { stopping.setValue(false); LocationService.stop(context); Unit },
+                    { stopping.setValue(false); selfCheck.setValue(true); Unit },
+                    { stopping.setValue(false); editing.setValue(true); Unit },
                     0,
-                ).a(null, c, 0)
+                ).invoke(null, c, 0)
             }
         }
         group(c, if (editing.value == true) 8 else 9) { if (editing.value == true) ScheduleScreens.scheduleEditor(c, editing) }
@@ -74,14 +74,14 @@ object ChildScreens {
     }
 
     /** A card per watcher (ChildWatcherBlock): its name or label, when it was linked, rename and unlink. */
-    private fun watcherCards(c: bc0, state: ChildUiState, onUnlink: unnamed.Function1, renaming: vd2) {
+    private fun watcherCards(c: bc0, state: ChildUiState, onUnlink: (Any?) -> Any?, renaming: vd2) {
         for (item in state.watchers) {
             item as WatcherItem
             group(c, item.watcherId.hashCode()) {
                 val card = ChildWatcherBlock(
                     item,
-                    aa1 { renaming.setValue(item); Unit },
-                    aa1 { onUnlink.invoke(item.watcherId); Unit },
+                    { renaming.setValue(item); Unit },
+                    { onUnlink.invoke(item.watcherId); Unit },
                     2,
                 )
                 a82.n(db2.a, null, null, null, ot.o0(-1702211937, card, c), c, 196614, 26)
@@ -90,9 +90,9 @@ object ChildScreens {
     }
 
     /** The child's own label for a watcher; an empty one gives the watcher back its plain name. */
-    private fun renameDialog(c: bc0, watcher: WatcherItem, onRename: unnamed.Function2, renaming: vd2) {
+    private fun renameDialog(c: bc0, watcher: WatcherItem, onRename: (Any?, Any?) -> Any?, renaming: vd2) {
         val label = c.remember(watcher.watcherId) { f83.o(watcher.displayName.orEmpty(), ih2.v) }
-        val close = aa1 { renaming.setValue(null); Unit }
+        val close = { renaming.setValue(null); Unit }
         DialogHost.alertDialog(
             close,
             slot(c, 1) {
@@ -104,7 +104,7 @@ object ChildScreens {
             null,
             slot(c, 2) { textButton(it, s53.l(R.string.child_cancel, it)) { close.invoke() } },
             slot(c, 3) { text(it, s53.l(R.string.child_rename_title, it)) },
-            slot(c, 4) { it.outlinedTextField(label.value as String, ca1 { value -> label.setValue(value); Unit }, s53.l(R.string.child_rename_label, it)) },
+            slot(c, 4) { it.outlinedTextField(label.value as String, { value: Any? -> label.setValue(value); Unit }, s53.l(R.string.child_rename_label, it)) },
             null, 0L, 0L, 0L, 0L, null, c, 0, 0,
         )
     }

@@ -14,7 +14,7 @@ internal fun text(c: bc0, value: String, style: b04? = null) {
 }
 
 internal fun textButton(c: bc0, label: String, enabled: Boolean = true, onClick: () -> Unit) {
-    x74.button(aa1 { onClick(); Unit }, db2.a, enabled, { _: Any?, inner: Any?, _: Any? -> text(inner as bc0, label) }, c)
+    x74.button({ onClick(); Unit }, db2.a, enabled, { _: Any?, inner: Any?, _: Any? -> text(inner as bc0, label) }, c)
 }
 
 internal fun column(c: bc0, content: () -> Unit) {

@@ -6,12 +6,15 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One fa1 serving three blocks chosen by kind: 0 stores a ZoneInfo, 1 draws a schedule row, any
+ * One Function3 serving three blocks chosen by kind: 0 stores a ZoneInfo, 1 draws a schedule row, any
  * other value draws a watcher status card. The types of first, second and third depend on kind.
  */
-public final class ChildWatcherBlock implements fa1 {
+public final class ChildWatcherBlock implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +28,7 @@ public final class ChildWatcherBlock implements fa1 {
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // The casts below assume the captured values match kind; a mismatch throws
         // ClassCastException.
         int i = this.kind;
@@ -50,8 +53,8 @@ public final class ChildWatcherBlock implements fa1 {
             }
             case 1: {
                 ScheduleWindow entry = (ScheduleWindow) first;
-                ca1 onCheckedChange = (ca1) second;
-                aa1 onClick = (aa1) third;
+                Function1 onCheckedChange = (Function1) second;
+                Function0 onClick = (Function0) third;
                 w80 scope = (w80) p1;
                 bc0 composer = (bc0) p2;
                 int intValue = (Integer) p3;
@@ -187,8 +190,8 @@ public final class ChildWatcherBlock implements fa1 {
             }
             default: {
                 WatcherItem watcherStatus = (WatcherItem) first;
-                aa1 onFirstClick = (aa1) second;
-                aa1 onSecondClick = (aa1) third;
+                Function0 onFirstClick = (Function0) second;
+                Function0 onSecondClick = (Function0) third;
                 w80 scope = (w80) p1;
                 bc0 composer = (bc0) p2;
                 int intValue = (Integer) p3;

@@ -35,6 +35,9 @@ import java.util.TreeMap;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers only: colour maths, map projection and screen mapping, byte utilities, reading
@@ -541,7 +544,7 @@ public abstract class FoxUtil {
     public static final void dispatchPointerEvent(
             PointerEventWrapper event,
             long offset,
-            Callback1 dispatch,
+            Function1 dispatch,
             boolean cancel
     ) {
         InternalPointerEvent internalEvent = event.internalEvent;
@@ -1357,7 +1360,7 @@ public abstract class FoxUtil {
      * Overflow menu for a parent row. Whether the menu is open is remembered across recompositions
      * and starts false.
      */
-    public static final void ParentStatusHeader(ParentInfo parent, ParentBehavior behavior, Callback1 onManualUpdate, Callback0 onToggleTurbo, Callback1 onSwitchBehavior, Callback0 onRemove, Callback0 onInfo, Callback0 onRequestUpdate, UiComposer composer, int changed) {
+    public static final void ParentStatusHeader(ParentInfo parent, ParentBehavior behavior, Function1 onManualUpdate, Function0 onToggleTurbo, Function1 onSwitchBehavior, Function0 onRemove, Function0 onInfo, Function0 onRequestUpdate, UiComposer composer, int changed) {
         composer.startRestartGroup(1776083182);
         // Each argument has a 3-bit slot in the change mask, holding 4 when changed and 2 when the
         // same. The body is skipped only when the masked value is 0x492492 (every "same" bit 2,
@@ -1395,14 +1398,14 @@ public abstract class FoxUtil {
                 openMenu = new MenuToggleLambda(menuExpanded, 0);
                 composer.updateRememberedValue(openMenu);
             }
-            BrowserLauncher.iconButton((Callback0) openMenu, null, false, null, IconSet.moreIcon, composer, 196614, 30);
+            BrowserLauncher.iconButton((Function0) openMenu, null, false, null, IconSet.moreIcon, composer, 196614, 30);
             boolean expanded = (Boolean) menuExpanded.getValue();
             Object dismissMenu = composer.rememberedValue();
             if (dismissMenu == empty) {
                 dismissMenu = new MenuToggleLambda(menuExpanded, 1);
                 composer.updateRememberedValue(dismissMenu);
             }
-            MenuHelpers.dropdownMenu(expanded, (Callback0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            MenuHelpers.dropdownMenu(expanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeRuntime.rememberLambda(127207443, new MenuItemsLambda(parent, actionsEnabled, onSwitchBehavior, onToggleTurbo, behavior, onInfo, onRequestUpdate, onManualUpdate, paused, onRemove, menuExpanded), composer),
                     composer, 48);
         }
@@ -1421,7 +1424,7 @@ public abstract class FoxUtil {
      * slot.
      */
     public static final void ParentHeaderSection(ParentInfo parent,
-                                                 Callback0 onManualUpdate,
+                                                 Function0 onManualUpdate,
                                                  ComposableBlock onRemove,
                                                  UiComposer composer,
                                                  int changed) {
@@ -1467,7 +1470,7 @@ public abstract class FoxUtil {
                 semanticsBlock = new SemanticsLambda(11);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            TextHelpers.text(name, Semantics.semantics(weighted, false, (Callback1) semanticsBlock), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0, 3120, 55292);
+            TextHelpers.text(name, Semantics.semantics(weighted, false, (Function1) semanticsBlock), 0L, 0L, 0L, null, 0L, 2, false, 1, 0, headingStyle, composer, 0, 3120, 55292);
             // dirty >> 3 & 0xe moves onManualUpdate's change bits into the first slot, where
             // iconButton expects its click callback.
             BrowserLauncher.iconButton(onManualUpdate, null, !parent.isLoading && !parent.hasError, null, IconSet.refreshIcon, composer, dirty >> 3 & 0xe | 0x30000, 26);
@@ -1867,9 +1870,9 @@ public abstract class FoxUtil {
      * onSwiped and the drag offset.
      */
     public static final void ParentCard(ParentInfo parent, ParentBehavior behavior, boolean fromCache, boolean turboOn,
-            Callback0 onToggleTurbo, Callback0 onRefresh, Callback1 onManualUpdate, Callback0 onRemove,
-            Callback1 onSwitchBehavior, Callback0 onInfo, Callback0 onRequestUpdate, Callback0 onOpenMap,
-            Callback1 onSwiped, UiComposer composer, int changed) {
+            Function0 onToggleTurbo, Function0 onRefresh, Function1 onManualUpdate, Function0 onRemove,
+            Function1 onSwitchBehavior, Function0 onInfo, Function0 onRequestUpdate, Function0 onOpenMap,
+            Function1 onSwiped, UiComposer composer, int changed) {
         composer.startRestartGroup(426564809);
         int dirty;
         // A slot the caller already filled is kept as given; only empty slots are compared against
@@ -1927,13 +1930,13 @@ public abstract class FoxUtil {
                 onDelta = new DragDeltaLambda(dragOffset, 0);
                 composer.updateRememberedValue(onDelta);
             }
-            DragState dragState = DragHelpers.rememberDragState((Callback1) onDelta, composer, 6);
+            DragState dragState = DragHelpers.rememberDragState((Function1) onDelta, composer, 6);
             Object onDragStarted = composer.rememberedValue();
             if (onDragStarted == empty) {
                 onDragStarted = new DragStartLambda(dragOffset, null, 0);
                 composer.updateRememberedValue(onDragStarted);
             }
-            Callback3 dragStarted = (Callback3) onDragStarted;
+            Function3 dragStarted = (Function3) onDragStarted;
             // The stop lambda is rebuilt when the threshold changes or when onSwiped's slot (bits
             // 0x380) reads 256, meaning changed.
             boolean invalid = composer.changedFloat(swipeThreshold) | (dirtySecond & 0x380) == 256;
@@ -1942,7 +1945,7 @@ public abstract class FoxUtil {
                 onDragStopped = new DragStopLambda(swipeThreshold, onSwiped, dragOffset, null);
                 composer.updateRememberedValue(onDragStopped);
             }
-            SurfaceHelpers.surface(DragHelpers.dragModifier(dragState, axis, false, null, false, dragStarted, (Callback3) onDragStopped, false, 156), null, 0L, 0L, 3.0F, 0.0F,
+            SurfaceHelpers.surface(DragHelpers.dragModifier(dragState, axis, false, null, false, dragStarted, (Function3) onDragStopped, false, 156), null, 0L, 0L, 3.0F, 0.0F,
                     ComposeRuntime.rememberLambda(-1599407218, new CardContentLambda(parent, onRefresh, fromCache, onToggleTurbo, turboOn, behavior, onManualUpdate, onRemove, onSwitchBehavior, onInfo, onRequestUpdate, onOpenMap), composer), composer, 12607488,
                     110);
         }
@@ -1984,7 +1987,7 @@ public abstract class FoxUtil {
             }
             // dirty << 12 & 0x70000 forwards content's change bits into the slot layoutHost uses
             // for its content argument.
-            HostLayouts.layoutHost(hostState, (Callback0) onDismiss, new PairLambda(model, 15, hostState), null, model.getState(), content, composer, dirty << 12 & 0x70000 | 0x36);
+            HostLayouts.layoutHost(hostState, (Function0) onDismiss, new PairLambda(model, 15, hostState), null, model.getState(), content, composer, dirty << 12 & 0x70000 | 0x36);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2032,7 +2035,7 @@ public abstract class FoxUtil {
      * Menu item that opens the given position. Latitude and longitude are compared as plain
      * doubles in their own slots, giving 2 or 4 for latitude and 16 or 32 for longitude.
      */
-    public static final void OpenInMapsButton(double latitude, double longitude, String label, Callback0 onOpen, UiComposer composer, int changed) {
+    public static final void OpenInMapsButton(double latitude, double longitude, String label, Function0 onOpen, UiComposer composer, int changed) {
         composer.startRestartGroup(-1060185803);
         Object latSlot = composer.nextSlot();
         int latBits;
@@ -2066,7 +2069,7 @@ public abstract class FoxUtil {
                 composer.updateRememberedValue(openLocation);
                 onClick = openLocation;
             }
-            MenuHelpers.menuItem(openLabel, (Callback0) onClick, null, false, null, null, composer, 6, 508);
+            MenuHelpers.menuItem(openLabel, (Function0) onClick, null, false, null, null, composer, 6, 508);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2074,7 +2077,7 @@ public abstract class FoxUtil {
         }
     }
 
-    public static final void RadioIndicator(boolean selected, Callback0 onClick, UiModifier modifier, boolean enabled, ToggleColors colors, UiComposer composer, int changed) {
+    public static final void RadioIndicator(boolean selected, Function0 onClick, UiModifier modifier, boolean enabled, ToggleColors colors, UiComposer composer, int changed) {
         composer.startRestartGroup(408580840);
         UiModifier outerModifier;
         ToggleColors resolvedColors;
@@ -2160,7 +2163,7 @@ public abstract class FoxUtil {
                 drawBlock = new PairLambda(radioColor, 2, dotRadius);
                 composer.updateRememberedValue(drawBlock);
             }
-            NodeUtils.drawCanvas(sized, (Callback1) drawBlock, composer, 0);
+            NodeUtils.drawCanvas(sized, (Function1) drawBlock, composer, 0);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2409,7 +2412,7 @@ public abstract class FoxUtil {
     /**
      * Turbo toggle: a filled button when on and a tonal one when off, with a hint underneath.
      */
-    public static final void TurboSection(ParentInfo parent, boolean turboOn, Callback0 onToggleTurbo, UiComposer composer, int changed) {
+    public static final void TurboSection(ParentInfo parent, boolean turboOn, Function0 onToggleTurbo, UiComposer composer, int changed) {
         composer.startRestartGroup(-883307899);
         int dirty = changed | (composer.changed(parent) ? 4 : 2) | (composer.changedBool(turboOn) ? 32 : 16) | (composer.changedInstance(onToggleTurbo) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {

@@ -2,24 +2,27 @@ package unnamed;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body that wraps content in a box with a minimum interactive size, surface colour and
  * shape, and click handling.
  */
-public final class InteractiveContentLambda extends dt1 implements ea1 {
+public final class InteractiveContentLambda extends Lambda implements Function2 {
     public final float cornerRadius;
     public final ka0 content;
     public final gb2 modifier;
     public final kt shape;
     public final float minSize;
     public final xc2 contentAlignment;
-    public final aa1 onClick;
+    public final Function0 onClick;
     public final sl3 interactionSource;
     public final long containerColor;
     public final boolean enabled;
 
-    public InteractiveContentLambda(gb2 modifier, sl3 interactionSource, long containerColor, float minSize, kt shape, xc2 contentAlignment, boolean enabled, aa1 onClick, float cornerRadius, ka0 content) {
+    public InteractiveContentLambda(gb2 modifier, sl3 interactionSource, long containerColor, float minSize, kt shape, xc2 contentAlignment, boolean enabled, Function0 onClick, float cornerRadius, ka0 content) {
         super(2);
         this.modifier = modifier;
         this.interactionSource = interactionSource;

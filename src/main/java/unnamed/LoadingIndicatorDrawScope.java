@@ -4,8 +4,9 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadingIndicatorDrawScope implements ca1 {
+public final class LoadingIndicatorDrawScope implements Function1 {
     public final List circles;
     public final float circleStrokeWidth;
     public final List segments;

@@ -10,20 +10,25 @@ import com.galnodex.foxtracker.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda whose behaviour depends on kind. Kind 0 shows the stop-tracking dialog with
  * four actions. Any other value renders the photo-map preview with track anchors and a pointer
  * readout.
  */
-public final class MapPreviewLambda implements fa1 {
+public final class MapPreviewLambda implements Function3 {
     public final int kind;
     public final Object photo;
     public final Object parent;
     public final Object markers;
-    public final ia1 overlay;
+    public final Function overlay;
 
-    public MapPreviewLambda(Object photo, Object parent, Object markers, ia1 overlay, int kind) {
+    public MapPreviewLambda(Object photo, Object parent, Object markers, Function overlay, int kind) {
         this.kind = kind;
         this.photo = photo;
         this.parent = parent;
@@ -32,21 +37,21 @@ public final class MapPreviewLambda implements fa1 {
     }
 
     @Override
-    public final Object a(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The four fields are cast differently in each branch, so constructor arguments must be
         // passed in the order the chosen branch casts them.
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        ia1 overlayValue = this.overlay;
+        Function overlayValue = this.overlay;
         Object markersValue = this.markers;
         Object parentValue = this.parent;
         Object photoValue = this.photo;
         switch (i) {
             case 0:
-                aa1 action1 = (aa1) photoValue;
-                aa1 action2 = (aa1) parentValue;
-                aa1 action3 = (aa1) markersValue;
-                aa1 action4 = (aa1) overlayValue;
+                Function0 action1 = (Function0) photoValue;
+                Function0 action2 = (Function0) parentValue;
+                Function0 action3 = (Function0) markersValue;
+                Function0 action4 = (Function0) overlayValue;
                 bc0 composer = (bc0) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 // The dialog is skipped only when the masked flags equal 16 (bit 4 set, bit 0
@@ -62,7 +67,7 @@ public final class MapPreviewLambda implements fa1 {
                 ChildMap photo = (ChildMap) photoValue;
                 ParentInfo parent = (ParentInfo) parentValue;
                 Iterable track = (List) markersValue;
-                fa1 overlay = (fa1) overlayValue;
+                Function3 overlay = (Function3) overlayValue;
                 po2 innerPadding = (po2) receiver;
                 bc0 composer2 = (bc0) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -167,7 +172,7 @@ public final class MapPreviewLambda implements fa1 {
                             composer2.a0(viewportEffect);
                             next4 = viewportEffect;
                         }
-                        tq1.f(size, filePath, (ea1) next4, composer2);
+                        tq1.f(size, filePath, (Function2) next4, composer2);
 
                         jr3 position = f83.q((rj2) visibilityState.getValue(), composer2);
                         gb2 modifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.b, innerPadding);
@@ -221,7 +226,7 @@ public final class MapPreviewLambda implements fa1 {
                             sizeListener = new SizeChangeLambda(mutableState, 6);
                             composer2.a0(sizeListener);
                         }
-                        gb2 measuredPhotoModifier = androidx.compose.ui.layout.a.e(photoModifier, (ca1) sizeListener);
+                        gb2 measuredPhotoModifier = androidx.compose.ui.layout.a.e(photoModifier, (Function1) sizeListener);
                         hs center = pv.c;
                         g82 photoCenter = ut.e(center, false);
                         int photoCenterCurrentCompositeKeyHash = composer2.P;
@@ -251,14 +256,14 @@ public final class MapPreviewLambda implements fa1 {
                             nextImg = new PointerInputLambda(visibilityState, null, 18);
                             composer2.a0(nextImg);
                         }
-                        gb2 anchoredMarkers = ev3.a(androidx.compose.foundation.layout.c.b, unit, (ea1) nextImg);
+                        gb2 anchoredMarkers = ev3.a(androidx.compose.foundation.layout.c.b, unit, (Function2) nextImg);
                         boolean locCoordsChanged = composer2.f(position) | composer2.f(visibilityState);
                         Object nextLoc = composer2.G();
                         if (locCoordsChanged || nextLoc == companion) {
                             nextLoc = new PositionPointerInputLambda(position, visibilityState, null, 7);
                             composer2.a0(nextLoc);
                         }
-                        gb2 locMarkers = ev3.a(anchoredMarkers, unit, (ea1) nextLoc);
+                        gb2 locMarkers = ev3.a(anchoredMarkers, unit, (Function2) nextLoc);
                         g82 markersRoot = ut.e(center, false);
                         int markersRootCurrentCompositeKeyHash = composer2.P;
                         zv2 markersRootCurrentCompositionLocalMap = composer2.m();
@@ -334,7 +339,7 @@ public final class MapPreviewLambda implements fa1 {
                             composer2.a0(physicsLoop);
                             nextVisual = physicsLoop;
                         }
-                        bn1.d(androidOverlay, (ca1) nextVisual, composer2, 6);
+                        bn1.d(androidOverlay, (Function1) nextVisual, composer2, 6);
                         // These three calls close the markers box, the photo-centre box and the
                         // image root box, in reverse order of opening. The outer box is closed
                         // after xu3.a.

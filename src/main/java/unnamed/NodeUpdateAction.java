@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NodeUpdateAction extends LambdaBase implements Function0 {
+public final class NodeUpdateAction extends Lambda implements Function0 {
     public final NodeState node;
     public final ModifierChain modifier;
     public final LayoutPolicy policy;

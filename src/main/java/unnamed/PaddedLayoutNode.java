@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Pointer input and d0() are forwarded to the iv3 delegate; focus changes only update isFocused.
  */
 public final class PaddedLayoutNode extends jp0 implements wt1, iy2, h51 {
     public boolean isFocused;
-    public aa1 action;
+    public Function0 action;
     public final iv3 delegate;
 
-    public PaddedLayoutNode(aa1 action) {
+    public PaddedLayoutNode(Function0 action) {
         this.action = action;
         y42 handler = new y42(this, null, 12);
         yx2 emptyEvent = ev3.a;

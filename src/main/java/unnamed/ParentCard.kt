@@ -16,7 +16,7 @@ import kotlin.math.abs
  */
 
 /** Opens (0) or closes (1) the card's menu. */
-class MenuToggleLambda(private val expanded: MutableValue, private val variant: Int) : Callback0 {
+class MenuToggleLambda(private val expanded: MutableValue, private val variant: Int) : () -> Any? {
     override fun invoke(): Any? {
         FoxUtil.setBooleanState(expanded, variant == 0)
         return Unit
@@ -31,21 +31,21 @@ class MenuToggleLambda(private val expanded: MutableValue, private val variant: 
 class MenuItemsLambda(
     private val parent: ParentInfo,
     private val actionsEnabled: Boolean,
-    private val onSwitchBehavior: Callback1,
-    private val onToggleTurbo: Callback0,
+    private val onSwitchBehavior: (Any?) -> Any?,
+    private val onToggleTurbo: () -> Any?,
     private val behavior: ParentBehavior,
-    private val onInfo: Callback0,
-    private val onRequestUpdate: Callback0,
-    private val onManualUpdate: Callback1,
+    private val onInfo: () -> Any?,
+    private val onRequestUpdate: () -> Any?,
+    private val onManualUpdate: (Any?) -> Any?,
     private val paused: Boolean,
-    private val onRemove: Callback0,
+    private val onRemove: () -> Any?,
     private val expanded: MutableValue,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val ui = UiComposer.of(composer)
         val context = (ui as bc0).composition.context
         fun item(label: Int, enabled: Boolean, action: () -> kotlin.Unit) =
-            (ui as bc0).button(context.getString(label), enabled, aa1 { FoxUtil.setBooleanState(expanded, false); action() })
+            (ui as bc0).button(context.getString(label), enabled, { FoxUtil.setBooleanState(expanded, false); action() })
         item(R.string.parent_menu_request, actionsEnabled) { onRequestUpdate.invoke() }
         item(R.string.parent_menu_rename, actionsEnabled) { onManualUpdate.invoke(parent.name) }
         if (paused) {
@@ -56,7 +56,7 @@ class MenuItemsLambda(
         val position = parent.position
         ui.startReplaceGroup(if (position != null) 0x6d1 else 0x6d0)
         if (position != null) {
-            FoxUtil.OpenInMapsButton(position.latitude, position.longitude, parent.name, Callback0 {
+            FoxUtil.OpenInMapsButton(position.latitude, position.longitude, parent.name, {
                 FoxUtil.setBooleanState(expanded, false)
                 onInfo.invoke()
             }, ui, 0)
@@ -70,21 +70,21 @@ class MenuItemsLambda(
 /** The card's body: the header (dot, name, refresh, menu), the status lines, the turbo section, the way to the map. */
 class CardContentLambda(
     private val parent: ParentInfo,
-    private val onRefresh: Callback0,
+    private val onRefresh: () -> Any?,
     private val fromCache: Boolean,
-    private val onToggleTurbo: Callback0,
+    private val onToggleTurbo: () -> Any?,
     private val turboOn: Boolean,
     private val behavior: ParentBehavior,
-    private val onManualUpdate: Callback1,
-    private val onRemove: Callback0,
-    private val onSwitchBehavior: Callback1,
-    private val onInfo: Callback0,
-    private val onRequestUpdate: Callback0,
-    private val onOpenMap: Callback0,
-) : ea1 {
+    private val onManualUpdate: (Any?) -> Any?,
+    private val onRemove: () -> Any?,
+    private val onSwitchBehavior: (Any?) -> Any?,
+    private val onInfo: () -> Any?,
+    private val onRequestUpdate: () -> Any?,
+    private val onOpenMap: () -> Any?,
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val ui = UiComposer.of(composer)
-        val menu = ComposableBlock(-1418416341, ea1 { inner, _ ->
+        val menu = ComposableBlock(-1418416341, { inner: Any?, _: Any? ->
             FoxUtil.ParentStatusHeader(
                 parent, behavior, onManualUpdate, onToggleTurbo, onSwitchBehavior, onRemove, onInfo, onRequestUpdate,
                 UiComposer.of(inner), 0,
@@ -94,7 +94,7 @@ class CardContentLambda(
         FoxUtil.ParentHeaderSection(parent, onRefresh, menu, ui, 0)
         FoxUtil.ParentStatusDetails(parent, fromCache, ui, 0)
         FoxUtil.TurboSection(parent, turboOn, onToggleTurbo, ui, 0)
-        (ui as bc0).button(ui.composition.context.getString(R.string.parent_map_open), true, aa1 { onOpenMap.invoke() })
+        (ui as bc0).button(ui.composition.context.getString(R.string.parent_map_open), true, { onOpenMap.invoke() })
         return Unit
     }
 }
@@ -111,12 +111,12 @@ class TurboLabelLambda(tag: Int, private val turboOn: Boolean) : (Any?, Any?, An
 
 /** Shows the position in a maps app (a geo: link with the child's name), then calls [onOpen]. */
 class OpenLocationLambda(
-    private val onOpen: Callback0,
+    private val onOpen: () -> Any?,
     private val latitude: Double,
     private val longitude: Double,
     private val label: String,
     private val context: Context,
-) : Callback0 {
+) : () -> Any? {
     override fun invoke(): Any? {
         val uri = Uri.parse("geo:$latitude,$longitude?q=$latitude,$longitude(${Uri.encode(label)})")
         try {
@@ -130,7 +130,7 @@ class OpenLocationLambda(
 }
 
 /** The card's drag: the offset follows each delta. */
-class DragDeltaLambda(private val offset: FloatState, tag: Int) : Callback1 {
+class DragDeltaLambda(private val offset: FloatState, tag: Int) : (Any?) -> Any? {
     override fun invoke(delta: Any?): Any? {
         offset.floatValue += delta as Float
         return Unit
@@ -138,7 +138,7 @@ class DragDeltaLambda(private val offset: FloatState, tag: Int) : Callback1 {
 }
 
 /** A drag starts from rest. */
-class DragStartLambda(private val offset: FloatState, continuation: Continuation<*>?, tag: Int) : Callback3 {
+class DragStartLambda(private val offset: FloatState, continuation: Continuation<*>?, tag: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, start: Any?, continuation: Any?): Any? {
         offset.floatValue = 0f
         return Unit
@@ -148,10 +148,10 @@ class DragStartLambda(private val offset: FloatState, continuation: Continuation
 /** A drag ends: past the threshold either way it is a swipe (its direction, -1 or 1, goes on); the card returns. */
 class DragStopLambda(
     private val threshold: Float,
-    private val onSwiped: Callback1,
+    private val onSwiped: (Any?) -> Any?,
     private val offset: FloatState,
     continuation: Continuation<*>?,
-) : Callback3 {
+) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, velocity: Any?, continuation: Any?): Any? {
         val moved = offset.floatValue
         offset.floatValue = 0f
@@ -161,7 +161,7 @@ class DragStopLambda(
 }
 
 /** The name's semantics: a heading. */
-class SemanticsLambda(tag: Int) : Callback1 {
+class SemanticsLambda(tag: Int) : (Any?) -> Any? {
     override fun invoke(receiver: Any?): Any? = Unit
 
     companion object {
@@ -177,17 +177,17 @@ class CardRestartLambda(
     private val behavior: ParentBehavior,
     private val fromCache: Boolean,
     private val turboOn: Boolean,
-    private val onToggleTurbo: Callback0,
-    private val onRefresh: Callback0,
-    private val onManualUpdate: Callback1,
-    private val onRemove: Callback0,
-    private val onSwitchBehavior: Callback1,
-    private val onInfo: Callback0,
-    private val onRequestUpdate: Callback0,
-    private val onOpenMap: Callback0,
-    private val onSwiped: Callback1,
+    private val onToggleTurbo: () -> Any?,
+    private val onRefresh: () -> Any?,
+    private val onManualUpdate: (Any?) -> Any?,
+    private val onRemove: () -> Any?,
+    private val onSwitchBehavior: (Any?) -> Any?,
+    private val onInfo: () -> Any?,
+    private val onRequestUpdate: () -> Any?,
+    private val onOpenMap: () -> Any?,
+    private val onSwiped: (Any?) -> Any?,
     private val changed: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.ParentCard(
             parent, behavior, fromCache, turboOn, onToggleTurbo, onRefresh, onManualUpdate, onRemove, onSwitchBehavior, onInfo,
@@ -200,14 +200,14 @@ class CardRestartLambda(
 class StatusHeaderRestartLambda(
     private val parent: ParentInfo,
     private val behavior: ParentBehavior,
-    private val onManualUpdate: Callback1,
-    private val onToggleTurbo: Callback0,
-    private val onSwitchBehavior: Callback1,
-    private val onRemove: Callback0,
-    private val onInfo: Callback0,
-    private val onRequestUpdate: Callback0,
+    private val onManualUpdate: (Any?) -> Any?,
+    private val onToggleTurbo: () -> Any?,
+    private val onSwitchBehavior: (Any?) -> Any?,
+    private val onRemove: () -> Any?,
+    private val onInfo: () -> Any?,
+    private val onRequestUpdate: () -> Any?,
     private val changed: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.ParentStatusHeader(
             parent, behavior, onManualUpdate, onToggleTurbo, onSwitchBehavior, onRemove, onInfo, onRequestUpdate,
@@ -219,11 +219,11 @@ class StatusHeaderRestartLambda(
 
 class HeaderRestartLambda(
     private val parent: ParentInfo,
-    private val onManualUpdate: Callback0,
+    private val onManualUpdate: () -> Any?,
     private val onRemove: ComposableBlock,
     private val changed: Int,
     tag: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.ParentHeaderSection(parent, onManualUpdate, onRemove, UiComposer.of(composer), changed or 1)
         return Unit
@@ -231,7 +231,7 @@ class HeaderRestartLambda(
 }
 
 /** Restart of SecondaryLine (2) and ErrorLine (1). */
-class TextRestartLambda(private val changed: Int, private val variant: Int, private val text: String) : ea1 {
+class TextRestartLambda(private val changed: Int, private val variant: Int, private val text: String) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         if (variant == 2) FoxUtil.SecondaryLine(text, UiComposer.of(composer), changed or 1)
         else FoxUtil.ErrorLine(text, UiComposer.of(composer), changed or 1)
@@ -243,9 +243,9 @@ class LocationRestartLambda(
     private val latitude: Double,
     private val longitude: Double,
     private val label: String,
-    private val onOpen: Callback0,
+    private val onOpen: () -> Any?,
     private val changed: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.OpenInMapsButton(latitude, longitude, label, onOpen, UiComposer.of(composer), changed or 1)
         return Unit
@@ -255,10 +255,10 @@ class LocationRestartLambda(
 class TurboRestartLambda(
     private val parent: ParentInfo,
     private val turboOn: Boolean,
-    private val onToggleTurbo: Callback0,
+    private val onToggleTurbo: () -> Any?,
     private val changed: Int,
     tag: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         FoxUtil.TurboSection(parent, turboOn, onToggleTurbo, UiComposer.of(composer), changed or 1)
         return Unit

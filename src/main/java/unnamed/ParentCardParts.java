@@ -8,6 +8,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Values a child's card (FoxUtil.ParentCard and its sections) reads: the statuses that get a line
@@ -38,7 +39,7 @@ final class IconSet {
     static final ComposableBlock openMapLabel = word(-263389411, R.string.parent_open_map);
 
     private static ComposableBlock word(int key, int res) {
-        return new ComposableBlock(key, (ea1) (composer, changed) -> {
+        return new ComposableBlock(key, (Function2) (composer, changed) -> {
             UiComposer c = UiComposer.of(composer);
             TextHelpers.text(Resources.string(res, c), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
             return Unit.INSTANCE;

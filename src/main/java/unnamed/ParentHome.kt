@@ -55,7 +55,7 @@ class ParentHomeState(
         }
         graph.composable(SUBSCRIPTION_ROUTE) { composer, _ ->
             ParentSubscriptionScreen.show(
-                EyeGroup(track), aa1 { host.popBackStack() }, SuspendCall { track.pay() }, aa1 { track.loadTariffs(); Unit },
+                EyeGroup(track), { host.popBackStack() }, SuspendCall { track.pay() }, { track.loadTariffs(); Unit },
                 UiComposer.bc(composer), 0,
             )
             Unit
@@ -82,22 +82,22 @@ class ParentHomeState(
                 if (paused) ParentBehavior.PAUSED else ParentBehavior.TRACKING,
                 track.offline.value,
                 turboOn,
-                Callback0 { track.setTurbo(entry.id, !turboOn) },
-                Callback0 { track.refreshChild(entry.id) },
-                Callback1 { track.startRename(entry.id); nameRequest.value = it },
-                Callback0 { childDialogId.value = entry.id },
-                Callback1 { if (it == ParentBehavior.PAUSED) confirmDialogId.value = entry.id else track.setTracking(entry.id, true) },
-                Callback0 { },
-                Callback0 { track.requestFix(entry.id) },
-                Callback0 { pendingSelection.value = entry.id; host.navigate(MAP_ROUTE) },
-                Callback1 { childDialogId.value = entry.id },
+                { track.setTurbo(entry.id, !turboOn) },
+                { track.refreshChild(entry.id) },
+                { track.startRename(entry.id); nameRequest.value = it },
+                { childDialogId.value = entry.id },
+                { if (it == ParentBehavior.PAUSED) confirmDialogId.value = entry.id else track.setTracking(entry.id, true) },
+                { },
+                { track.requestFix(entry.id) },
+                { pendingSelection.value = entry.id; host.navigate(MAP_ROUTE) },
+                { childDialogId.value = entry.id },
                 composer,
                 0,
             )
             composer.end(false)
         }
         if (state.children.isEmpty()) c.text(context.getString(R.string.parent_no_children))
-        c.button(context.getString(R.string.parent_add_child), true, aa1 { deviceScanner.start(CAMERA) })
+        c.button(context.getString(R.string.parent_add_child), true, { deviceScanner.start(CAMERA) })
     }
 }
 
@@ -147,11 +147,11 @@ class ParentRowLambda(
     private val childId: String,
     private val state: MutableState,
     private val kind: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         val label = if (kind == 0) R.string.dialog_remove else R.string.parent_menu_pause
-        c.button(c.composition.context.getString(label), true, aa1 {
+        c.button(c.composition.context.getString(label), true, {
             state.value = null
             if (kind == 0) track.remove(childId) else track.setTracking(childId, false)
         })
@@ -198,7 +198,7 @@ class ViewModelObserverLambda(
 }
 
 /** A dialog's text button: 2 and 5 cancel, 3 opens the subscription, 4 is OK. */
-class ActionDialogButton(private val onClick: () -> Any?, private val kind: Int, tag: Byte) : ea1 {
+class ActionDialogButton(private val onClick: () -> Any?, private val kind: Int, tag: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         val label = when (kind) {
@@ -206,13 +206,13 @@ class ActionDialogButton(private val onClick: () -> Any?, private val kind: Int,
             4 -> R.string.dialog_ok
             else -> R.string.dialog_cancel
         }
-        c.button(c.composition.context.getString(label), true, aa1 { onClick.invoke() })
+        c.button(c.composition.context.getString(label), true, { onClick.invoke() })
         return Unit
     }
 }
 
 /** A dialog's text: 4 the message itself, 5 and 6 the remove dialog's title and text about the named child. */
-class MessageText(private val message: String, private val kind: Int) : ea1 {
+class MessageText(private val message: String, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         val context = c.composition.context
@@ -228,7 +228,7 @@ class MessageText(private val message: String, private val kind: Int) : ea1 {
 }
 
 /** A dialog's title from a string resource. */
-class TitleText(private val res: Int, tag: Int) : ea1 {
+class TitleText(private val res: Int, tag: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         c.text(c.composition.context.getString(res))
@@ -237,34 +237,34 @@ class TitleText(private val res: Int, tag: Int) : ea1 {
 }
 
 /** The name dialog's body: the subtitle, when there is one, over the name field labelled with the hint. */
-class SubtitleFieldLambda(private val hintRes: Int, tag: Int, private val subtitle: Int?, private val field: MutableState) : ea1 {
+class SubtitleFieldLambda(private val hintRes: Int, tag: Int, private val subtitle: Int?, private val field: MutableState) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         val context = c.composition.context
         subtitle?.let { c.text(context.getString(it)) }
-        c.field(context.getString(hintRes), field.value as String, ca1 { field.value = it; Unit })
+        c.field(context.getString(hintRes), field.value as String, { field.value = it; Unit })
         return Unit
     }
 }
 
 /** A field dialog's confirm button: hands the field's text on. */
-class FieldContent(private val onSubmit: (Any?) -> Any?, private val field: MutableState, tag: Int) : ea1 {
+class FieldContent(private val onSubmit: (Any?) -> Any?, private val field: MutableState, tag: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
-        c.button(c.composition.context.getString(R.string.dialog_save), true, aa1 { onSubmit.invoke(field.value) })
+        c.button(c.composition.context.getString(R.string.dialog_save), true, { onSubmit.invoke(field.value) })
         return Unit
     }
 }
 
 /** 1: the pairing dialog's name field; 0 and 2: the cancel button of the remove and the pause dialog. */
-class FieldTrailing(private val state: MutableState, private val kind: Int) : ea1 {
+class FieldTrailing(private val state: MutableState, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = UiComposer.bc(composer)
         val context = c.composition.context
         if (kind == 1) {
-            c.field(context.getString(R.string.parent_name_hint), state.value as String, ca1 { state.value = it; Unit })
+            c.field(context.getString(R.string.parent_name_hint), state.value as String, { state.value = it; Unit })
         } else {
-            c.button(context.getString(R.string.dialog_cancel), true, aa1 { state.value = null })
+            c.button(context.getString(R.string.dialog_cancel), true, { state.value = null })
         }
         return Unit
     }
@@ -272,7 +272,7 @@ class FieldTrailing(private val state: MutableState, private val kind: Int) : ea
 
 /** The fixed texts of the parent's dialogs (FocusSearch's composable singletons). */
 object ParentDialogTexts {
-    private fun title(key: Int, res: Int) = ComposableSlot(key, ea1 { composer, _ ->
+    private fun title(key: Int, res: Int) = ComposableSlot(key, { composer: Any?, _: Any? ->
         val c = UiComposer.bc(composer)
         c.text(c.composition.context.getString(res))
         Unit
@@ -290,7 +290,7 @@ object ParentDialogTexts {
 
 /* Restart lambdas: each runs its composable again with the arguments it was called with. */
 
-class ParentHomeUpdate(private val args: ParentHomeArgs, private val changed: Int) : ea1 {
+class ParentHomeUpdate(private val args: ParentHomeArgs, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlatformHelpers.ParentHomeScreen(args, Composer.of(composer), changed or 1)
         return Unit
@@ -302,7 +302,7 @@ class ActionDialogUpdate(
     private val onDismiss: () -> Any?,
     private val onAction: (() -> Any?)?,
     private val changed: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlatformHelpers.ShowActionDialog(message, onDismiss, onAction, Composer.of(composer), changed or 1)
         return Unit
@@ -318,7 +318,7 @@ class NameFieldUpdate(
     private val hintRes: Int,
     private val changed: Int,
     private val changed1: Int,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
         PlatformHelpers.ShowNameField(name, onDismiss, onSubmit, titleRes, subtitleRes, hintRes, Composer.of(composer), changed or 1, changed1)
         return Unit

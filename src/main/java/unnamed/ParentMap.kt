@@ -61,22 +61,22 @@ object ParentMap {
             if (capturing.value == true) {
                 val ready = f83.o((points.value as List<*>).isNotEmpty() || card.position != null, ih2.v)
                 // What the capture button runs: the picture is taken and kept, the dialog closes.
-                val capture = ea1 { onCaptured, onFailed ->
+                val capture = { onCaptured: Any?, onFailed: Any? ->
                     c.composition.scope.launch {
                         try {
                             @Suppress("UNCHECKED_CAST")
                             val map = track.repository.captureMap(childId, points.value as List<TrackPoint>, card.position)
                             capturing.setValue(false)
-                            (onCaptured as unnamed.Function1).invoke(map)
+                            (onCaptured as (Any?) -> Any?).invoke(map)
                         } catch (e: Exception) {
                             if (e is CancellationException) throw e
-                            (onFailed as unnamed.Function1).invoke(e)
+                            (onFailed as (Any?) -> Any?).invoke(e)
                         }
                     }
                     Unit
                 }
                 DialogHost.alertDialog(
-                    aa1 { capturing.setValue(false); Unit },
+                    { capturing.setValue(false); Unit },
                     slot(c, 1) { textButton(it, context.getString(R.string.dialog_cancel)) { capturing.setValue(false) } },
                     null, null,
                     slot(c, 2) { text(it, context.getString(R.string.parent_map_capture)) },
@@ -97,7 +97,7 @@ object h83 {
 }
 
 /** The capture button's label (UiLambda case 1): "capture", or "capturing" while busy. */
-class StateContent(private val busy: MutableState, kind: Int) : ComposableLambda3 {
+class StateContent(private val busy: MutableState, kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as bc0
         text(c, c.composition.context.getString(if (busy.value == true) R.string.parent_capture_busy else R.string.parent_capture_start))
@@ -114,7 +114,7 @@ class MapViewportEffect(
     calibration: Any,
     private val bitmap: dd,
     continuation: Continuation<*>?,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     /** The photo's bounds (a MercatorProjection, a type of this package alone). */
     private val calibration = calibration as MercatorProjection
 
@@ -132,7 +132,7 @@ class MapViewportEffect(
 }
 
 /** Keeps the photo's measured size. */
-class SizeChangeLambda(private val size: vd2, tag: Int) : ca1 {
+class SizeChangeLambda(private val size: vd2, tag: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         size.setValue(value)
         return Unit
@@ -140,7 +140,7 @@ class SizeChangeLambda(private val size: vd2, tag: Int) : ca1 {
 }
 
 /** A tap on the photo puts the pointer there. */
-class PointerInputLambda(private val pointer: vd2, continuation: Continuation<*>?, tag: Int) : ea1 {
+class PointerInputLambda(private val pointer: vd2, continuation: Continuation<*>?, tag: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as PointerScope).detectTapGestures { pointer.setValue(rj2(it)) }
         return Unit
@@ -148,7 +148,7 @@ class PointerInputLambda(private val pointer: vd2, continuation: Continuation<*>
 }
 
 /** A drag moves the pointer from where it is by the drag's offset. */
-class PositionPointerInputLambda(private val position: jr3, private val pointer: vd2, continuation: Continuation<*>?, tag: Int) : ea1 {
+class PositionPointerInputLambda(private val position: jr3, private val pointer: vd2, continuation: Continuation<*>?, tag: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         (scope as PointerScope).detectDragGestures { delta ->
             val start = position.value as rj2? ?: return@detectDragGestures
@@ -173,7 +173,7 @@ class PositionMarker(@JvmField val center: Long, @JvmField val color: Long, @Jvm
  * and heading, through the map canvas (LoadingIndicatorDrawScope). anchors are the track points on
  * screen, oldest first, each with its accuracy radius.
  */
-class MarkerDrawLambda(private val anchors: ArrayList<*>, private val pointer: rj2?, private val radius: Float) : ca1 {
+class MarkerDrawLambda(private val anchors: ArrayList<*>, private val pointer: rj2?, private val radius: Float) : (Any?) -> Any? {
     override fun invoke(drawScope: Any?): Any? {
         val points = anchors.map { (it as wp2).a as rj2 to it.b as Float }
         val circles = listOfNotNull(pointer?.let { AreaCircle(it.a, radius) })
@@ -207,11 +207,11 @@ class MapOverlayLambda(
     private val viewWidth: Float,
     private val viewHeight: Float,
     private val bitmap: dd,
-    private val overlay: fa1,
+    private val overlay: (Any?, Any?, Any?) -> Any?,
     calibration: Any,
     private val pointer: vd2,
     private val radius: br2,
-) : ea1 {
+) : (Any?, Any?) -> Any? {
     /** The photo's bounds (a MercatorProjection, a type of this package alone). */
     private val calibration = calibration as MercatorProjection
 
@@ -229,7 +229,7 @@ class MapOverlayLambda(
             context.getString(R.string.parent_map_point, String.format(Locale.US, "%.5f, %.5f", place.latitude, place.longitude)))
         c.slider(context.getString(R.string.parent_map_radius), radius.d(), 50f..2000f) { radius.setFloatValue(it) }
         textButton(c, context.getString(R.string.parent_map_add_zone), place != null) {
-            overlay.a(place!!.latitude, place.longitude, radius.d().toDouble())
+            overlay.invoke(place!!.latitude, place.longitude, radius.d().toDouble())
         }
         return Unit
     }

@@ -64,7 +64,7 @@ fun goHome(host: MapViewHost) {
 }
 
 /** A menu item's click (tags 5 to 8): closes the menu, then runs the item's action. */
-class f10(private val action: aa1, private val menuOpen: vd2, tag: Int) : aa1 {
+class f10(private val action: () -> Any?, private val menuOpen: vd2, tag: Int) : () -> Any? {
     override fun invoke(): Any? {
         menuOpen.setValue(false)
         return action.invoke()
@@ -72,7 +72,7 @@ class f10(private val action: aa1, private val menuOpen: vd2, tag: Int) : aa1 {
 }
 
 /** A settings button that asks first (23 sign out, 24 delete the account): shows its dialog. */
-class x00(private val asked: vd2, tag: Int) : aa1 {
+class x00(private val asked: vd2, tag: Int) : () -> Any? {
     override fun invoke(): Any {
         asked.setValue(true)
         return Unit
@@ -80,7 +80,7 @@ class x00(private val asked: vd2, tag: Int) : aa1 {
 }
 
 /** The "check for updates" click (tag 1): runs the update check in scope, checking while it runs, then keeps its result. */
-class o20(private val scope: fg0, private val checking: vd2, private val result: vd2, private val updater: ca1, tag: Int) : aa1 {
+class o20(private val scope: fg0, private val checking: vd2, private val result: vd2, private val updater: (Any?) -> Any?, tag: Int) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             checking.setValue(true)
@@ -133,7 +133,7 @@ object ButtonContents {
 }
 
 /** The update dialog's progress bar: how much of the package came (kind 20). */
-class ProgressSupplier(kind: Int, private val progress: FloatState) : Function0 {
+class ProgressSupplier(kind: Int, private val progress: FloatState) : () -> Any? {
     override fun invoke(): Any = progress.floatValue
 }
 
@@ -213,13 +213,13 @@ object ParentSettingsScreen {
         val open = mutableState(c, false)
         textButton(c, s53.l(R.string.parent_menu_open, c)) { open.setValue(true) }
         val items = ParentSettingsContent(
-            aa1 { goHome(host); Unit },
-            aa1 { host.navigate(SUBSCRIPTION_ROUTE); Unit },
-            aa1 { host.navigate(SETTINGS_ROUTE); Unit },
-            aa1 { track.signOut(); Unit },
+            { goHome(host); Unit },
+            { host.navigate(SUBSCRIPTION_ROUTE); Unit },
+            { host.navigate(SETTINGS_ROUTE); Unit },
+            { track.signOut(); Unit },
             open,
         )
-        MenuHelpers.dropdownMenu(open.value == true, Callback0 { open.setValue(false); Unit }, null, 0L, null, null, null, 0L, 0f,
+        MenuHelpers.dropdownMenu(open.value == true, { open.setValue(false); Unit }, null, 0L, null, null, null, 0L, 0f,
             ComposableBlock(-1483306431, items, true), c, 0)
     }
 
@@ -240,8 +240,8 @@ object ParentSettingsScreen {
             text(it, s53.l(R.string.parent_settings, it), bm0.B(it).f)
         }
         val content = ParentSettingsContent(
-            aa1 { goHome(host); Unit },
-            aa1 { host.navigate(SUBSCRIPTION_ROUTE); Unit },
+            { goHome(host); Unit },
+            { host.navigate(SUBSCRIPTION_ROUTE); Unit },
             subscriptionState(state), signOutAsked, deleteAsked,
         )
         c.provide(UpdateLocals.LocalUpdater, check) {
@@ -259,7 +259,7 @@ object ParentSettingsScreen {
         group(c, if (asked.value == true) key * 2 else key * 2 + 1) {
             if (asked.value == true) {
                 DialogHost.alertDialog(
-                    aa1 { asked.setValue(false); Unit },
+                    { asked.setValue(false); Unit },
                     slot(c, key * 10 + 1) { textButton(it, s53.l(action, it)) { asked.setValue(false); onConfirm() } },
                     null,
                     slot(c, key * 10 + 2) { textButton(it, s53.l(R.string.dialog_cancel, it)) { asked.setValue(false) } },
@@ -274,7 +274,7 @@ object ParentSettingsScreen {
     /** The offered version's dialog: its text and the download's progress (UiLambda 5), "update" (4) and "later". */
     private fun updateDialog(c: bc0, info: UpdateInfo, updater: AppUpdater, services: ServiceHolder) {
         val scope = c.remember(null) { tq1.p(c) } as LaunchScope
-        val later = aa1 { if (info.downloading.value != true) updater.available.setValue(null); Unit }
+        val later = { if (info.downloading.value != true) updater.available.setValue(null); Unit }
         DialogHost.alertDialog(
             later,
             ot.o0(-1483306441, UiLambda(scope, services, info.downloading, updater.available, 4), c),

@@ -4,23 +4,26 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.galnodex.foxtracker.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one of two content lambdas, picked by mode. Mode 0 draws four navigation rows and mode 1
  * draws the settings section card. What each field holds depends on which constructor ran.
  */
-public final class ParentSettingsContent implements fa1 {
+public final class ParentSettingsContent implements Function3 {
     public final int mode;
-    public final aa1 childrenAction;
-    public final aa1 subscriptionAction;
+    public final Function0 childrenAction;
+    public final Function0 subscriptionAction;
     public final Object content;
     public final Object updateState;
     public final vd2 scope;
 
     /**
-     * Mode 0: content and updateState hold aa1 values, and case 0 of a() casts them back to aa1.
+     * Mode 0: content and updateState hold Function0 values, and case 0 of invoke() casts them back to Function0.
      */
-    public ParentSettingsContent(aa1 function0, aa1 function02, aa1 function03, aa1 function04, vd2 mutableState) {
+    public ParentSettingsContent(Function0 function0, Function0 function02, Function0 function03, Function0 function04, vd2 mutableState) {
         this.mode = 0;
         this.childrenAction = function0;
         this.subscriptionAction = function02;
@@ -33,7 +36,7 @@ public final class ParentSettingsContent implements fa1 {
      * Mode 1: content holds a SubscriptionState, which may be null. The first vd2 goes to scope
      * and the second to updateState, so the argument order differs from the field order.
      */
-    public ParentSettingsContent(aa1 function0, aa1 function02, SubscriptionState subscriptionState, vd2 mutableState, vd2 mutableState2) {
+    public ParentSettingsContent(Function0 function0, Function0 function02, SubscriptionState subscriptionState, vd2 mutableState, vd2 mutableState2) {
         this.mode = 1;
         this.childrenAction = function0;
         this.subscriptionAction = function02;
@@ -43,7 +46,7 @@ public final class ParentSettingsContent implements fa1 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // mode is fixed by the constructor and selects the branch, and with it the casts of
         // content and updateState.
         int mode = this.mode;
@@ -54,8 +57,8 @@ public final class ParentSettingsContent implements fa1 {
         Object contentKey = this.content;
         switch (mode) {
             case 0: {
-                aa1 contentKey2 = (aa1) contentKey;
-                aa1 screenState = (aa1) localContentChecker;
+                Function0 contentKey2 = (Function0) contentKey;
+                Function0 screenState = (Function0) localContentChecker;
                 w80 $this$Column = (w80) obj;
                 bc0 $composer = (bc0) obj2;
                 int $changed = ((Integer) obj3).intValue();
@@ -67,7 +70,7 @@ public final class ParentSettingsContent implements fa1 {
                     $composer.L();
                 } else {
                     ka0 navigationKey = an1.i;
-                    aa1 binder2 = this.childrenAction;
+                    Function0 binder2 = this.childrenAction;
                     // A new f10 is made only when f(binder2) is true or the slot still holds
                     // emptyMarker; otherwise the stored callback is reused. All four rows share
                     // binder and differ only in the tag, 5 to 8.
@@ -79,16 +82,16 @@ public final class ParentSettingsContent implements fa1 {
                     }
                     // The rows appear in the order an1.i, an1.j, an1.k, an1.l, and each is paired
                     // with its own callback.
-                    td.b(navigationKey, (aa1) callback, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey, (Function0) callback, null, false, null, null, $composer, 6, 508);
                     ka0 navigationKey2 = an1.j;
-                    aa1 binder3 = this.subscriptionAction;
+                    Function0 binder3 = this.subscriptionAction;
                     boolean view$1 = $composer.f(binder3);
                     Object callback$1 = $composer.G();
                     if (view$1 || callback$1 == emptyMarker) {
                         callback$1 = new f10(binder3, binder, 6);
                         $composer.a0(callback$1);
                     }
-                    td.b(navigationKey2, (aa1) callback$1, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey2, (Function0) callback$1, null, false, null, null, $composer, 6, 508);
                     ka0 navigationKey3 = an1.k;
                     boolean view$2 = $composer.f(contentKey2);
                     Object callback$2 = $composer.G();
@@ -96,7 +99,7 @@ public final class ParentSettingsContent implements fa1 {
                         callback$2 = new f10(contentKey2, binder, 7);
                         $composer.a0(callback$2);
                     }
-                    td.b(navigationKey3, (aa1) callback$2, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey3, (Function0) callback$2, null, false, null, null, $composer, 6, 508);
                     ka0 navigationKey4 = an1.l;
                     boolean view$3 = $composer.f(screenState);
                     Object callback$3 = $composer.G();
@@ -104,7 +107,7 @@ public final class ParentSettingsContent implements fa1 {
                         callback$3 = new f10(screenState, binder, 8);
                         $composer.a0(callback$3);
                     }
-                    td.b(navigationKey4, (aa1) callback$3, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey4, (Function0) callback$3, null, false, null, null, $composer, 6, 508);
                     ub.l(0, $composer);
                 }
                 return unit;
@@ -230,7 +233,7 @@ public final class ParentSettingsContent implements fa1 {
                         $composer2.a0(rememberedInstance$iv);
                     }
                     ka0 accountEntryIcon = ub.g;
-                    x74.h((aa1) rememberedInstance$iv, fillElement, false, null, null, null, null, accountEntryIcon, $composer2, 805306422, 508);
+                    x74.h((Function0) rememberedInstance$iv, fillElement, false, null, null, null, null, accountEntryIcon, $composer2, 805306422, 508);
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 12.0f));
                     Object rememberedInstance$iv2 = $composer2.G();
                     if (rememberedInstance$iv2 == emptyMarker) {
@@ -243,16 +246,16 @@ public final class ParentSettingsContent implements fa1 {
                     long materialized$iv2 = d80.g;
                     // Only the second colour argument uses the theme colour w; the other three use
                     // d80.g.
-                    x74.h((aa1) rememberedInstance$iv2, fillElement, false, null, vv.c((g80) $composer2.k(j80.a)).a(materialized$iv2, versionText, materialized$iv2, materialized$iv2), null, null, updateEntryIcon, $composer2, 805306422, 492);
+                    x74.h((Function0) rememberedInstance$iv2, fillElement, false, null, vv.c((g80) $composer2.k(j80.a)).a(materialized$iv2, versionText, materialized$iv2, materialized$iv2), null, null, updateEntryIcon, $composer2, 805306422, 492);
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 32.0f));
                     // The version shown is the literal passed here, not a value read at run time.
                     String string = s53.m(R.string.common_version, new Object[]{"0.2.5"}, $composer2);
                     b04 rendered = bm0.B($composer2).l;
                     long m3 = bm0.z($composer2).s;
                     lz3.b(string, null, m3, 0L, 0L, null, 0L, 0, false, 0, 0, rendered, $composer2, 0, 0, 65530);
-                    ca1 updater = (ca1) $composer2.k(UpdateLocals.LocalUpdater);
+                    Function1 updater = (Function1) $composer2.k(UpdateLocals.LocalUpdater);
                     // The update button, its two state holders and the status text exist only when
-                    // LocalUpdater yields a non-null ca1.
+                    // LocalUpdater yields a non-null Function1.
                     if (updater != null) {
                         $composer2.Q(969419447);
                         Object rememberedValue$iv = $composer2.G();
@@ -288,7 +291,7 @@ public final class ParentSettingsContent implements fa1 {
                             rememberedValue$iv2 = new o20(coroutineScope, checking, result, updater, 1);
                             $composer2.a0(rememberedValue$iv2);
                         }
-                        aa1 it = (aa1) rememberedValue$iv2;
+                        Function0 it = (Function0) rememberedValue$iv2;
                         x74.k(it, null, enabled, null, null, null, ub.i, $composer2, 805306368, 506);
                         // Priority is checking first, then LATEST, then FAILED. Any other result,
                         // null included, shows no line.

@@ -63,13 +63,13 @@ fun SignInScreen(context: Context, composer: bc0) {
     val error = composer.remember(null) { CursorUtil.mutableStateOf(null, null) }
     val done = { }
     composer.text(context.getString(R.string.login_title))
-    composer.field(context.getString(R.string.login_account), account.value as String, ca1 { account.value = it; Unit })
+    composer.field(context.getString(R.string.login_account), account.value as String, { account.value = it; Unit })
     val ready = busy.value == false && (account.value as String).isNotBlank()
-    composer.button(context.getString(R.string.login_vk), ready, aa1 {
+    composer.button(context.getString(R.string.login_vk), ready, {
         val email = (account.value as String).trim()
         startSignIn(VkSignInClient, busy, error, AuthRequest(android.os.Bundle()), email, done, account, "vk", ApiCallCoroutine(context, email, null, 3))
     })
-    composer.button(context.getString(R.string.login_google), ready, aa1 {
+    composer.button(context.getString(R.string.login_google), ready, {
         val clientId = context.getString(R.string.google_server_client_id)
         SignInAction(
             context, (account.value as String).trim(), SignInClient(), busy, error,

@@ -92,13 +92,13 @@ object ParentSubscriptionUi {
 
     /** One choice per tariff (its title and price); picking one hands its id on. */
     @JvmStatic
-    fun TariffList(tariffs: List<*>, selectedId: String?, onSelect: ca1, composer: bc0, changed: Int) {
+    fun TariffList(tariffs: List<*>, selectedId: String?, onSelect: (Any?) -> Any?, composer: bc0, changed: Int) {
         for (tariff in tariffs) {
             tariff as TariffDto
             group(composer, tariff.id.hashCode()) {
                 val node = composer.startNode(Node.Kind.SWITCH, null)
                 node.checked = tariff.id == selectedId
-                node.onValueChange = ca1 { onSelect.invoke(tariff.id) }
+                node.onValueChange = { onSelect.invoke(tariff.id) }
                 text(composer, s53.m(R.string.parent_tariff, arrayOf(tariff.title, tariff.amount), composer))
                 composer.p(true)
             }
@@ -106,13 +106,13 @@ object ParentSubscriptionUi {
     }
 
     @JvmStatic
-    fun EmailField(email: String, onChange: ca1, composer: bc0, changed: Int) {
+    fun EmailField(email: String, onChange: (Any?) -> Any?, composer: bc0, changed: Int) {
         composer.outlinedTextField(email, onChange, s53.l(R.string.parent_pay_email, composer))
     }
 
     /** The status; an active subscription with auto-renewal on offers to turn it off. */
     @JvmStatic
-    fun SubscriptionStatus(status: PlanStatus, purchasing: Boolean, onAutoRenewChange: ca1, composer: bc0, changed: Int) {
+    fun SubscriptionStatus(status: PlanStatus, purchasing: Boolean, onAutoRenewChange: (Any?) -> Any?, composer: bc0, changed: Int) {
         val c = composer
         when (status) {
             SubscriptionStatusUnknown -> text(c, s53.l(R.string.parent_status_unknown, c))
@@ -131,7 +131,7 @@ object ParentSubscriptionUi {
 
     /** Pays when it can; else it says why not. */
     @JvmStatic
-    fun PayButton(state: PayButtonState, onPay: aa1, composer: bc0, changed: Int) {
+    fun PayButton(state: PayButtonState, onPay: () -> Any?, composer: bc0, changed: Int) {
         val label = when (state) {
             PayButtonState.BUSY -> R.string.parent_pay_busy
             PayButtonState.BILLING_OFF -> R.string.parent_pay_billing_off
@@ -144,7 +144,7 @@ object ParentSubscriptionUi {
 
     /** The payment terms: the server's offer page. */
     @JvmStatic
-    fun ExternalLinkButton(onOpen: ca1, composer: bc0, changed: Int) {
+    fun ExternalLinkButton(onOpen: (Any?) -> Any?, composer: bc0, changed: Int) {
         val context = composer.composition.context
         textButton(composer, s53.l(R.string.parent_pay_terms, composer)) {
             onOpen.invoke(ApiClient.retrofit(context).baseUrl().resolve("offer").toString())
@@ -157,12 +157,12 @@ object ParentSubscriptionUi {
  * parent's suspend pay call), then opens it in a browser tab; with no browser the screen says so.
  */
 class ActionCoroutine(
-    private val onOpenLink: ca1,
+    private val onOpenLink: (Any?) -> Any?,
     private val context: Context,
     private val noBrowser: vd2,
     continuation: Continuation?,
     kind: Int,
-) : Function2 {
+) : (Any?, Any?) -> Any? {
     private val body: suspend (Any?) -> Any? = { open() }
 
     @Suppress("UNCHECKED_CAST")
@@ -199,7 +199,7 @@ class BrowserSession(private val browser: CustomTabsBrowser, content: IndexedLam
 }
 
 /** Opens the link it is given (the subscription screen's terms, 12) in the browser. */
-class ContextAction(kind: Int, private val context: Context) : ca1 {
+class ContextAction(kind: Int, private val context: Context) : (Any?) -> Any? {
     override fun invoke(url: Any?): Any {
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)))
@@ -210,8 +210,8 @@ class ContextAction(kind: Int, private val context: Context) : ca1 {
     }
 }
 
-/** A suspend () -> Any? as compiled code hands such functions on: a Function1 (ca1) of the continuation. */
-class SuspendCall(private val block: suspend () -> Any?) : ca1 {
+/** A suspend () -> Any? as compiled code hands such functions on: a Function1 of the continuation. */
+class SuspendCall(private val block: suspend () -> Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(continuation: Any?): Any? = (block as (Any?) -> Any?).invoke(continuation)
 }
@@ -231,7 +231,7 @@ object ParentSubscriptionScreen {
      * refreshed every 30 s while it shows; onOpenLink gives the payment link.
      */
     @JvmStatic
-    fun show(group: EyeGroup, onBack: Function0, onOpenLink: Function1, onLoad: Function0, composer: UiComposer, changed: Int) {
+    fun show(group: EyeGroup, onBack: () -> Any?, onOpenLink: (Any?) -> Any?, onLoad: () -> Any?, composer: UiComposer, changed: Int) {
         val c = (composer as bc0).S(-1483306421)
         val track = group.track
         val context = c.composition.context
@@ -248,10 +248,10 @@ object ParentSubscriptionScreen {
         }
         val content = ParentSubscriptionContent(
             state.subscription, parent.children.size, state,
-            ca1 { track.selectTariff(it as String); Unit },
-            ca1 { track.setEmail(it as String); Unit },
-            ca1 { if (it == false) track.cancelAutoRenew(); Unit },
-            scope, onOpenLink as ca1, context, noBrowser,
+            { track.selectTariff(it as String); Unit },
+            { track.setEmail(it as String); Unit },
+            { if (it == false) track.cancelAutoRenew(); Unit },
+            scope, onOpenLink as (Any?) -> Any?, context, noBrowser,
         )
         PermissionUiUtils.permissionScaffold(null, topBar, null, null, null, 0, 0L, 0L, null, ot.o0(-1483306423, content, c), c, 805306416)
         c.r()?.d = UiLambda(group, onBack, onOpenLink, onLoad, 3)

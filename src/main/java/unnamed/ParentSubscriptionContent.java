@@ -7,24 +7,27 @@ import com.galnodex.foxtracker.net.SubscriptionDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the parent subscription screen as one padded column: header, free and paid plan text,
  * tariffs, email, status, consent, pay button, error lines and the external link.
  */
-public final class ParentSubscriptionContent implements fa1 {
+public final class ParentSubscriptionContent implements Function3 {
     public final fg0 scope;
     public final SubscriptionUiState uiState;
     public final Context context;
     public final int selectedTab;
     public final SubscriptionDto state;
     public final vd2 showBrowserWarning;
-    public final ca1 onPlanSelected;
-    public final ca1 onOpenLink;
-    public final ca1 onConsentChanged;
-    public final ca1 onEmailChanged;
+    public final Function1 onPlanSelected;
+    public final Function1 onOpenLink;
+    public final Function1 onConsentChanged;
+    public final Function1 onEmailChanged;
 
-    public ParentSubscriptionContent(SubscriptionDto state, int selectedTab, SubscriptionUiState uiState, ca1 onPlanSelected, ca1 onEmailChanged, ca1 onConsentChanged, fg0 scope, ca1 onOpenLink, Context context, vd2 showBrowserWarning) {
+    public ParentSubscriptionContent(SubscriptionDto state, int selectedTab, SubscriptionUiState uiState, Function1 onPlanSelected, Function1 onEmailChanged, Function1 onConsentChanged, fg0 scope, Function1 onOpenLink, Context context, vd2 showBrowserWarning) {
         this.state = state;
         this.selectedTab = selectedTab;
         this.uiState = uiState;
@@ -38,7 +41,7 @@ public final class ParentSubscriptionContent implements fa1 {
     }
 
     @Override
-    public final Object a(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         // The third argument carries the change bitmask as a boxed Number.
         invoke((po2) object, (bc0) object2, ((Number) object3).intValue());
         return Unit.INSTANCE;
@@ -136,7 +139,7 @@ public final class ParentSubscriptionContent implements fa1 {
                 payAction = new PermissionAction(this.scope, this.showBrowserWarning, this.onOpenLink, this.context);
                 composer.a0(payAction);
             }
-            ParentSubscriptionUi.PayButton(payState, (aa1) payAction, composer, 0);
+            ParentSubscriptionUi.PayButton(payState, (Function0) payAction, composer, 0);
             ErrorKind error = this.uiState.error;
             // A null error still opens and closes its own group, so the group structure is the
             // same on every pass.
@@ -195,7 +198,7 @@ public final class ParentSubscriptionContent implements fa1 {
                 linkAction = new ContextAction(12, this.context);
                 composer.a0(linkAction);
             }
-            ParentSubscriptionUi.ExternalLinkButton((ca1) linkAction, composer, 0);
+            ParentSubscriptionUi.ExternalLinkButton((Function1) linkAction, composer, 0);
             ja3.a(composer, androidx.compose.foundation.layout.c.c(modifierBase, 16.0f));
             String keepsLinksText = s53.l(R.string.parent_subscription_keeps_links, composer);
             b04 keepsLinksStyle = bm0.B(composer).l;

@@ -5,6 +5,9 @@ import android.content.Context;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Compile-level stand-ins for the classes that the other cases of the child's shared files

@@ -3,20 +3,22 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class covers three actions, chosen by constructor: kind 0 requests permissions, kind 1
  * starts the pay flow, kind 2 reloads. The untyped fields hold different types per kind, and the
  * casts in invoke depend on that pairing.
  */
-public final class PermissionAction implements aa1 {
+public final class PermissionAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object context;
     public final vd2 source;
     public final Object flag;
 
-    public PermissionAction(fg0 receiver, vd2 source, ca1 flag, Context context) {
+    public PermissionAction(fg0 receiver, vd2 source, Function1 flag, Context context) {
         kind = 1;
         this.receiver = receiver;
         this.source = source;
@@ -41,7 +43,7 @@ public final class PermissionAction implements aa1 {
             }
             case 1: {
                 fg0 scope = (fg0)receiver;
-                ca1 callback = (ca1)flag;
+                Function1 callback = (Function1)flag;
                 Context context = (Context)this.context;
                 // Hides the browser warning before the new attempt starts.
                 source.setValue(Boolean.FALSE);

@@ -30,6 +30,9 @@ import org.maplibre.geojson.MultiPoint;
 import org.maplibre.geojson.MultiPolygon;
 import org.maplibre.geojson.Point;
 import org.maplibre.geojson.Polygon;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PermissionUiUtils {
    /**
@@ -47,7 +50,7 @@ public abstract class PermissionUiUtils {
       return null;
    }
 
-   public static final void permissionStatusIcon(CheckType kind, CheckStatus status, SelfCheckState state, long now, aa1 onAction, bc0 composer, int changed) {
+   public static final void permissionStatusIcon(CheckType kind, CheckStatus status, SelfCheckState state, long now, Function0 onAction, bc0 composer, int changed) {
       composer.S(-1459920780);
       // The body is skipped only when bits 1, 4, 7, 10 and 13 are all set and bit 0 is clear, and
       // composer.x() holds. The five checks add those bits (2, 16, 128, 1024, 8192) only on their
@@ -187,7 +190,7 @@ public abstract class PermissionUiUtils {
       }
    }
 
-   public static final void roleCard(int iconRes, int titleRes, int hintRes, boolean primary, aa1 onClick, bc0 composer, int changed) {
+   public static final void roleCard(int iconRes, int titleRes, int hintRes, boolean primary, Function0 onClick, bc0 composer, int changed) {
       composer.S(1205445393);
       int dirty = changed | (composer.d(iconRes) ? 4 : 2) | (composer.d(titleRes) ? 32 : 16) | (composer.d(hintRes) ? 256 : 128) | (composer.h(onClick) ? 16384 : 8192);
       if ((dirty & 0x2493) == 9362 && composer.x()) {
@@ -213,7 +216,7 @@ public abstract class PermissionUiUtils {
       }
    }
 
-   public static final void roleSelection(ca1 onRoleSelected, bc0 composer, int changed) {
+   public static final void roleSelection(Function1 onRoleSelected, bc0 composer, int changed) {
       onRoleSelected.getClass();
       composer.S(-501321785);
       int dirty = changed | (composer.h(onRoleSelected) ? 4 : 2);
@@ -265,7 +268,7 @@ public abstract class PermissionUiUtils {
          }
          // 3072 sets bits 10 and 11, the field of the primary flag, which roleCard does not check
          // itself. Bit 10 must be set for roleCard's skip test to pass.
-         roleCard(R.drawable.fox_parent, R.string.role_parent, R.string.role_parent_hint, true, (aa1) parentClick, composer, 3072);
+         roleCard(R.drawable.fox_parent, R.string.role_parent, R.string.role_parent_hint, true, (Function0) parentClick, composer, 3072);
          ja3.a(composer, androidx.compose.foundation.layout.c.c(modifier, 12.0F));
          boolean childCallbackChanged = callbackBits == 4;
          Object childClick = composer.G();
@@ -273,7 +276,7 @@ public abstract class PermissionUiUtils {
             childClick = new RoleClick(1, onRoleSelected);
             composer.a0(childClick);
          }
-         roleCard(R.drawable.fox_child, R.string.role_child, R.string.role_child_hint, false, (aa1) childClick, composer, 3072);
+         roleCard(R.drawable.fox_child, R.string.role_child, R.string.role_child_hint, false, (Function0) childClick, composer, 3072);
          composer.p(true);
       }
 
@@ -283,12 +286,12 @@ public abstract class PermissionUiUtils {
       }
    }
 
-   public static final void permissionScaffold(gb2 modifier, ka0 topBar, ea1 bottomBar, ea1 snackbarHost, ea1 floatingButton, int floatingButtonPosition, long containerColor, long contentColor, qh4 windowInsets, ka0 content, bc0 composer, int changed) {
+   public static final void permissionScaffold(gb2 modifier, ka0 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingButton, int floatingButtonPosition, long containerColor, long contentColor, qh4 windowInsets, ka0 content, bc0 composer, int changed) {
       composer.S(-1219521777);
       gb2 usedModifier;
-      ea1 usedBottomBar;
-      ea1 usedSnackbarHost;
-      ea1 usedFloatingButton;
+      Function2 usedBottomBar;
+      Function2 usedSnackbarHost;
+      Function2 usedFloatingButton;
       qh4 usedInsets;
       if (((changed | 0x24b6d86) & 0x12492493) == 306783378 && composer.x()) {
          composer.L();
@@ -299,9 +302,9 @@ public abstract class PermissionUiUtils {
          usedInsets = windowInsets;
       } else {
          composer.N();
-         ea1 bottomBarValue;
-         ea1 snackbarHostValue;
-         ea1 floatingButtonValue;
+         Function2 bottomBarValue;
+         Function2 snackbarHostValue;
+         Function2 floatingButtonValue;
          if ((changed & 1) != 0 && !composer.w()) {
             composer.L();
             usedModifier = modifier;
@@ -340,7 +343,7 @@ public abstract class PermissionUiUtils {
             insetsUpdater = new ap2(mutableInsets, 5, usedInsets);
             composer.a0(insetsUpdater);
          }
-         ca1 onInsetsChanged = (ca1) insetsUpdater;
+         Function1 onInsetsChanged = (Function1) insetsUpdater;
          i33 insetsDefaults = ni4.a;
          usedBottomBar = bottomBarValue;
          usedSnackbarHost = snackbarHostValue;
@@ -356,7 +359,7 @@ public abstract class PermissionUiUtils {
       }
    }
 
-   public static final void permissionsScreen(ChildUiState state, aa1 onBack, bc0 composer, int changed) {
+   public static final void permissionsScreen(ChildUiState state, Function0 onBack, bc0 composer, int changed) {
       state.getClass();
       onBack.getClass();
       composer.S(-1846661455);
@@ -382,7 +385,7 @@ public abstract class PermissionUiUtils {
             observer = new LifecycleEffect(lifecycleOwner, context, deviceState, 1);
             composer.a0(observer);
          }
-         tq1.c(lifecycleOwner, (ca1) observer, composer);
+         tq1.c(lifecycleOwner, (Function1) observer, composer);
 
          // One timestamp is shared by every status rule above and by the cards, so they all judge
          // against the same moment.
@@ -511,7 +514,7 @@ public abstract class PermissionUiUtils {
       }
    }
 
-   public static final void sheetContent(int floatingButtonPosition, ka0 topBar, ka0 content, ea1 snackbarHost, ea1 floatingButton, qh4 windowInsets, ea1 bottomBar, bc0 composer, int changed) {
+   public static final void sheetContent(int floatingButtonPosition, ka0 topBar, ka0 content, Function2 snackbarHost, Function2 floatingButton, qh4 windowInsets, Function2 bottomBar, bc0 composer, int changed) {
       composer.S(-975511942);
       int dirty;
       // A parameter is checked only when the caller left its field at zero. A field the caller
@@ -554,7 +557,7 @@ public abstract class PermissionUiUtils {
             composer.a0(policy);
             measurePolicy = policy;
          }
-         mj4.h(null, (ea1) measurePolicy, composer, 0, 1);
+         mj4.h(null, (Function2) measurePolicy, composer, 0, 1);
       }
 
       r53 scope = composer.r();

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 lays the items out side by side; any other value stacks them. placeables must hold at
  * least two entries.
  */
-public final class PlacementLambda extends LambdaBase implements Function1 {
+public final class PlacementLambda extends Lambda implements Function1 {
    public final int variant;
    public final ArrayList placeables;
    public final Placeable logo;

@@ -7,8 +7,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressOffsetSupplier extends LambdaBase implements Function0 {
+public final class ProgressOffsetSupplier extends Lambda implements Function0 {
     public final DragHandleNode owner;
     public final int kind;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds clear target.f; the result is always Unit.INSTANCE.
  */
-public final class ResetFlagAction extends dt1 implements aa1 {
+public final class ResetFlagAction extends Lambda implements Function0 {
     public final int kind;
     public final ih target;
 

@@ -5,9 +5,10 @@ import android.graphics.BitmapFactory;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A role card's body: the role's picture, then its title over its hint. */
-public final class RoleCardContent implements ea1 {
+public final class RoleCardContent implements Function2 {
     public final int iconRes;
     public final int titleRes;
     public final int hintRes;

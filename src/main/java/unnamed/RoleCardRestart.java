@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of PermissionUiUtils.roleCard: runs it again with the same arguments. */
-public final class RoleCardRestart implements ea1 {
+public final class RoleCardRestart implements Function2 {
     public final int iconRes;
     public final int titleRes;
     public final int hintRes;
     public final boolean primary;
-    public final aa1 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public RoleCardRestart(int iconRes, int titleRes, int hintRes, boolean primary, aa1 onClick, int changed) {
+    public RoleCardRestart(int iconRes, int titleRes, int hintRes, boolean primary, Function0 onClick, int changed) {
         this.iconRes = iconRes;
         this.titleRes = titleRes;
         this.hintRes = hintRes;

@@ -1,17 +1,19 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of PermissionUiUtils.roleSelection: runs it again with the same callback. kind
  * selects among R8-merged restart lambdas; roleSelection's is 0.
  */
-public final class RoleSelectionRestart implements ea1 {
+public final class RoleSelectionRestart implements Function2 {
     public final int changed;
     public final int kind;
-    public final ca1 onRoleSelected;
+    public final Function1 onRoleSelected;
 
-    public RoleSelectionRestart(int changed, int kind, ca1 onRoleSelected) {
+    public RoleSelectionRestart(int changed, int kind, Function1 onRoleSelected) {
         this.changed = changed;
         this.kind = kind;
         this.onRoleSelected = onRoleSelected;

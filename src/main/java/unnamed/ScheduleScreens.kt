@@ -27,8 +27,8 @@ object ScheduleScreens {
             group(c, window.id.hashCode()) {
                 val row = ChildWatcherBlock(
                     window,
-                    ca1 { enabled -> change(context) { it.upsert(window.copy(enabled = enabled as Boolean)) }; Unit },
-                    aa1 { change(context) { it.delete(window.id) }; Unit },
+                    { enabled: Any? -> change(context) { it.upsert(window.copy(enabled = enabled as Boolean)) }; Unit },
+                    { change(context) { it.delete(window.id) }; Unit },
                     1,
                 )
                 a82.n(db2.a, null, null, null, ot.o0(-1702211938, row, c), c, 196614, 26)
@@ -45,7 +45,7 @@ object ScheduleScreens {
         val end = c.remember(null) { MutableIntStateImpl(17 * 60) }
         val selectEnd = mutableState(c, false)
         val hour = c.remember(null) { SelectedHour(selectEnd, start, end) }
-        val close = aa1 { open.setValue(false); Unit }
+        val close = { open.setValue(false); Unit }
         DialogHost.alertDialog(
             close,
             slot(c, 1) {
@@ -65,7 +65,7 @@ object ScheduleScreens {
 
     /** Picks an hour of the day (ScheduleComposables.hourPicker): one less, the hour, one more, around the clock. */
     @JvmStatic
-    fun hourPicker(value: Int, onChange: Function1, composer: UiComposer, changed: Int) {
+    fun hourPicker(value: Int, onChange: (Any?) -> Any?, composer: UiComposer, changed: Int) {
         val c = composer as bc0
         c.startNode(compose.Node.Kind.LAYOUT, db2.a)
         textButton(c, "−") { onChange.invoke((value + 23) % 24) }
@@ -93,7 +93,7 @@ class SelectedHour(private val selectEnd: vd2, private val start: MutableIntStat
 }
 
 /** The editor's lambdas that set an Int state (kind 10: the picked hour). */
-class IntSetter(private val kind: Int, private val state: IntState) : Function1 {
+class IntSetter(private val kind: Int, private val state: IntState) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any {
         (state as MutableIntState).setIntValue(value as Int)
         return Unit
@@ -101,7 +101,7 @@ class IntSetter(private val kind: Int, private val state: IntState) : Function1 
 }
 
 /** The editor's start (kind 16) and end (kind 18) buttons: they choose which one the picker sets. */
-class StateAction(private val state: MutableState, private val kind: Int) : Function0 {
+class StateAction(private val state: MutableState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any {
         state.setValue(kind == 18)
         return Unit
@@ -109,7 +109,7 @@ class StateAction(private val state: MutableState, private val kind: Int) : Func
 }
 
 /** The start (kind 0) or end (kind 1) button's label: from or until the time. */
-class TimeLabelContent(private val minutes: IntState, private val kind: Int) : ComposableLambda3 {
+class TimeLabelContent(private val minutes: IntState, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as bc0
         val label = if (kind == 0) R.string.child_schedule_from else R.string.child_schedule_until

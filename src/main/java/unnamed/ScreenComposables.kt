@@ -17,9 +17,9 @@ object ScreenComposables {
     @JvmStatic
     fun qrScreen(
         state: QrUiState,
-        onRefresh: unnamed.Function0,
-        onRevoke: unnamed.Function0,
-        onBack: unnamed.Function0,
+        onRefresh: () -> Any?,
+        onRevoke: () -> Any?,
+        onBack: () -> Any?,
         composer: UiComposer,
         changed: Int,
     ) {

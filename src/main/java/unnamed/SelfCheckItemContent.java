@@ -6,22 +6,24 @@ import com.galnodex.foxtracker.R;
 
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of one self-check row: a 16dp-padded column holding a row with the clock icon and title,
  * then the status text and an optional action button.
  */
-public final class SelfCheckItemContent implements ComposableLambda3 {
+public final class SelfCheckItemContent implements Function3 {
     public final CheckType checkType;
     public final CheckStatus status;
     public final SelfCheckState state;
     public final long time;
-    public final NoArgAction onFixClick;
+    public final Function0 onFixClick;
     public final IconImage clock;
     public final long elapsedTime;
 
     public SelfCheckItemContent(CheckType checkType, CheckStatus status, SelfCheckState state, long time,
-            NoArgAction onFixClick, IconImage clock, long elapsedTime) {
+            Function0 onFixClick, IconImage clock, long elapsedTime) {
         this.checkType = checkType;
         this.status = status;
         this.state = state;

@@ -15,7 +15,7 @@ import com.galnodex.foxtracker.R
  */
 
 /** The self-check's top bar: back, then the title. */
-class TopBarContent(private val onBack: aa1, kind: Int, unused: Byte) : ea1 {
+class TopBarContent(private val onBack: () -> Any?, kind: Int, unused: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val c = composer as bc0
         textButton(c, s53.l(R.string.child_back, c)) { onBack.invoke() }
@@ -35,8 +35,8 @@ class CheckListContent(
     private val state: SelfCheckState,
     private val now: Long,
     private val context: Context,
-) : fa1 {
-    override fun a(padding: Any?, composer: Any?, changed: Any?): Any {
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as bc0
         val step = mutableState(c, PermissionStep.FOREGROUND)
         val settingsOpened = mutableState(c, false)
@@ -47,7 +47,7 @@ class CheckListContent(
             text(c, if (problemCount == 0) s53.l(R.string.child_selfcheck_ok, c) else s53.m(R.string.child_selfcheck_problems, arrayOf(problemCount), c))
             for (check in checks) {
                 check as CheckResult
-                val onAction = aa1 {
+                val onAction = {
                     when (check.kind) {
                         CheckType.BACKGROUND_LOCATION -> {
                             val foreground = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0
@@ -74,7 +74,7 @@ class CheckListContent(
 }
 
 /** Reads the device state again each time the screen resumes (back from a permission or the settings). */
-class LifecycleEffect(private val owner: my1, private val context: Context, private val deviceState: vd2, kind: Int) : ca1 {
+class LifecycleEffect(private val owner: my1, private val context: Context, private val deviceState: vd2, kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) deviceState.setValue(PermissionUiUtils.readPermissionState(context))

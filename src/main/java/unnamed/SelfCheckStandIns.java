@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /*
  * The restart lambdas of the child's self-check parts that PermissionUiUtils names:
@@ -9,15 +11,15 @@ import kotlin.Unit;
  */
 
 /** Restart lambda of permissionStatusIcon. */
-final class CheckCardRestart implements ea1 {
+final class CheckCardRestart implements Function2 {
     private final CheckType kind;
     private final CheckStatus status;
     private final SelfCheckState state;
     private final long now;
-    private final aa1 onAction;
+    private final Function0 onAction;
     private final int changed;
 
-    CheckCardRestart(CheckType kind, CheckStatus status, SelfCheckState state, long now, aa1 onAction, int changed) {
+    CheckCardRestart(CheckType kind, CheckStatus status, SelfCheckState state, long now, Function0 onAction, int changed) {
         this.kind = kind;
         this.status = status;
         this.state = state;
@@ -34,7 +36,7 @@ final class CheckCardRestart implements ea1 {
 }
 
 /** Restart lambda of iconImage. */
-final class CheckIconRestart implements ea1 {
+final class CheckIconRestart implements Function2 {
     private final jj1 icon;
     private final long tint;
     private final int changed;

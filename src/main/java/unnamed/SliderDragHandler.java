@@ -1,15 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderDragHandler extends dt1 implements ca1 {
+public final class SliderDragHandler extends Lambda implements Function1 {
     public final int caseId;
     public final float limit;
     public final y63 offsetHolder;
     public final ug3 dampener;
-    public final ca1 onValueChange;
+    public final Function1 onValueChange;
 
-    public SliderDragHandler(float limit, y63 offsetHolder, ug3 dampener, ca1 onValueChange, int caseId) {
+    public SliderDragHandler(float limit, y63 offsetHolder, ug3 dampener, Function1 onValueChange, int caseId) {
         super(1);
         this.caseId = caseId; this.limit = limit; this.offsetHolder = offsetHolder; this.dampener = dampener; this.onValueChange = onValueChange;
     }
@@ -19,7 +22,7 @@ public final class SliderDragHandler extends dt1 implements ca1 {
         int id = this.caseId; switch (id) {case 0: {
                 final gh event = (gh) arg;
                 final fr2 $this$flow = event.e;
-                final aa1 $onValueChangeFinished = event.d;
+                final Function0 $onValueChangeFinished = event.d;
                 final fr2 $this$value$iv = event.i;
                 final float current = ((Number) $this$flow.getValue()).floatValue();
                 // Uses magnitudes, so a negative value at or beyond -limit also takes this branch.
@@ -37,7 +40,7 @@ public final class SliderDragHandler extends dt1 implements ca1 {
                     boolean overflow = dirtyPix > 0.5f;
                     final fr2 $this$value$iv2 = $this$value$iv;
                     final float finalOffset = updatedOffset;
-                    final aa1 finishCallback = $onValueChangeFinished;
+                    final Function0 finishCallback = $onValueChangeFinished;
                     if (overflow) {
                         $this$value$iv2.setValue(false);
                         finishCallback.invoke();

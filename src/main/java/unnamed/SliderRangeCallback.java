@@ -6,8 +6,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SliderRangeCallback extends LambdaBase implements Function1 {
+public final class SliderRangeCallback extends Lambda implements Function1 {
     public final int index;
     public final SlotSizes stateHolder;
     public final SlotLayout tracker;

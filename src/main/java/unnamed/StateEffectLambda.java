@@ -4,11 +4,14 @@ import java.util.List;
 
 import com.galnodex.foxtracker.net.Watcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument lambda whose three fields mean something different for each kind.
  */
-public final class StateEffectLambda implements ca1 {
+public final class StateEffectLambda implements Function1 {
     public final int kind;
     public final Object scope;
     public final Object payload;
@@ -31,8 +34,8 @@ public final class StateEffectLambda implements ca1 {
         switch (i) {
             case 0:
                 my1 lifecycleOwner = (my1) scopeValue;
-                aa1 scanCloudQr = (aa1) payloadValue;
-                aa1 scanLocalQr = (aa1) stateValue;
+                Function0 scanCloudQr = (Function0) payloadValue;
+                Function0 scanLocalQr = (Function0) stateValue;
                 // The same observer instance is handed to DisposeLambda so it can be unregistered
                 // later.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(scanCloudQr, 0, scanLocalQr);
@@ -80,7 +83,7 @@ public final class StateEffectLambda implements ca1 {
                 listScope.u.b(size, new pw1(itemKey, contentType, new ka0(-632812321, itemContent, true)));
                 return unit;
             default:
-                ea1 callback = (ea1) scopeValue;
+                Function2 callback = (Function2) scopeValue;
                 Watcher watcher = (Watcher) payloadValue;
                 vd2 ctxMenuId = (vd2) stateValue;
                 String deviceId = (String) arg;

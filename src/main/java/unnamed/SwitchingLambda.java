@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 that dispatches on variant. switchTo and action are cast per case, so each caller
@@ -30,7 +35,7 @@ public final class SwitchingLambda implements Function2 {
    /**
     * flags is ignored.
     */
-   public SwitchingLambda(Object switchTo, ActionDelegate action, int flags, int variant) {
+   public SwitchingLambda(Object switchTo, Function action, int flags, int variant) {
       this.variant = variant;
       this.switchTo = switchTo;
       this.action = action;
@@ -89,7 +94,7 @@ public final class SwitchingLambda implements Function2 {
             ChildUiState state = (ChildUiState) switchTo;
             Function0 onClick = (Function0) action;
             Composer composer = (Composer) first;
-            PermissionUiUtils.permissionsScreen(state, (aa1) onClick, (bc0) composer, ComposeUtils.updateChangedFlags(1));
+            PermissionUiUtils.permissionsScreen(state, (Function0) onClick, (bc0) composer, ComposeUtils.updateChangedFlags(1));
             return unit;
          }
          case 5: {
@@ -108,7 +113,7 @@ public final class SwitchingLambda implements Function2 {
          }
          case 7: {
             ServiceHolder holder = (ServiceHolder) switchTo;
-            ComposableFn content = (ComposableFn) action;
+            Function3 content = (Function3) action;
             Composer composer = (Composer) first;
             SheetHelpers.ServiceContent(holder, content, composer, ComposeUtils.updateChangedFlags(49));
             return unit;

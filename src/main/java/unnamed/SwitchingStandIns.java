@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /*
  * Compile-level stand-ins for what SwitchingLambda's cases 2, 5, 6 and 7 name: restart and slot
@@ -13,7 +17,7 @@ final class ParentState {
 }
 
 /** The navigation icon of SwitchingLambda case 2's top bar. */
-final class ClickLambda implements ea1 {
+final class ClickLambda implements Function2 {
     ClickLambda(Function0 onClick, int kind, byte unused) {
     }
 
@@ -35,6 +39,6 @@ final class ScreenHelpers {
 }
 
 final class SheetHelpers {
-    static void ServiceContent(ServiceHolder holder, ComposableFn content, Composer composer, int changed) {
+    static void ServiceContent(ServiceHolder holder, Function3 content, Composer composer, int changed) {
     }
 }

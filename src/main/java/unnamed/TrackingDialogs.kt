@@ -9,7 +9,7 @@ object TrackingDialogs {
      * that the dialog offers the self-check and the schedule, which may be what the child wants.
      */
     @JvmStatic
-    fun StopTrackingDialog(onDismiss: aa1, onStop: aa1, onSelfCheck: aa1, onSchedule: aa1, composer: UiComposer, changed: Int) {
+    fun StopTrackingDialog(onDismiss: () -> Any?, onStop: () -> Any?, onSelfCheck: () -> Any?, onSchedule: () -> Any?, composer: UiComposer, changed: Int) {
         val c = composer as bc0
         DialogHost.alertDialog(
             onDismiss,

@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.galnodex.foxtracker.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiLambda implements Function2 {
 

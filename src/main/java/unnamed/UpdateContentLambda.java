@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class UpdateContentLambda extends LambdaBase implements Function2 {
+public final class UpdateContentLambda extends Lambda implements Function2 {
     public final boolean enabled;
     public final ColorsHolder colors;
     public final Function0 interactionSource;

@@ -7,18 +7,23 @@ import com.galnodex.foxtracker.R;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies in one class. Variant 0 draws a column for a ChildUiState; variant 1 draws
  * a stats panel for a ChildStatsState. state, onClick and onTrailingClick are cast per variant, so
  * each must hold what its constructor put there.
  */
-public final class WatcherPanelLambda implements ComposableLambda3 {
+public final class WatcherPanelLambda implements Function3 {
    public final int variant;
    public final Function1 onWatchersClick;
    public final Object state;
-   public final ActionDelegate onClick;
-   public final ActionDelegate onTrailingClick;
+   public final Function onClick;
+   public final Function onTrailingClick;
    public final Function0 onAddClick;
    public final Function0 onRemoveClick;
 
@@ -125,7 +130,7 @@ public final class WatcherPanelLambda implements ComposableLambda3 {
                // Otherwise the watchers button is enabled only when there are watchers.
                if (childState.verdict == com.galnodex.foxtracker.crypto.ChildStatus.RUNNING) {
                   composer.startReplaceableGroup(584515423);
-                  ComposableFn icon = ComposeHelpers.icon;
+                  Function3 icon = ComposeHelpers.icon;
                   DatabaseCleaner.IconButton(this.onRemoveClick, fillWidth, false, null, null, null, null, icon, composer, 805306416, 508);
                   composer.endGroup(false);
                } else {

@@ -22,7 +22,7 @@ public final class a {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) (InteractiveContentLambda). */
     public static gb2 c(gb2 modifier, unnamed.xc2 interactionSource, unnamed.ak1 indication, boolean enabled, String onClickLabel,
-            unnamed.aa1 onClick, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
         return modifier.j(new Clickable(enabled, onClick));
     }
 }

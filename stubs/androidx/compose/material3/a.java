@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import compose.Node;
 import unnamed.bc0;
-import unnamed.ca1;
+import kotlin.jvm.functions.Function1;
 import unnamed.db2;
 import unnamed.gb2;
 
@@ -12,7 +12,7 @@ import unnamed.gb2;
  * modifier, bit 16 enabled).
  */
 public final class a {
-    public static void a(boolean checked, ca1 onCheckedChange, gb2 modifier, boolean enabled, Object colors, bc0 composer,
+    public static void a(boolean checked, Function1 onCheckedChange, gb2 modifier, boolean enabled, Object colors, bc0 composer,
             int changed, int defaults) {
         Node node = composer.startNode(Node.Kind.SWITCH, (defaults & 4) != 0 || modifier == null ? db2.a : modifier);
         node.checked = checked;

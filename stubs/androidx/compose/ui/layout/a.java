@@ -3,9 +3,9 @@ package androidx.compose.ui.layout;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import unnamed.ca1;
+import kotlin.jvm.functions.Function1;
 import unnamed.db2;
-import unnamed.fa1;
+import kotlin.jvm.functions.Function3;
 import unnamed.gb2;
 import unnamed.gm1;
 
@@ -17,11 +17,11 @@ import unnamed.gm1;
  * modifier is made.
  */
 public final class a {
-    public static gb2 b(fa1 measure) {
+    public static gb2 b(Function3 measure) {
         return db2.a;
     }
 
-    public static gb2 e(gb2 modifier, ca1 onSizeChanged) {
+    public static gb2 e(gb2 modifier, Function1 onSizeChanged) {
         DisplayMetrics screen = Resources.getSystem().getDisplayMetrics();
         int width = screen.widthPixels;
         int height = screen.heightPixels;

@@ -16,10 +16,7 @@ import unnamed.ScreenComposables
 import unnamed.ServiceHolder
 import unnamed.SignInScreen
 import unnamed.TreeRole
-import unnamed.aa1
 import unnamed.bc0
-import unnamed.ca1
-import unnamed.ea1
 import unnamed.f83
 import unnamed.ih2
 import unnamed.lz3
@@ -37,7 +34,7 @@ fun AppRoot(services: ServiceHolder, composer: bc0) {
         NOT_READ -> Unit
         null -> {
             composer.Q(-1283446870)
-            val onRoleSelected = ca1 { picked ->
+            val onRoleSelected = { picked: Any? ->
                 FoxTrackerApp.appScope.launch { services.setRole(picked as TreeRole) }
                 Unit
             }
@@ -83,17 +80,17 @@ private fun childRoot(services: ServiceHolder, composer: bc0) {
     if (pairing.value == true) {
         composer.Q(-1283438871)
         val qr = composer.collectAsState(model.qr, model.qr.value).value as QrUiState
-        val back = aa1 { pairing.setValue(false); model.refresh(); Unit }
-        ScreenComposables.qrScreen(qr, aa1 { model.loadTicket(); Unit }, aa1 { model.revokeTicket(); Unit }, back, composer, 0)
+        val back = { pairing.setValue(false); model.refresh(); Unit }
+        ScreenComposables.qrScreen(qr, { model.loadTicket(); Unit }, { model.revokeTicket(); Unit }, back, composer, 0)
         composer.p(false)
     } else {
         composer.Q(-1283437952)
         val state = composer.collectAsState(model.mode, model.mode.value).value as ChildUiState
         ChildScreens.childScreen(
             state,
-            ea1 { id, label -> model.renameWatcher(id as String, label as String); Unit },
-            ca1 { id -> model.removeWatcher(id as String); Unit },
-            aa1 { pairing.setValue(true); model.loadTicket(); Unit },
+            { id: Any?, label: Any? -> model.renameWatcher(id as String, label as String); Unit },
+            { id: Any? -> model.removeWatcher(id as String); Unit },
+            { pairing.setValue(true); model.loadTicket(); Unit },
             composer,
             0,
         )

@@ -33,10 +33,7 @@ import unnamed.ParentUiState
 import unnamed.SubscriptionUiState
 import unnamed.TrackController
 import unnamed.TreeRole
-import unnamed.aa1
 import unnamed.bc0
-import unnamed.ca1
-import unnamed.ea1
 import unnamed.f83
 import unnamed.ih2
 import unnamed.tq1
@@ -107,12 +104,12 @@ class ParentSubscriptionTest {
     fun thePayButtonSaysWhyItCannotPayInItsOrder() {
         val month = TariffDto(15, 1, 199, "month", "1 месяц")
         fun payButton(state: SubscriptionUiState): String {
-            val content = ea1 { composer, _ ->
+            val content = { composer: Any?, _: Any? ->
                 val c = composer as bc0
                 val noBrowser = f83.o(false, ih2.v)
                 ParentSubscriptionContent(
-                    null, 0, state, ca1 { Unit }, ca1 { Unit }, ca1 { Unit }, tq1.p(c), ca1 { Unit }, app, noBrowser,
-                ).a(androidx.compose.foundation.layout.a.b(0f, 0f, 0f, 0f), c, 0)
+                    null, 0, state, { _: Any? -> Unit }, { _: Any? -> Unit }, { _: Any? -> Unit }, tq1.p(c), { _: Any? -> Unit }, app, noBrowser,
+                ).invoke(androidx.compose.foundation.layout.a.b(0f, 0f, 0f, 0f), c, 0)
                 Unit
             }
             return Composition(app, content).also { it.recompose() }.render().lines().first { it.startsWith("[ ") && !it.startsWith("[ ] ") }
