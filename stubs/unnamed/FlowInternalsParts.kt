@@ -19,7 +19,7 @@ class LatestTransformFlow<T, R>(
 
 /** Flow: collect as runSuspend. */
 interface ValueSource {
-    suspend fun runSuspend(collector: SuspendReceiver)
+    suspend fun runSuspend(collector: FlowCollector<Any?>)
 }
 
 /** An upstream flow collected into a mapping collector. */
@@ -28,10 +28,10 @@ interface JobRunner {
 }
 
 /** The collector of a map lambda (by kind) handing on to collector. */
-class KeyedDispatchContinuation(@JvmField val collector: SuspendReceiver, @JvmField val kind: Int)
+class KeyedDispatchContinuation(@JvmField val collector: FlowCollector<Any?>, @JvmField val kind: Int)
 
 /** SafeCollector over collector in the collecting context. */
-class GuardedReceiver(@JvmField val collector: SuspendReceiver, @JvmField val context: CoroutineContext) {
+class GuardedReceiver(@JvmField val collector: FlowCollector<Any?>, @JvmField val context: CoroutineContext) {
     fun releaseIntercepted() {}
 }
 
@@ -46,7 +46,7 @@ class CombineBody(
     @JvmField val sources: Array<ValueSource>,
     @JvmField val arrayFactory: IndexedFactory,
     @JvmField val transform: IndexedStep,
-    @JvmField val collector: SuspendReceiver,
+    @JvmField val collector: FlowCollector<Any?>,
     @JvmField val continuation: Any?,
 )
 

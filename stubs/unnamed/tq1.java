@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public class tq1 {
     public static Object r(FlowCollector collector, ReceiveChannel channel, boolean consume, Continuation continuation) {
@@ -22,7 +23,7 @@ public class tq1 {
         return FlowKt.emitAll(collector, FlowKt.receiveAsFlow(channel), continuation);
     }
 
-    public static fg0 p(bc0 composer) {
+    public static CoroutineScope p(bc0 composer) {
         return KeyEventUtils.rememberCoroutineScope(composer);
     }
 

@@ -87,18 +87,18 @@ class ChildViewModel(application: Application) : AndroidViewModel(application) {
     init {
         val fault = TicketStateUpdater(this, 0)
         viewModelScope.launch {
-            tracker.linkState.collect { fault.emit(if (it == LinkState.UNLINKED) ChildFault.UNLINKED else null, null) }
+            tracker.linkState.collect { fault.emit(if (it == LinkState.UNLINKED) ChildFault.UNLINKED else null) }
         }
         val schedule = TicketStateUpdater(this, 1)
         viewModelScope.launch {
-            combine(tracker.scheduleOffsetFlow, tracker.scheduleOverrideFlow, historyDao.observeAll(), ::ValueTriple)
-                .collect { schedule.emit(it, null) }
+            combine(tracker.scheduleOffsetFlow, tracker.scheduleOverrideFlow, historyDao.observeAll(), ::Triple)
+                .collect { schedule.emit(it) }
         }
         val figures = TicketStateUpdater(this, 2)
         viewModelScope.launch {
             combine(tracker.lastFixAt, tracker.lastAlarmAt, tracker.worstTickLagMs, tracker.worstTickLagAt) { fix, alarm, lag, lagAt ->
-                ValueTriple(fix, alarm, ValuePair(lag, lagAt))
-            }.collect { figures.emit(it, null) }
+                Triple(fix, alarm, Pair(lag, lagAt))
+            }.collect { figures.emit(it) }
         }
         viewModelScope.launch {
             tracker.stoppedAt.collect { stoppedAt = it; refreshStats() }

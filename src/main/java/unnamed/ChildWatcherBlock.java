@@ -9,6 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.Result;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Function3 serving three blocks chosen by kind: 0 stores a ZoneInfo, 1 draws a schedule row, any
@@ -155,14 +158,14 @@ public final class ChildWatcherBlock implements Function3 {
                                         } else {
                                             // A run of one or two days lists each index from start
                                             // to end, joined by ", ".
-                                            part = w70.q0(new bm1(start, end, 1), ", ", null, null, new SwitchInvoker(23), 30);
+                                            part = CollectionsKt.joinToString(new bm1(start, end, 1), ", ", "", "", -1, "...", new SwitchInvoker(23));
                                         }
                                         list.add(part);
                                         // next is the first clear bit after the run, or 7, so
                                         // scanning resumes past the run.
                                         start = next;
                                     }
-                                    daysText = w70.q0(list, ", ", null, null, null, 62);
+                                    daysText = CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null);
                                 } else {
                                     daysText = "\u041a\u0430\u0436\u0434\u044b\u0439 \u0434\u0435\u043d\u044c";
                                 }
@@ -237,15 +240,15 @@ public final class ChildWatcherBlock implements Function3 {
                     Object raw = linkedAt;
                     Object formatted;
                     // Instant.parse needs an ISO-8601 instant. A null or malformed value throws,
-                    // and the throwable is wrapped in fa3.
+                    // and the throwable is wrapped in Result.Failure.
                     try {
                         formatted = TimeFormats.formatter.format(Instant.parse(linkedAt));
                     } catch (Throwable th) {
-                        formatted = new fa3(th);
+                        formatted = ResultKt.createFailure(th);
                     }
                     // Falls back to the raw value when it cannot be parsed.
                     String linkedText = s53.m(R.string.child_watcher_linked_at,
-                            new Object[]{(String) (!(formatted instanceof fa3) ? formatted : raw)}, composer);
+                            new Object[]{(String) (!(formatted instanceof Result.Failure) ? formatted : raw)}, composer);
                     xr3 textStyles = p84.a;
                     b04 bodyStyle = ((m84) composer.k(textStyles)).l;
                     xr3 colors = j80.a;

@@ -4,8 +4,9 @@ import android.location.Location;
 import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationCallback;
 
-public final class CurrentLocationCallback extends o12 {
+public final class CurrentLocationCallback extends LocationCallback {
 
     public final uq4 client;
     public final bx3 taskSource;
@@ -17,7 +18,7 @@ public final class CurrentLocationCallback extends o12 {
     }
 
     @Override
-    public final void a(LocationResult locationResult)
+    public final void onLocationResult(LocationResult locationResult)
     {
         // Uses the last location in the result, or null when the result is empty.
         Location val = locationResult.getLocations().isEmpty() ? null : (Location) locationResult.getLocations().get(locationResult.getLocations().size() - 1);

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only map over the root node with a cached size; the Map mutators throw, and put2 returns a
@@ -141,7 +142,7 @@ public class ImmutableMap implements Map, dq1 {
     @Override
     public final String toString() {
         // Renders entries as "{...}", separated by ", ".
-        return w70.q0(entrySet(), ", ", "{", "}", new w(1, this), 24);
+        return CollectionsKt.joinToString(entrySet(), ", ", "{", "}", -1, "...", new w(1, this));
     }
 
     @Override

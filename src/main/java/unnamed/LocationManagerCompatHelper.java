@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Build;
@@ -7,6 +8,7 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 
 import androidx.core.location.LocationListenerCompat;
+import androidx.core.util.Consumer;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -39,7 +41,7 @@ public abstract class LocationManagerCompatHelper {
       return true;
    }
 
-   public static void requestCurrentLocation(LocationManager locationManager, String locationProvider, CancellationSignal signal, Executor executor, LocationCallback callback) {
+   public static void requestCurrentLocation(LocationManager locationManager, String locationProvider, CancellationSignal signal, Executor executor, Consumer<Location> callback) {
       // The method reference adapts callback to the consumer type getCurrentLocation expects.
       locationManager.getCurrentLocation(locationProvider, signal, executor, callback::accept);
    }

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Function;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /**
  * Composable lambda whose behaviour depends on kind. Kind 0 shows the stop-tracking dialog with
@@ -97,9 +100,9 @@ public final class MapPreviewLambda implements Function3 {
                                 failure = null;
                             }
                         } catch (Throwable th) {
-                            failure = new fa3(th);
+                            failure = ResultKt.createFailure(th);
                         }
-                        next = (dd) (failure instanceof fa3 ? null : failure);
+                        next = (dd) (failure instanceof Result.Failure ? null : failure);
                     } else {
                         next = null;
                     }
@@ -286,7 +289,7 @@ public final class MapPreviewLambda implements Function3 {
                         ArrayList trackingAnchors = new ArrayList();
                         for (TrackPoint it : (Iterable<TrackPoint>) track) {
                             Coords2D mapPoint = FoxUtil.projectPoint(zoneMeta, it.lat, it.lon);
-                            wp2 anchor = null;
+                            Pair anchor = null;
                             if (mapPoint != null) {
                                 double x = viewWidth;
                                 double y = viewHeight;
@@ -298,7 +301,7 @@ public final class MapPreviewLambda implements Function3 {
                                         // The screen position is packed into a single long for
                                         // rj2.
                                         long packedOffset = bm0.g((float) screenPoint.x, (float) screenPoint.y);
-                                        anchor = new wp2(new rj2(packedOffset), (float) radiusValue);
+                                        anchor = new Pair(new rj2(packedOffset), (float) radiusValue);
                                     }
                                 }
                             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 /**
  * Pointer input and d0() are forwarded to the iv3 delegate; focus changes only update isFocused.
@@ -46,6 +47,6 @@ public final class PaddedLayoutNode extends jp0 implements wt1, iy2, h51 {
         int height = placeable.b - verticalTotal;
         int width = placeable.a - horizontalTotal;
         kl1 kl = new kl1(placeable, horizontalPad, verticalPad, 3);
-        return scope.v(width, height, kx0.a, kl);
+        return scope.v(width, height, MapsKt.emptyMap(), kl);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class PaddingModifier extends fb2 implements wt1 {
     public float paddingStart;
     public float paddingTop;
@@ -23,7 +25,7 @@ public final class PaddingModifier extends fb2 implements wt1 {
         int width = rl2.s(constraints, placeable.a + horizontal);
         int height = rl2.r(constraints, placeable.b + vertical);
 
-        return measureScope.v(width, height, kx0.a, new i2(this,
+        return measureScope.v(width, height, MapsKt.emptyMap(), new i2(this,
                 placeable,
                 measureScope,
                 15

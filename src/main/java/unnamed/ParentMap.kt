@@ -175,7 +175,7 @@ class PositionMarker(@JvmField val center: Long, @JvmField val color: Long, @Jvm
  */
 class MarkerDrawLambda(private val anchors: ArrayList<*>, private val pointer: rj2?, private val radius: Float) : (Any?) -> Any? {
     override fun invoke(drawScope: Any?): Any? {
-        val points = anchors.map { (it as wp2).a as rj2 to it.b as Float }
+        val points = anchors.map { (it as Pair<*, *>).first as rj2 to it.second as Float }
         val circles = listOfNotNull(pointer?.let { AreaCircle(it.a, radius) })
         val segments = points.mapIndexed { i, (at, _) ->
             TrackSegment(points.getOrNull(i - 1)?.first, at, (i + 1f) / points.size)

@@ -80,7 +80,7 @@ class x00(private val asked: vd2, tag: Int) : () -> Any? {
 }
 
 /** The "check for updates" click (tag 1): runs the update check in scope, checking while it runs, then keeps its result. */
-class o20(private val scope: fg0, private val checking: vd2, private val result: vd2, private val updater: (Any?) -> Any?, tag: Int) : () -> Any? {
+class o20(private val scope: CoroutineScope, private val checking: vd2, private val result: vd2, private val updater: (Any?) -> Any?, tag: Int) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             checking.setValue(true)

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds one of two content lambdas, picked by mode. Mode 0 draws four navigation rows and mode 1
@@ -274,12 +275,12 @@ public final class ParentSettingsContent implements Function3 {
                         vd2 result = (vd2) rememberedInstance$iv3;
                         Object rememberedInstance$iv4 = $composer2.G();
                         if (rememberedInstance$iv4 == emptyMarker) {
-                            fg0 newScope = tq1.p($composer2);
+                            CoroutineScope newScope = tq1.p($composer2);
                             nc0 scopeHolder = new nc0(newScope);
                             $composer2.a0(scopeHolder);
                             rememberedInstance$iv4 = scopeHolder;
                         }
-                        fg0 coroutineScope = ((nc0) rememberedInstance$iv4).a;
+                        CoroutineScope coroutineScope = ((nc0) rememberedInstance$iv4).a;
                         ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                         // The button is disabled while checking holds true.
                         boolean enabled = !((Boolean) checking.getValue()).booleanValue();

@@ -16,6 +16,7 @@ import compose.collectAsState
 import compose.launchedEffect
 import compose.outlinedTextField
 import compose.remember
+import kotlin.coroutines.Continuation
 
 /*
  * The parent's subscription (ParentSubscriptionContent): its screen's state, the parts the screen
@@ -160,7 +161,7 @@ class ActionCoroutine(
     private val onOpenLink: (Any?) -> Any?,
     private val context: Context,
     private val noBrowser: vd2,
-    continuation: Continuation?,
+    continuation: Continuation<*>?,
     kind: Int,
 ) : (Any?, Any?) -> Any? {
     private val body: suspend (Any?) -> Any? = { open() }

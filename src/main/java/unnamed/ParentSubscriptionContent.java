@@ -10,13 +10,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the parent subscription screen as one padded column: header, free and paid plan text,
  * tariffs, email, status, consent, pay button, error lines and the external link.
  */
 public final class ParentSubscriptionContent implements Function3 {
-    public final fg0 scope;
+    public final CoroutineScope scope;
     public final SubscriptionUiState uiState;
     public final Context context;
     public final int selectedTab;
@@ -27,7 +29,7 @@ public final class ParentSubscriptionContent implements Function3 {
     public final Function1 onConsentChanged;
     public final Function1 onEmailChanged;
 
-    public ParentSubscriptionContent(SubscriptionDto state, int selectedTab, SubscriptionUiState uiState, Function1 onPlanSelected, Function1 onEmailChanged, Function1 onConsentChanged, fg0 scope, Function1 onOpenLink, Context context, vd2 showBrowserWarning) {
+    public ParentSubscriptionContent(SubscriptionDto state, int selectedTab, SubscriptionUiState uiState, Function1 onPlanSelected, Function1 onEmailChanged, Function1 onConsentChanged, CoroutineScope scope, Function1 onOpenLink, Context context, vd2 showBrowserWarning) {
         this.state = state;
         this.selectedTab = selectedTab;
         this.uiState = uiState;
@@ -128,7 +130,7 @@ public final class ParentSubscriptionContent implements Function3 {
             PayButtonState payState = busy ? PayButtonState.BUSY
                     : !billingAvailable ? PayButtonState.BILLING_OFF
                     : !tariffList.isEmpty() && selectedTariffId != null
-                            ? !EmailValidation.emailPattern.a(ps3.a0(email).toString()) ? PayButtonState.BAD_EMAIL : PayButtonState.NONE
+                            ? !EmailValidation.emailPattern.a(StringsKt.trim(email).toString()) ? PayButtonState.BAD_EMAIL : PayButtonState.NONE
                     : PayButtonState.NO_TARIFF;
             // The pay action is kept in a composer slot and rebuilt only when scope, onOpenLink or
             // context changes, or when the slot is empty. showBrowserWarning is not part of this

@@ -5,6 +5,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class covers three actions, chosen by constructor: kind 0 requests permissions, kind 1
@@ -18,7 +19,7 @@ public final class PermissionAction implements Function0 {
     public final vd2 source;
     public final Object flag;
 
-    public PermissionAction(fg0 receiver, vd2 source, Function1 flag, Context context) {
+    public PermissionAction(CoroutineScope receiver, vd2 source, Function1 flag, Context context) {
         kind = 1;
         this.receiver = receiver;
         this.source = source;
@@ -30,7 +31,7 @@ public final class PermissionAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             default: {
-                fg0 scope = (fg0)receiver;
+                CoroutineScope scope = (CoroutineScope)receiver;
                 vd2 target = (vd2)flag;
                 ServiceHolder serviceHolder = (ServiceHolder)context;
                 // Acts only while source is false. It clears target first, then launches the
@@ -42,7 +43,7 @@ public final class PermissionAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                fg0 scope = (fg0)receiver;
+                CoroutineScope scope = (CoroutineScope)receiver;
                 Function1 callback = (Function1)flag;
                 Context context = (Context)this.context;
                 // Hides the browser warning before the new attempt starts.
@@ -97,7 +98,7 @@ public final class PermissionAction implements Function0 {
         this.flag = flag;
     }
 
-    public PermissionAction(vd2 source, fg0 receiver, vd2 flag, ServiceHolder context) {
+    public PermissionAction(vd2 source, CoroutineScope receiver, vd2 flag, ServiceHolder context) {
         kind = 2;
         this.source = source;
         this.receiver = receiver;

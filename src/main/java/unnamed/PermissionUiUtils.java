@@ -33,6 +33,9 @@ import org.maplibre.geojson.Polygon;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 public abstract class PermissionUiUtils {
    /**
@@ -59,7 +62,7 @@ public abstract class PermissionUiUtils {
             | (composer.e(now) ? 2048 : 1024) | (composer.h(onAction) ? 16384 : 8192)) & 0x2493) == 9362 && composer.x()) {
          composer.L();
       } else {
-         wp2 iconAndTint;
+         Pair iconAndTint;
          switch (status) {
             case OK: {
                composer.Q(1470443468);
@@ -85,7 +88,7 @@ public abstract class PermissionUiUtils {
                }
                long tint = ((g80) composer.k(j80.a)).a;
                d80 tintColor = new d80(tint);
-               iconAndTint = new wp2(checkIcon, tintColor);
+               iconAndTint = new Pair(checkIcon, tintColor);
                composer.p(false);
                break;
             }
@@ -116,7 +119,7 @@ public abstract class PermissionUiUtils {
                }
                long tint = ((g80) composer.k(j80.a)).w;
                d80 tintColor = new d80(tint);
-               iconAndTint = new wp2(closeIcon, tintColor);
+               iconAndTint = new Pair(closeIcon, tintColor);
                composer.p(false);
                break;
             }
@@ -154,7 +157,7 @@ public abstract class PermissionUiUtils {
                }
                long tint = ((g80) composer.k(j80.a)).s;
                d80 tintColor = new d80(tint);
-               iconAndTint = new wp2(infoIcon, tintColor);
+               iconAndTint = new Pair(infoIcon, tintColor);
                composer.p(false);
                break;
             }
@@ -166,8 +169,8 @@ public abstract class PermissionUiUtils {
                return;
          }
 
-         jj1 icon = (jj1) iconAndTint.a;
-         long tint = ((d80) iconAndTint.b).a;
+         jj1 icon = (jj1) iconAndTint.getFirst();
+         long tint = ((d80) iconAndTint.getSecond()).a;
          FillElement fillMaxWidth = androidx.compose.foundation.layout.c.a;
          long containerColor;
          // Only PROBLEM gets its own container color; OK and UNKNOWN share one.
@@ -731,10 +734,10 @@ public abstract class PermissionUiUtils {
             }
             result = locationEnabled;
          } catch (Throwable e) {
-            result = new fa3(e);
+            result = ResultKt.createFailure(e);
          }
          Boolean fallback = Boolean.FALSE;
-         locationEnabled = (Boolean) (result instanceof fa3 ? fallback : result);
+         locationEnabled = (Boolean) (result instanceof Result.Failure ? fallback : result);
       }
       PowerManager powerManager = context.getSystemService(PowerManager.class);
       if (powerManager != null) {
@@ -742,12 +745,12 @@ public abstract class PermissionUiUtils {
          try {
             result = powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
          } catch (Throwable e) {
-            result = new fa3(e);
+            result = ResultKt.createFailure(e);
          }
          // If the battery query throws, the app is reported as unrestricted. A missing
          // PowerManager gives the same result through the initial true.
          Boolean fallback = Boolean.TRUE;
-         batteryUnrestricted = (Boolean) (result instanceof fa3 ? fallback : result);
+         batteryUnrestricted = (Boolean) (result instanceof Result.Failure ? fallback : result);
       }
       // Placeholders: not running, no alarm, no fix, a 300000 ms (5 minute) interval and no gap.
       // permissionsScreen overwrites these.

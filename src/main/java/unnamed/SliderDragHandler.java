@@ -4,15 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 public final class SliderDragHandler extends Lambda implements Function1 {
     public final int caseId;
     public final float limit;
-    public final y63 offsetHolder;
+    public final Ref.FloatRef offsetHolder;
     public final ug3 dampener;
     public final Function1 onValueChange;
 
-    public SliderDragHandler(float limit, y63 offsetHolder, ug3 dampener, Function1 onValueChange, int caseId) {
+    public SliderDragHandler(float limit, Ref.FloatRef offsetHolder, ug3 dampener, Function1 onValueChange, int caseId) {
         super(1);
         this.caseId = caseId; this.limit = limit; this.offsetHolder = offsetHolder; this.dampener = dampener; this.onValueChange = onValueChange;
     }
@@ -30,7 +31,7 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                 if (reachedLimit) {
                     final float value = ((Number) $this$flow.getValue()).floatValue();
                     float updatedOffset = c63.g(value, limit);
-                    final float delta = updatedOffset - offsetHolder.a;
+                    final float delta = updatedOffset - offsetHolder.element;
                     // dirtyPix is how much the dampener held back. Above half a pixel the drag
                     // counts as finished.
                     float dampedDelta = dampener.a(delta);
@@ -51,10 +52,10 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                     finishCallback.invoke();
                     // Stores the value returned by c63.g rather than the raw value, so the next
                     // delta is measured from it.
-                    offsetHolder.a = finalOffset;
+                    offsetHolder.element = finalOffset;
                 }
                 else {
-                    final float delta_1 = ((Number) $this$flow.getValue()).floatValue() - offsetHolder.a;
+                    final float delta_1 = ((Number) $this$flow.getValue()).floatValue() - offsetHolder.element;
                     final float dampedDelta_1 = dampener.a(delta_1);
                     final float dirtyPix_1 = Math.abs(delta_1 - dampedDelta_1);
                     onValueChange.invoke(dampedDelta_1);
@@ -64,7 +65,7 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                     }
                     // Below the limit, the raw value becomes the reference point for the next
                     // delta.
-                    offsetHolder.a = ((Number) $this$flow.getValue()).floatValue();
+                    offsetHolder.element = ((Number) $this$flow.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                 final gh event_1 = (gh) arg;
                 final fr2 $this$ifNull$iv = event_1.e;
                 final float updatedOffset_1 = c63.g(((Number) $this$ifNull$iv.getValue()).floatValue(), this.limit);
-                final float delta_2 = updatedOffset_1 - this.offsetHolder.a;
+                final float delta_2 = updatedOffset_1 - this.offsetHolder.element;
                 final float dampedDelta_2 = this.dampener.a(delta_2);
                 this.onValueChange.invoke(dampedDelta_2);
                 // Finishes when the dampener dropped more than half a pixel, or when c63.g changed
@@ -84,7 +85,7 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                     event_1.d.invoke();
                 }
                 // Adds only the damped amount. Case 0 instead stores the full offset.
-                this.offsetHolder.a += dampedDelta_2;
+                this.offsetHolder.element += dampedDelta_2;
                 return Unit.INSTANCE;
             }
         }}

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument lambda whose three fields mean something different for each kind.
@@ -60,9 +61,9 @@ public final class StateEffectLambda implements Function1 {
                 vd2 scanError = (vd2) stateValue;
                 String resultCode = (String) arg;
                 // The scan error is always cleared first. A save is launched only when
-                // ps3.R(resultCode) is false, keyed by the pending location id.
+                // StringsKt.isBlank(resultCode) is false, keyed by the pending location id.
                 scanError.setValue(null);
-                if (!ps3.R(resultCode)) {
+                if (!StringsKt.isBlank(resultCode)) {
                     String str = trackingUri.id;
                     viewModel.launchFor(str, new LocationSaveLambda(viewModel, str, resultCode, trackingUri.latitude, trackingUri.longitude, trackingUri.accuracy, null));
                 }

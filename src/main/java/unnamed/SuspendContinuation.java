@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends kg0 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final ChildRepository repository;
     public int label;
     public Object result;
 
-    public SuspendContinuation(ChildRepository childRepository, kg0 continuation) {
+    public SuspendContinuation(ChildRepository childRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = childRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -11,7 +12,7 @@ class TaskRunner(
     val kind: Int,
     val payload: Any?
 ) : ValueSource {
-    override suspend fun runSuspend(collector: SuspendReceiver) {
+    override suspend fun runSuspend(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> {
                 val runner = payload as JobRunner

@@ -6,9 +6,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class TicketStateUpdater implements SuspendReceiver {
+public final class TicketStateUpdater implements FlowCollector {
     public final int caseId;
     public final ChildViewModel viewModel;
 
@@ -34,10 +38,10 @@ public final class TicketStateUpdater implements SuspendReceiver {
                 // The second number is stored as startTime before the state changes. The first
                 // number goes into the copy together with the watcher list, and refreshStats runs
                 // only after the new state has been set.
-                ValueTriple eventPair = (ValueTriple) t;
-                long timeMsAlt = ((Number) eventPair.first).longValue();
-                long timeMs = ((Number) eventPair.second).longValue();
-                List watchers = (List) eventPair.third;
+                Triple eventPair = (Triple) t;
+                long timeMsAlt = ((Number) eventPair.getFirst()).longValue();
+                long timeMs = ((Number) eventPair.getSecond()).longValue();
+                List watchers = (List) eventPair.getThird();
                 viewModel.startTime = timeMs;
                 MutableStateFlowHolder uiState = viewModel.uiState;
                 uiState.updateState(null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, null, null, timeMsAlt, null, watchers, false, null, 0, false, 0L, 0L, 0L, 0L, 0L, 32727));
@@ -46,14 +50,14 @@ public final class TicketStateUpdater implements SuspendReceiver {
             }
 
             default: {
-                ValueTriple eventPair = (ValueTriple) t;
-                long accumulatedMs = ((Number) eventPair.first).longValue();
-                long remainingMs = ((Number) eventPair.second).longValue();
+                Triple eventPair = (Triple) t;
+                long accumulatedMs = ((Number) eventPair.getFirst()).longValue();
+                long remainingMs = ((Number) eventPair.getSecond()).longValue();
                 // Every number here, including both halves of the period pair, is read through
                 // longValue, so any Number subtype is accepted.
-                ValuePair period = (ValuePair) eventPair.third;
+                Pair period = (Pair) eventPair.getThird();
                 MutableStateFlowHolder uiState = viewModel.uiState;
-                uiState.updateState((Object) null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, null, null, 0L, null, null, false, null, 0, false, accumulatedMs, remainingMs, ((Number) period.first).longValue(), ((Number) period.second).longValue(), 0L, 17407));
+                uiState.updateState((Object) null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, null, null, 0L, null, null, false, null, 0, false, accumulatedMs, remainingMs, ((Number) period.getFirst()).longValue(), ((Number) period.getSecond()).longValue(), 0L, 17407));
                 break;
             }
         }
