@@ -2,6 +2,6 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for kotlin's Continuation as SuspendContinuation3 names its completion. */
+/** Stand-in for kotlin's Continuation as TaskRunContinuation names its completion. */
 public interface Completion extends Continuation<Object> {
 }

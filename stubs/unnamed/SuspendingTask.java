@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for the suspend function whose frame SuspendContinuation3 is (owner not identified): run runs it on. */
+/** Stand-in for the suspend function whose frame TaskRunContinuation is (owner not identified): run runs it on. */
 public interface SuspendingTask {
     Object run(Object argument, Continuation continuation);
 }

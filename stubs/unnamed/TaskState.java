@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a local that SuspendContinuation3 saves across a suspension (type not identified). */
+/** Stand-in for a local that TaskRunContinuation saves across a suspension (type not identified). */
 public interface TaskState {
 }

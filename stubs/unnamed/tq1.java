@@ -1,6 +1,6 @@
 /*
  * Stand-in for an R8-merged class (tq1). For the library copies: the base of a Tink key
- * (HmacKeyManager's if1), and r, kotlinx-coroutines' emitAllImpl that TrackingContinuation resumes,
+ * (HmacKeyManager's if1), and r, kotlinx-coroutines' emitAllImpl that EmitAllContinuation resumes,
  * handing on to FlowKt.emitAll. For the Compose files: c is DisposableEffect(key, effect), f
  * LaunchedEffect(key1, key2, block), p createCompositionCoroutineScope (rememberCoroutineScope's scope).
  */

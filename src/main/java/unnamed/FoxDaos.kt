@@ -8,7 +8,7 @@ import com.galnodex.foxtracker.data.db.FoxDatabase
 import kotlinx.coroutines.flow.Flow
 
 /*
- * The DAOs of FoxDatabase, built by DaoFactory. Each runs the first commit's statements: reads
+ * The DAOs of FoxDatabase, built by DaoFactory. Each runs the app's own statements: reads
  * through ChildDaoQuery (per child) and SwitchInvoker (whole tables) on a read-only connection,
  * writes through DaoInsertAdapter or a delete query in a transaction. database is the database
  * they run on.

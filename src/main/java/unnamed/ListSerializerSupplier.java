@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-/** The DTOs' lazy list serializers, one case per list field (R8 merged the lambdas into one class). */
+/** The DTOs' lazy list serializers, one case per list field (the lambdas share one class). */
 public final class ListSerializerSupplier implements Function0<KSerializer<?>> {
     private final int kind;
 

@@ -112,18 +112,18 @@ public final class MapPreviewLambda implements Function3 {
                 }
                 dd photoBitmap = (dd) next;
                 db2 emptyModifier = db2.a;
-                // With no photo or no bitmap, only the h83 placeholder padded by innerPadding is
+                // With no photo or no bitmap, only the placeholder padded by innerPadding is
                 // emitted. Both cases use the same group key.
                 if (photo == null) {
                     composer2.Q(-1809361755);
-                    h83.a(androidx.compose.foundation.layout.a.h(emptyModifier, innerPadding), composer2, 0);
+                    MapPlaceholder.show(androidx.compose.foundation.layout.a.h(emptyModifier, innerPadding), composer2, 0);
                     composer2.p(false);
                     return unit;
                 } else {
                     String filePath = photo.path;
                     if (photoBitmap == null) {
                         composer2.Q(-1809361755);
-                        h83.a(androidx.compose.foundation.layout.a.h(emptyModifier, innerPadding), composer2, 0);
+                        MapPlaceholder.show(androidx.compose.foundation.layout.a.h(emptyModifier, innerPadding), composer2, 0);
                         composer2.p(false);
                         return unit;
                     } else {

@@ -89,9 +89,9 @@ object ParentMap {
 }
 
 /** The photo map's placeholder while there is no map picture (or it cannot be read). */
-object h83 {
+object MapPlaceholder {
     @JvmStatic
-    fun a(modifier: gb2, composer: bc0, changed: Int) {
+    fun show(modifier: gb2, composer: bc0, changed: Int) {
         text(composer, composer.composition.context.getString(R.string.parent_map_none))
     }
 }

@@ -64,7 +64,7 @@ fun goHome(host: MapViewHost) {
 }
 
 /** A menu item's click (tags 5 to 8): closes the menu, then runs the item's action. */
-class f10(private val action: () -> Any?, private val menuOpen: vd2, tag: Int) : () -> Any? {
+class MenuItemClick(private val action: () -> Any?, private val menuOpen: vd2, tag: Int) : () -> Any? {
     override fun invoke(): Any? {
         menuOpen.setValue(false)
         return action.invoke()
@@ -72,7 +72,7 @@ class f10(private val action: () -> Any?, private val menuOpen: vd2, tag: Int) :
 }
 
 /** A settings button that asks first (23 sign out, 24 delete the account): shows its dialog. */
-class x00(private val asked: vd2, tag: Int) : () -> Any? {
+class AskFirstClick(private val asked: vd2, tag: Int) : () -> Any? {
     override fun invoke(): Any {
         asked.setValue(true)
         return Unit
@@ -80,7 +80,7 @@ class x00(private val asked: vd2, tag: Int) : () -> Any? {
 }
 
 /** The "check for updates" click (tag 1): runs the update check in scope, checking while it runs, then keeps its result. */
-class o20(private val scope: CoroutineScope, private val checking: vd2, private val result: vd2, private val updater: (Any?) -> Any?, tag: Int) : () -> Any? {
+class UpdateCheckClick(private val scope: CoroutineScope, private val checking: vd2, private val result: vd2, private val updater: (Any?) -> Any?, tag: Int) : () -> Any? {
     override fun invoke(): Any {
         scope.launch {
             checking.setValue(true)

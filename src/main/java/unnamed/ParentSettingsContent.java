@@ -72,13 +72,13 @@ public final class ParentSettingsContent implements Function3 {
                 } else {
                     ka0 navigationKey = an1.i;
                     Function0 binder2 = this.childrenAction;
-                    // A new f10 is made only when f(binder2) is true or the slot still holds
+                    // A new MenuItemClick is made only when f(binder2) is true or the slot still holds
                     // emptyMarker; otherwise the stored callback is reused. All four rows share
                     // binder and differ only in the tag, 5 to 8.
                     boolean view = $composer.f(binder2);
                     Object callback = $composer.G();
                     if (view || callback == emptyMarker) {
-                        callback = new f10(binder2, binder, 5);
+                        callback = new MenuItemClick(binder2, binder, 5);
                         $composer.a0(callback);
                     }
                     // The rows appear in the order an1.i, an1.j, an1.k, an1.l, and each is paired
@@ -89,7 +89,7 @@ public final class ParentSettingsContent implements Function3 {
                     boolean view$1 = $composer.f(binder3);
                     Object callback$1 = $composer.G();
                     if (view$1 || callback$1 == emptyMarker) {
-                        callback$1 = new f10(binder3, binder, 6);
+                        callback$1 = new MenuItemClick(binder3, binder, 6);
                         $composer.a0(callback$1);
                     }
                     td.b(navigationKey2, (Function0) callback$1, null, false, null, null, $composer, 6, 508);
@@ -97,7 +97,7 @@ public final class ParentSettingsContent implements Function3 {
                     boolean view$2 = $composer.f(contentKey2);
                     Object callback$2 = $composer.G();
                     if (view$2 || callback$2 == emptyMarker) {
-                        callback$2 = new f10(contentKey2, binder, 7);
+                        callback$2 = new MenuItemClick(contentKey2, binder, 7);
                         $composer.a0(callback$2);
                     }
                     td.b(navigationKey3, (Function0) callback$2, null, false, null, null, $composer, 6, 508);
@@ -105,7 +105,7 @@ public final class ParentSettingsContent implements Function3 {
                     boolean view$3 = $composer.f(screenState);
                     Object callback$3 = $composer.G();
                     if (view$3 || callback$3 == emptyMarker) {
-                        callback$3 = new f10(screenState, binder, 8);
+                        callback$3 = new MenuItemClick(screenState, binder, 8);
                         $composer.a0(callback$3);
                     }
                     td.b(navigationKey4, (Function0) callback$3, null, false, null, null, $composer, 6, 508);
@@ -225,12 +225,12 @@ public final class ParentSettingsContent implements Function3 {
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 32.0f));
                     lz3.b(s53.l(R.string.parent_settings_account, $composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bm0.B($composer2).h, $composer2, 0, 0, 65534);
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 12.0f));
-                    // These callbacks are built only when the slot holds emptyMarker, so each x00
+                    // These callbacks are built only when the slot holds emptyMarker, so each AskFirstClick
                     // keeps the binder or contentChecker it captured first, even if those change
                     // later.
                     Object rememberedInstance$iv = $composer2.G();
                     if (rememberedInstance$iv == emptyMarker) {
-                        rememberedInstance$iv = new x00(binder, 23);
+                        rememberedInstance$iv = new AskFirstClick(binder, 23);
                         $composer2.a0(rememberedInstance$iv);
                     }
                     ka0 accountEntryIcon = ub.g;
@@ -238,7 +238,7 @@ public final class ParentSettingsContent implements Function3 {
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 12.0f));
                     Object rememberedInstance$iv2 = $composer2.G();
                     if (rememberedInstance$iv2 == emptyMarker) {
-                        rememberedInstance$iv2 = new x00(contentChecker, 24);
+                        rememberedInstance$iv2 = new AskFirstClick(contentChecker, 24);
                         $composer2.a0(rememberedInstance$iv2);
                     }
                     ka0 updateEntryIcon = ub.h;
@@ -286,10 +286,10 @@ public final class ParentSettingsContent implements Function3 {
                         boolean enabled = !((Boolean) checking.getValue()).booleanValue();
                         boolean changedInstance$iv = $composer2.h(coroutineScope) | $composer2.h(updater);
                         Object rememberedValue$iv2 = $composer2.G();
-                        // The o20 callback is rebuilt when the check on coroutineScope or on
+                        // The UpdateCheckClick callback is rebuilt when the check on coroutineScope or on
                         // updater is true, so a replaced updater is picked up.
                         if (changedInstance$iv || rememberedValue$iv2 == emptyMarker) {
-                            rememberedValue$iv2 = new o20(coroutineScope, checking, result, updater, 1);
+                            rememberedValue$iv2 = new UpdateCheckClick(coroutineScope, checking, result, updater, 1);
                             $composer2.a0(rememberedValue$iv2);
                         }
                         Function0 it = (Function0) rememberedValue$iv2;

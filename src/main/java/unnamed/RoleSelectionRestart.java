@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of PermissionUiUtils.roleSelection: runs it again with the same callback. kind
- * selects among R8-merged restart lambdas; roleSelection's is 0.
+ * selects among the restart lambdas that share this class; roleSelection's is 0.
  */
 public final class RoleSelectionRestart implements Function2 {
     public final int changed;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /*
  * Compile-level stand-ins for what SwitchingLambda's cases 2, 5, 6 and 7 name: restart and slot
- * lambdas of screens that no first-commit file holds and no job reaches (a top bar over a
+ * lambdas of screens that the app does not hold and no job reaches (a top bar over a
  * ParentState, ScreenHelpers' screen and text input, SheetHelpers' service sheet). Each does
  * nothing.
  */

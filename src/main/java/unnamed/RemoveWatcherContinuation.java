@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class RemoveWatcherContinuation extends ContinuationImpl {
     public final ChildRepository repository;
     public int label;
     public Object result;
 
-    public SuspendContinuation(ChildRepository childRepository, ContinuationImpl continuation) {
+    public RemoveWatcherContinuation(ChildRepository childRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = childRepository;
     }

@@ -8,13 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Holds the suspended state of LocationService.withWakeLock.
-public final class LocationServiceContinuation3 extends ContinuationImpl {
+public final class WakeLockContinuation extends ContinuationImpl {
     public PowerManager.WakeLock wakeLock;
     public Object result;
     public int label;
     public final LocationService owner;
 
-    public LocationServiceContinuation3(LocationService owner, Continuation completion) {
+    public WakeLockContinuation(LocationService owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Continuation frame for tq1.r. Setting the sign bit of label marks a resumed call.
  */
-public final class TrackingContinuation extends ContinuationImpl {
+public final class EmitAllContinuation extends ContinuationImpl {
     public FlowCollector source;
     public ReceiveChannel target;
     public ChannelIterator session;
@@ -17,7 +17,7 @@ public final class TrackingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public TrackingContinuation(Continuation continuation) {
+    public EmitAllContinuation(Continuation continuation) {
         super(continuation);
     }
 

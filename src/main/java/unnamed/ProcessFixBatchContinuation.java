@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * A continuation object for LocationService.processFixBatch; the saved fields are left for
  * processFixBatch to fill.
  */
-public final class LocationServiceContinuation extends ContinuationImpl {
+public final class ProcessFixBatchContinuation extends ContinuationImpl {
     public byte[] savedBytes;
     public StateDto savedState;
     public ArrayList savedBuffer;
@@ -29,7 +29,7 @@ public final class LocationServiceContinuation extends ContinuationImpl {
     public int label;
     public final LocationService service;
 
-    public LocationServiceContinuation(LocationService service, Continuation continuation) {
+    public ProcessFixBatchContinuation(LocationService service, Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Holds the suspended state of SuspendingTask.run.
-public final class SuspendContinuation3 extends RecordComposer {
+public final class TaskRunContinuation extends RecordComposer {
     public Object result;
     public int label;
     public SuspendingTask savedTask;
@@ -9,7 +9,7 @@ public final class SuspendContinuation3 extends RecordComposer {
     public TaskResource savedResource;
     public final SuspendingTask owner;
 
-    public SuspendContinuation3(SuspendingTask owner, Completion completion) {
+    public TaskRunContinuation(SuspendingTask owner, Completion completion) {
         super(completion);
         this.owner = owner;
     }

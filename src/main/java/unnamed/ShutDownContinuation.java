@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resume point for LocationService.shutDown. invokeSuspend stores the result and re-enters
  * shutDown with this object.
  */
-public final class ServiceContinuation extends ContinuationImpl {
+public final class ShutDownContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final LocationService service;
 
-   public ServiceContinuation(LocationService service, Continuation completion) {
+   public ShutDownContinuation(LocationService service, Continuation completion) {
       super(completion);
       this.service = service;
    }

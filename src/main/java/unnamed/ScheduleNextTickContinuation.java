@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Continuation frame for LocationService.scheduleNextTick. Its fields keep that method's locals
  * across suspensions.
  */
-public final class LocationServiceContinuation2 extends ContinuationImpl {
+public final class ScheduleNextTickContinuation extends ContinuationImpl {
     public final LocationService service;
     public long elapsedMs;
     public long startMs;
@@ -20,7 +20,7 @@ public final class LocationServiceContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public LocationServiceContinuation2(LocationService locationService, Continuation continuation) {
+    public ScheduleNextTickContinuation(LocationService locationService, Continuation continuation) {
         super(continuation);
         this.service = locationService;
     }
