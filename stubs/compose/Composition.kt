@@ -21,12 +21,12 @@ import kotlinx.coroutines.launch
 import unnamed.b12
 import unnamed.bc0
 import unnamed.jr3
-import unnamed.my1
 import unnamed.r53
 import unnamed.ub0
 import unnamed.ur0
 import unnamed.vd2
 import unnamed.zv2
+import androidx.lifecycle.LifecycleOwner
 
 /** A remembered value that wants to know when it enters the composition and when it leaves it. */
 interface RememberObserver {
@@ -48,7 +48,7 @@ class Composition(val context: Context, private val content: (Any?, Any?) -> Any
     internal val slots = Group(0)
     /** The context, and the host's lifecycle when it has one (LocalLifecycleOwner). */
     internal val locals: zv2 = zv2.a.plus(AndroidCompositionLocals_androidKt.b, context)
-        .let { if (context is my1) it.plus(b12.a, context) else it }
+        .let { if (context is LifecycleOwner) it.plus(b12.a, context) else it }
 
     /** Where LaunchedEffect and its kin run: the main thread, cancelled with the composition. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)

@@ -4,6 +4,7 @@ import com.galnodex.foxtracker.crypto.ChildStatus;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the child screen state. equals and hashCode cover every field.
@@ -126,8 +127,8 @@ public final class ChildUiState {
                 // null. schedule and watchers go through bn1.k.
                 if (loading == other.loading && fault == other.fault && verdict == other.verdict
                         && trackingUntil == other.trackingUntil && window.equals(other.window)
-                        && bn1.k(schedule, other.schedule) && turbo == other.turbo
-                        && bn1.k(watchers, other.watchers) && bufferedCount == other.bufferedCount
+                        && Intrinsics.areEqual(schedule, other.schedule) && turbo == other.turbo
+                        && Intrinsics.areEqual(watchers, other.watchers) && bufferedCount == other.bufferedCount
                         && offline == other.offline && lastFixAtMs == other.lastFixAtMs
                         && lastAlarmAtMs == other.lastAlarmAtMs && worstTickLagMs == other.worstTickLagMs
                         && worstTickLagAtMs == other.worstTickLagAtMs && intervalMs == other.intervalMs) {

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function3 serving three blocks chosen by kind: 0 stores a ZoneInfo, 1 draws a schedule row, any
@@ -92,7 +93,7 @@ public final class ChildWatcherBlock implements Function3 {
                     zf setKey = qb0.g;
                     // The key is written only on insert or when the stored value differs from
                     // rowKey.
-                    if (composer.O || !bn1.k(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         s3.t(rowKey, composer, rowKey, setKey);
                     }
                     zf setModifier = qb0.d;
@@ -110,7 +111,7 @@ public final class ChildWatcherBlock implements Function3 {
                     }
                     w73.p(composer, setPolicy, columnPolicy);
                     w73.p(composer, setLocals, columnLocals);
-                    if (composer.O || !bn1.k(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         s3.t(columnKey, composer, columnKey, setKey);
                     }
                     w73.p(composer, setModifier, columnModifier);
@@ -219,7 +220,7 @@ public final class ChildWatcherBlock implements Function3 {
                     w73.p(composer, qb0.f, columnPolicy);
                     w73.p(composer, qb0.e, columnLocals);
                     zf setKey = qb0.g;
-                    if (composer.O || !bn1.k(composer.G(), columnKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                         s3.t(columnKey, composer, columnKey, setKey);
                     }
                     w73.p(composer, qb0.d, columnModifier);
@@ -283,7 +284,7 @@ public final class ChildWatcherBlock implements Function3 {
                     w73.p(composer, qb0.f, rowPolicy);
                     w73.p(composer, qb0.e, rowLocals);
                     zf setRowKey = qb0.g;
-                    if (composer.O || !bn1.k(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         s3.t(rowKey, composer, rowKey, setRowKey);
                     }
                     w73.p(composer, qb0.d, rowModifier);

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 
 import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class CurrentLocationCallback extends LocationCallback {
 
@@ -32,7 +33,7 @@ public final class CurrentLocationCallback extends LocationCallback {
                 // Never runs.
                 throw (RemoteException) null;
             }
-            bn1.t("GetCurrentLocation", "Listener type must not be empty");
+            Preconditions.checkNotEmpty("GetCurrentLocation", "Listener type must not be empty");
             this.client.z(new t02("GetCurrentLocation", this), false, new bx3());
         }catch (RemoteException e){
             // A RemoteException from the client call is ignored, because the location has already

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only map over the root node with a cached size; the Map mutators throw, and put2 returns a
@@ -55,7 +56,7 @@ public class ImmutableMap implements Map, dq1 {
         }
         Iterator it = es.iterator();
         while (it.hasNext()) {
-            if (bn1.k(((Map.Entry) it.next()).getValue(), value)) {
+            if (Intrinsics.areEqual(((Map.Entry) it.next()).getValue(), value)) {
                 return true;
             }
         }
@@ -89,7 +90,7 @@ public class ImmutableMap implements Map, dq1 {
             Object me = get(key);
             // A null value matches only when the key is present here, which tells a mapped null
             // apart from an absent key.
-            if ((bn1.k(value, me)) && (me != null || containsKey(key))) {
+            if ((Intrinsics.areEqual(value, me)) && (me != null || containsKey(key))) {
                 continue;
             }
             return false;

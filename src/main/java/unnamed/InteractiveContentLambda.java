@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that wraps content in a box with a minimum interactive size, surface colour and
@@ -70,7 +71,7 @@ public final class InteractiveContentLambda extends Lambda implements Function2 
             w73.p(composer, qb0.f, measurePolicy);
             w73.p(composer, qb0.e, localMap);
             zf setCompositeKey = qb0.g;
-            if (composer.O || !bn1.k(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s3.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w73.p(composer, qb0.d, materialized);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda whose behaviour depends on kind. Kind 0 shows the stop-tracking dialog with
@@ -198,7 +199,7 @@ public final class MapPreviewLambda implements Function3 {
                         w73.p(composer2, qb0.f, rememberBox);
                         w73.p(composer2, qb0.e, currentCompositionLocalMap);
                         zf setCompositeKeyHash = qb0.g;
-                        if (composer2.O || !bn1.k(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(currentCompositeKeyHash))) {
                             s3.t(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setCompositeKeyHash);
                         }
                         w73.p(composer2, qb0.d, materializedModifier);
@@ -215,7 +216,7 @@ public final class MapPreviewLambda implements Function3 {
                         }
                         w73.p(composer2, qb0.f, imgRoot);
                         w73.p(composer2, qb0.e, imgRootCurrentCompositionLocalMap);
-                        if (composer2.O || !bn1.k(composer2.G(), Integer.valueOf(imgRootCurrentCompositeKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(imgRootCurrentCompositeKeyHash))) {
                             s3.t(imgRootCurrentCompositeKeyHash, composer2, imgRootCurrentCompositeKeyHash, setCompositeKeyHash);
                         }
                         w73.p(composer2, qb0.d, imgRootMaterializedModifier);
@@ -243,7 +244,7 @@ public final class MapPreviewLambda implements Function3 {
                         }
                         w73.p(composer2, qb0.f, photoCenter);
                         w73.p(composer2, qb0.e, photoCenterCurrentCompositionLocalMap);
-                        if (composer2.O || !bn1.k(composer2.G(), Integer.valueOf(photoCenterCurrentCompositeKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(photoCenterCurrentCompositeKeyHash))) {
                             s3.t(photoCenterCurrentCompositeKeyHash, composer2, photoCenterCurrentCompositeKeyHash, setCompositeKeyHash);
                         }
                         w73.p(composer2, qb0.d, photoCenterMaterializedModifier);
@@ -279,7 +280,7 @@ public final class MapPreviewLambda implements Function3 {
                         }
                         w73.p(composer2, qb0.f, markersRoot);
                         w73.p(composer2, qb0.e, markersRootCurrentCompositionLocalMap);
-                        if (composer2.O || !bn1.k(composer2.G(), Integer.valueOf(markersRootCurrentCompositeKeyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(markersRootCurrentCompositeKeyHash))) {
                             s3.t(markersRootCurrentCompositeKeyHash, composer2, markersRootCurrentCompositeKeyHash, setCompositeKeyHash);
                         }
                         w73.p(composer2, qb0.d, markersRootMaterializedModifier);

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the parent subscription screen as one padded column: header, free and paid plan text,
@@ -76,7 +77,7 @@ public final class ParentSubscriptionContent implements Function3 {
             zf setCompositeKey = qb0.g;
             // The composite key is written only when inserting or when the stored value differs
             // from compositeKey.
-            if (composer.O || !bn1.k(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 s3.t(compositeKey, composer, compositeKey, setCompositeKey);
             }
             w73.p(composer, qb0.d, materialized);

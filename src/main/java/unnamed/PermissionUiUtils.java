@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwner;
 
 public abstract class PermissionUiUtils {
    /**
@@ -242,7 +244,7 @@ public abstract class PermissionUiUtils {
          w73.p(composer, qb0.f, columnPolicy);
          w73.p(composer, qb0.e, locals);
          zf setCompoundKey = qb0.g;
-         if (composer.O || !bn1.k(composer.G(), compoundKey)) {
+         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
             s3.t(compoundKey, composer, compoundKey, setCompoundKey);
          }
          w73.p(composer, qb0.d, materializedModifier);
@@ -379,7 +381,7 @@ public abstract class PermissionUiUtils {
             composer.a0(remembered);
          }
          vd2 deviceState = (vd2) remembered;
-         my1 lifecycleOwner = (my1) composer.k(b12.a);
+         LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.k(b12.a);
          boolean inputsChanged = composer.h(context) | composer.h(lifecycleOwner);
          Object observer = composer.G();
          // The observer is rebuilt when the context or lifecycle owner changes, so it never keeps

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * c is a shared instance with current 0 and an a70 of 0 to 0.
  */
@@ -25,7 +27,7 @@ public final class ProgressBarRangeInfo {
         }
         if (other instanceof ProgressBarRangeInfo) {
             ProgressBarRangeInfo that = (ProgressBarRangeInfo) other;
-            return this.current == that.current && bn1.k(this.range, that.range);
+            return this.current == that.current && Intrinsics.areEqual(this.range, that.range);
         }
         return false;
     }

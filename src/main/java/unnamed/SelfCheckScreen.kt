@@ -8,6 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import com.galnodex.foxtracker.R
+import androidx.lifecycle.LifecycleOwner
 
 /*
  * The parts of the self-check screen (PermissionUiUtils.permissionsScreen) that it names: its top
@@ -74,7 +75,7 @@ class CheckListContent(
 }
 
 /** Reads the device state again each time the screen resumes (back from a permission or the settings). */
-class LifecycleEffect(private val owner: my1, private val context: Context, private val deviceState: vd2, kind: Int) : (Any?) -> Any? {
+class LifecycleEffect(private val owner: LifecycleOwner, private val context: Context, private val deviceState: vd2, kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_RESUME) deviceState.setValue(PermissionUiUtils.readPermissionState(context))

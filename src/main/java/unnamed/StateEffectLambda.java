@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One-argument lambda whose three fields mean something different for each kind.
@@ -34,13 +35,13 @@ public final class StateEffectLambda implements Function1 {
         Object scopeValue = this.scope;
         switch (i) {
             case 0:
-                my1 lifecycleOwner = (my1) scopeValue;
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) scopeValue;
                 Function0 scanCloudQr = (Function0) payloadValue;
                 Function0 scanLocalQr = (Function0) stateValue;
                 // The same observer instance is handed to DisposeLambda so it can be unregistered
                 // later.
                 LifecycleObserverLambda observer = new LifecycleObserverLambda(scanCloudQr, 0, scanLocalQr);
-                lifecycleOwner.i().a(observer);
+                lifecycleOwner.getLifecycle().addObserver(observer);
                 return new DisposeLambda(lifecycleOwner, observer, scanCloudQr);
             case 1:
                 c52 context = (c52) scopeValue;

@@ -3,14 +3,14 @@ package com.galnodex.foxtracker
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ReportFragment
 import compose.setContent
 import unnamed.bc0
-import unnamed.my1
 
 /** Launcher activity: shows the app's root. Its lifecycle is the screens' LocalLifecycleOwner. */
-class MainActivity : Activity(), my1 {
+class MainActivity : Activity(), LifecycleOwner {
     private val registry = LifecycleRegistry(this)
 
     override val lifecycle: Lifecycle get() = registry
