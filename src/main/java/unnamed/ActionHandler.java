@@ -20,7 +20,6 @@ public final class ActionHandler implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
       boolean isDarkModeActive = this.isDarkModeActive;
       ParentInfo state = this.state;
       Composer composer = (Composer) composerArg;
@@ -29,10 +28,10 @@ public final class ActionHandler implements Function2 {
       switch (variant) {
          case 0:
             FoxUtil.ParentStatusDetails(state, isDarkModeActive, composer, ComposeUtils.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          default:
             FoxUtil.ParentStatusDetails(state, isDarkModeActive, composer, ComposeUtils.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -37,7 +37,6 @@ public final class ChildWatcherBlock implements Function3 {
         // ClassCastException.
         int i = this.kind;
         db2 modifierCompanion = db2.a;
-        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -53,7 +52,7 @@ public final class ChildWatcherBlock implements Function3 {
                 double thirdValue = (Double) p3;
                 state.setValue(new ZoneInfo(label, firstValue, secondValue, thirdValue));
                 controller.k();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScheduleWindow entry = (ScheduleWindow) first;
@@ -190,7 +189,7 @@ public final class ChildWatcherBlock implements Function3 {
                             composer, 196656, 28);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 WatcherItem watcherStatus = (WatcherItem) first;
@@ -297,7 +296,7 @@ public final class ChildWatcherBlock implements Function3 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

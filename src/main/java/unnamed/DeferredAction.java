@@ -20,10 +20,9 @@ public final class DeferredAction implements ur0 {
 
     @Override
     public final void a() {
-        int i = this.kind;
         Unit done = null;
         Object obj = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 i4 launcher = ((d4) obj).a;
                 if (launcher != null) {

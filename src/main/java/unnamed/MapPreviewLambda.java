@@ -44,13 +44,11 @@ public final class MapPreviewLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // The four fields are cast differently in each branch, so constructor arguments must be
         // passed in the order the chosen branch casts them.
-        int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         Function overlayValue = this.overlay;
         Object markersValue = this.markers;
         Object parentValue = this.parent;
         Object photoValue = this.photo;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Function0 action1 = (Function0) photoValue;
                 Function0 action2 = (Function0) parentValue;
@@ -65,7 +63,7 @@ public final class MapPreviewLambda implements Function3 {
                 } else {
                     TrackingDialogs.StopTrackingDialog(action1, action2, action3, action4, composer, 0);
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ih2 schedule = ih2.v;
                 ChildMap photo = (ChildMap) photoValue;
@@ -81,7 +79,7 @@ public final class MapPreviewLambda implements Function3 {
                 // the mask, and renders.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.f(innerPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer2.x()) {
                     composer2.L();
-                    return unit;
+                    return Unit.INSTANCE;
                 }
                 // The decoded bitmap is remembered in the slot and decoded again only on first
                 // composition or when the photo path changes.
@@ -119,14 +117,14 @@ public final class MapPreviewLambda implements Function3 {
                     composer2.Q(-1809361755);
                     MapPlaceholder.show(androidx.compose.foundation.layout.a.h(emptyModifier, innerPadding), composer2, 0);
                     composer2.p(false);
-                    return unit;
+                    return Unit.INSTANCE;
                 } else {
                     String filePath = photo.path;
                     if (photoBitmap == null) {
                         composer2.Q(-1809361755);
                         MapPlaceholder.show(androidx.compose.foundation.layout.a.h(emptyModifier, innerPadding), composer2, 0);
                         composer2.p(false);
-                        return unit;
+                        return Unit.INSTANCE;
                     } else {
                         // This group is closed straight away. Its key must stay different from the
                         // placeholder group key.
@@ -260,14 +258,14 @@ public final class MapPreviewLambda implements Function3 {
                             nextImg = new PointerInputLambda(visibilityState, null, 18);
                             composer2.a0(nextImg);
                         }
-                        gb2 anchoredMarkers = ev3.a(androidx.compose.foundation.layout.c.b, unit, (Function2) nextImg);
+                        gb2 anchoredMarkers = ev3.a(androidx.compose.foundation.layout.c.b, Unit.INSTANCE, (Function2) nextImg);
                         boolean locCoordsChanged = composer2.f(position) | composer2.f(visibilityState);
                         Object nextLoc = composer2.G();
                         if (locCoordsChanged || nextLoc == companion) {
                             nextLoc = new PositionPointerInputLambda(position, visibilityState, null, 7);
                             composer2.a0(nextLoc);
                         }
-                        gb2 locMarkers = ev3.a(anchoredMarkers, unit, (Function2) nextLoc);
+                        gb2 locMarkers = ev3.a(anchoredMarkers, Unit.INSTANCE, (Function2) nextLoc);
                         g82 markersRoot = ut.e(center, false);
                         int markersRootCurrentCompositeKeyHash = composer2.P;
                         zv2 markersRootCurrentCompositionLocalMap = composer2.m();
@@ -355,7 +353,7 @@ public final class MapPreviewLambda implements Function3 {
                         // state as the preview, so both use one coordinate mapping.
                         xu3.a(maxSize, null, 0L, 0L, 3.0f, 0.0f, ot.o0(1195041233, new MapOverlayLambda(viewWidth, viewHeight, photoBitmap, overlay, zoneMeta, visibilityState, blueprint), composer2), composer2, 12607494, 110);
                         composer2.p(true);
-                        return unit;
+                        return Unit.INSTANCE;
                     }
                 }
         }

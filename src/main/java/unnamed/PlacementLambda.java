@@ -24,11 +24,9 @@ public final class PlacementLambda extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
       Placeable logo = this.logo;
       ArrayList placeables = this.placeables;
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             // Two items side by side, the logo centred on the seam between them.
             PlacementScope scope = (PlacementScope) scopeArg;
@@ -36,7 +34,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
             PlacementScope.placeRelative(scope, (Placeable) placeables.get(1), ((Placeable) placeables.get(0)).width, 0);
             // Integer halving: a first width of 100 and a logo width of 40 put the logo at x = 80.
             PlacementScope.placeRelative(scope, logo, ((Placeable) placeables.get(0)).width - logo.width / 2, 0);
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             // Two items stacked, the logo centred on the seam between them.
@@ -46,7 +44,7 @@ public final class PlacementLambda extends Lambda implements Function1 {
             // Same arithmetic on heights. A first height of 60 and a logo height of 21 give y =
             // 50.
             PlacementScope.placeRelative(scope, logo, 0, ((Placeable) placeables.get(0)).height - logo.height / 2);
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -19,10 +19,8 @@ public final class ResetFlagAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         ih target = this.target;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 target.f = false;
                 break;
@@ -30,6 +28,6 @@ public final class ResetFlagAction extends Lambda implements Function0 {
                 target.f = false;
                 break;
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,6 @@ public final class SliderRangeCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
         MeasuredNode taskView = (MeasuredNode) obj;
         SlotLayout tracker = this.tracker;
         SlotSizes stateHolder = this.stateHolder;
@@ -46,7 +45,7 @@ public final class SliderRangeCallback extends Lambda implements Function1 {
 
                 stateHolder.firstNode = layoutNode;
 
-                return unit;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -63,7 +62,7 @@ public final class SliderRangeCallback extends Lambda implements Function1 {
 
                 stateHolder.secondNode = layoutNode;
 
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -28,12 +28,10 @@ public final class StateEffectLambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        int i = this.kind;
-        Unit unit = Unit.INSTANCE;
         Object stateValue = this.state;
         Object payloadValue = this.payload;
         Object scopeValue = this.scope;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) scopeValue;
                 Function0 scanCloudQr = (Function0) payloadValue;
@@ -55,7 +53,7 @@ public final class StateEffectLambda implements Function1 {
                 } else {
                     qrLauncher.setValue(aq2.a);
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 CacheCleanupTask viewModel = (CacheCleanupTask) scopeValue;
                 PendingLocation trackingUri = (PendingLocation) payloadValue;
@@ -68,7 +66,7 @@ public final class StateEffectLambda implements Function1 {
                     String str = trackingUri.id;
                     viewModel.launchFor(str, new LocationSaveLambda(viewModel, str, resultCode, trackingUri.latitude, trackingUri.longitude, trackingUri.accuracy, null));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ChildUiState uiState = (ChildUiState) scopeValue;
                 vd2 bulkMenuId = (vd2) payloadValue;
@@ -83,7 +81,7 @@ public final class StateEffectLambda implements Function1 {
                 ContentTypeLambda contentType = new ContentTypeLambda(watchers, 2);
                 WatcherItemLambda itemContent = new WatcherItemLambda(watchers, bulkMenuId, groupedWatchers, 1);
                 listScope.u.b(size, new pw1(itemKey, contentType, new ka0(-632812321, itemContent, true)));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Function2 callback = (Function2) scopeValue;
                 Watcher watcher = (Watcher) payloadValue;
@@ -93,7 +91,7 @@ public final class StateEffectLambda implements Function1 {
                 // closed afterwards.
                 callback.invoke(watcher.watcherId, deviceId);
                 ctxMenuId.setValue(null);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 

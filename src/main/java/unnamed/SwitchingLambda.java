@@ -43,11 +43,9 @@ public final class SwitchingLambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
       Object switchTo = this.switchTo;
       Object action = this.action;
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             SpringAnimator animator = (SpringAnimator) switchTo;
             MutableState offsetState = (MutableState) action;
@@ -58,14 +56,14 @@ public final class SwitchingLambda implements Function2 {
             animator.setFloat(value);
             long packedValue = offset.packedValue;
             offsetState.setValue(new OffsetValue(packedValue));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             String label = (String) switchTo;
             Function0 onClick = (Function0) action;
             Composer composer = (Composer) first;
             ComposeHelpers.ActionButton(label, onClick, composer, ComposeUtils.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             ParentState state = (ParentState) switchTo;
@@ -81,42 +79,42 @@ public final class SwitchingLambda implements Function2 {
                Surfaces.TopBar(ComposableUtils.rememberComposableLambda(-1827294366, new ContentLambda(state, 1), composer), null,
                      ComposableUtils.rememberComposableLambda(-303531744, new ClickLambda(onClick, 1, (byte) 0), composer), null, 0.0F, null, null, composer, 390, 250);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             Function0 onDismiss = (Function0) switchTo;
             Function1 onValue = (Function1) action;
             Composer composer = (Composer) first;
             PlatformHelpers.ShowTitledField(onDismiss, onValue, composer, ComposeUtils.updateChangedFlags(7));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             ChildUiState state = (ChildUiState) switchTo;
             Function0 onClick = (Function0) action;
             Composer composer = (Composer) first;
             PermissionUiUtils.permissionsScreen(state, (Function0) onClick, (bc0) composer, ComposeUtils.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5: {
             ScreenState state = (ScreenState) switchTo;
             Function0 onClick = (Function0) action;
             Composer composer = (Composer) first;
             ScreenHelpers.ScreenContent(state, onClick, composer, ComposeUtils.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 6: {
             String text = (String) switchTo;
             Function1 onChange = (Function1) action;
             Composer composer = (Composer) first;
             ScreenHelpers.TextInput(text, onChange, composer, ComposeUtils.updateChangedFlags(1));
-            return unit;
+            return Unit.INSTANCE;
          }
          case 7: {
             ServiceHolder holder = (ServiceHolder) switchTo;
             Function3 content = (Function3) action;
             Composer composer = (Composer) first;
             SheetHelpers.ServiceContent(holder, content, composer, ComposeUtils.updateChangedFlags(49));
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             // The entry is reset before anything else. The offset moves only when a start offset
@@ -132,7 +130,7 @@ public final class SwitchingLambda implements Function2 {
                long sum = OffsetValue.add(start.packedValue, delta.packedValue);
                offsetState.setValue(new OffsetValue(sum));
             }
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

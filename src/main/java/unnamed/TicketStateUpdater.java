@@ -23,14 +23,13 @@ public final class TicketStateUpdater implements FlowCollector {
 
     @Override
     public final Object emit(Object t, Continuation continuation) {
-        Unit unit = Unit.INSTANCE;
         ChildViewModel viewModel = this.viewModel;
 
         switch (caseId) {
             case 0: {
                 ChildFault ticket = (ChildFault) t;
                 MutableStateFlowHolder uiState = viewModel.uiState;
-                uiState.updateState((Object) null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, ticket, null, 0L, null, null, false, null, 0, false, 0L, 0L, 0L, 0L, 0L, 32765));
+                uiState.updateState(null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, ticket, null, 0L, null, null, false, null, 0, false, 0L, 0L, 0L, 0L, 0L, 32765));
                 break;
             }
 
@@ -57,11 +56,11 @@ public final class TicketStateUpdater implements FlowCollector {
                 // longValue, so any Number subtype is accepted.
                 Pair period = (Pair) eventPair.getThird();
                 MutableStateFlowHolder uiState = viewModel.uiState;
-                uiState.updateState((Object) null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, null, null, 0L, null, null, false, null, 0, false, accumulatedMs, remainingMs, ((Number) period.getFirst()).longValue(), ((Number) period.getSecond()).longValue(), 0L, 17407));
+                uiState.updateState(null, ChildUiState.copy((ChildUiState) uiState.getValue(), false, null, null, 0L, null, null, false, null, 0, false, accumulatedMs, remainingMs, ((Number) period.getFirst()).longValue(), ((Number) period.getSecond()).longValue(), 0L, 17407));
                 break;
             }
         }
 
-        return unit;
+        return Unit.INSTANCE;
     }
 }

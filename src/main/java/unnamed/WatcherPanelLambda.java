@@ -54,7 +54,6 @@ public final class WatcherPanelLambda implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Unit unit = Unit.INSTANCE;
       Function1 onWatchersClick = this.onWatchersClick;
       switch (variant) {
          case 0: {
@@ -192,7 +191,7 @@ public final class WatcherPanelLambda implements Function3 {
                // Closes the column node started above; it must pair with that startReusableNode.
                composer.endGroup(true);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             ChildStatsState statsState = (ChildStatsState) this.state;
@@ -243,7 +242,7 @@ public final class WatcherPanelLambda implements Function3 {
 
                composer.endGroup(false);
             }
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }
