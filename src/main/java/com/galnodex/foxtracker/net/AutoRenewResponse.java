@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Holds a single flag. Input without autoRenew decodes as false.
@@ -88,8 +88,8 @@ public final class AutoRenewResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean complete = true;
-            // The loop runs until decodeElementIndex returns -1. Any index other than 0 goes to
-            // throwUnknownField.
+            // The loop runs until decodeElementIndex returns -1. Any index other than 0 throws
+            // UnknownFieldException.
             while (complete) {
                 index = composite.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
@@ -100,8 +100,7 @@ public final class AutoRenewResponse {
                     // keeps the later value.
                     bitMask = 1;
                 } else {
-                    SerializationErrors.throwUnknownFieldException(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -110,7 +109,7 @@ public final class AutoRenewResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,11 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,10 +25,9 @@ public final class BubbleRequest {
 
     // payload is required: a missing bit 0 in seen fails decoding.
     public BubbleRequest(int seen, String payload) {
-        // Any seen value with bit 0 clear fails, such as 0 or 2. If throwMissingField ever
-        // returns, throw null still ends the call with a NullPointerException.
+        // Any seen value with bit 0 clear fails, such as 0 or 2.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.payload = payload;
@@ -103,8 +103,7 @@ public final class BubbleRequest {
                     payload = composite.decodeStringElement(serialDescriptor, 0);
                     seen1 |= 1;
                 } else {
-                    SerializationErrors.throwUnknownFieldException(index);
-                    return null;
+                    throw new UnknownFieldException(index);
                 }
             }
             composite.endStructure(serialDescriptor);
@@ -113,7 +112,7 @@ public final class BubbleRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -172,10 +172,8 @@ public final class BubblesResponse
                         seen |= 8;
                         break;
                     default:
-                        // Only indices 0 to 3 are handled; if unknownIndex returns, null is
-                        // returned and endStructure is never called.
-                        SerializationErrors.throwUnknownFieldException(index);
-                        return null;
+                        // Only indices 0 to 3 are handled.
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -228,7 +226,7 @@ public final class BubblesResponse
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -13,9 +13,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -42,10 +43,9 @@ public final class ChildSummary
         // Bit 1 is childId; without it no object is built.
         if ( 1 != (seen & 1) ) {
             // childId is required; the call below throws
-            PluginHelpers.throwMissingFieldException(seen, 1,
+            PluginExceptionsKt.throwMissingFieldException(seen, 1,
                 $serializer.INSTANCE.getDescriptor());
-            // Throws NullPointerException if the call above ever returns, and ends the branch so
-            // the final fields need no assignment on this path.
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         } else {
             this.childId = childId;
@@ -246,10 +246,8 @@ public final class ChildSummary
                         i |= 64;
                         break;
                     default:
-                        // Only indices 0 to 6 are handled; if unknownIndex returns, null is
-                        // returned without endStructure.
-                        SerializationErrors.throwUnknownFieldException(index);
-                        return null;
+                        // Only indices 0 to 6 are handled.
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -316,7 +314,7 @@ public final class ChildSummary
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -17,9 +17,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ListSerializerSupplier;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -155,10 +155,7 @@ public final class ChildrenResponse
                         i |= 4;
                         break;
                     default:
-                        SerializationErrors.throwUnknownFieldException(index);
-                        // Only indices 0 to 2 are handled; if unknownIndex returns, null is
-                        // returned without endStructure.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -210,7 +207,7 @@ public final class ChildrenResponse
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

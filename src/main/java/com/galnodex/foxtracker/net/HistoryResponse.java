@@ -16,9 +16,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ListSerializerSupplier;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -104,9 +104,7 @@ public final class HistoryResponse
                     run = false;
                 } else {
                     if ( index != 0 ) {
-                        SerializationErrors.throwUnknownFieldException(index);
-                        // Reached only if unknownIndex returns; endStructure is then skipped.
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
                     // A repeated bubbles key replaces the earlier list.
                     list = (List)it.decodeSerializableElement(desc, 0,
@@ -150,7 +148,7 @@ public final class HistoryResponse
         @Override
         public KSerializer[] typeParametersSerializers()
         {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -7,13 +7,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Wire form of two optional fields: a missing children reads as 1 and a missing zones as false.
@@ -31,7 +31,7 @@ public final class LimitsDto {
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
@@ -60,10 +60,8 @@ public final class LimitsDto {
                             zones = input.decodeBooleanElement(descriptor, 1);
                             seen |= 2;
                         } else {
-                            // Any index other than 0 or 1 is rejected here; the return below is
-                            // reached only if this call comes back.
-                            SerializationErrors.throwUnknownFieldException(index);
-                            return null;
+                            // Any index other than 0 or 1 is rejected here.
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         children = input.decodeIntElement(descriptor, 0);

@@ -6,14 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Both fields are required on the wire.
@@ -39,7 +40,7 @@ public final class LoginRequest {
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
@@ -69,10 +70,8 @@ public final class LoginRequest {
                             idToken = input.decodeStringElement(descriptor, 1);
                             seen |= 2;
                         } else {
-                            // Indexes beyond 1 are rejected; the return is only reached if this
-                            // call comes back.
-                            SerializationErrors.throwUnknownFieldException(index);
-                            return null;
+                            // Indexes beyond 1 are rejected.
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         provider = input.decodeStringElement(descriptor, 0);
@@ -125,9 +124,8 @@ public final class LoginRequest {
         // Example: input with only provider gives seen = 1, and 1 & 3 = 1, not 3, so decoding
         // fails.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // If the call above ever returned, throw null still raises NullPointerException, so no
-            // instance is built with a field unset.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         }
         this.provider = provider;

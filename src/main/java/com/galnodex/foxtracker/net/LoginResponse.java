@@ -7,14 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * token is required on the wire; created is optional and reads as false when absent.
@@ -32,7 +33,7 @@ public final class LoginResponse {
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
@@ -59,10 +60,8 @@ public final class LoginResponse {
                             created = input.decodeBooleanElement(descriptor, 1);
                             seen |= 2;
                         } else {
-                            // Indexes beyond 1 are rejected; the return is only reached if this
-                            // call comes back.
-                            SerializationErrors.throwUnknownFieldException(index);
-                            return null;
+                            // Indexes beyond 1 are rejected.
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         token = input.decodeStringElement(descriptor, 0);
@@ -121,9 +120,8 @@ public final class LoginResponse {
         // Example: input with only created gives seen = 2, and 2 & 1 = 0, so decoding fails on the
         // missing token.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Reached only if the call above returns; NullPointerException still stops
-            // construction.
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         }
         this.token = token;

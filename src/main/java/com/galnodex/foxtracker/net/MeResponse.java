@@ -7,14 +7,14 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Every field is optional: a missing id reads as an empty string, email as null and subscription
@@ -34,7 +34,7 @@ public final class MeResponse {
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
@@ -67,8 +67,7 @@ public final class MeResponse {
                                 subscription = (SubscriptionDto) input.decodeSerializableElement(descriptor, 2, SubscriptionDto.$serializer.INSTANCE, subscription);
                                 seen |= 4;
                             } else {
-                                SerializationErrors.throwUnknownFieldException(index);
-                                return null;
+                                throw new UnknownFieldException(index);
                             }
                         } else {
                             // Decoded through the nullable path, so an explicit null in the input

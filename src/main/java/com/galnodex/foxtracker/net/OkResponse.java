@@ -7,12 +7,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Single optional flag; absent or false input both yield ok = false.
@@ -29,7 +29,7 @@ public final class OkResponse {
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
@@ -55,10 +55,8 @@ public final class OkResponse {
                         // Plain assignment suffices since this is the only bit.
                         seen = 1;
                     } else {
-                        // Any index but 0 is rejected; the return is only reached if this call
-                        // comes back.
-                        SerializationErrors.throwUnknownFieldException(index);
-                        return null;
+                        // Any index but 0 is rejected.
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     notDone = false;

@@ -6,14 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * One required field; input without ticket fails to decode.
@@ -33,7 +34,7 @@ public final class PairRequest {
         private $serializer() {}
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         @Override
         public final KSerializer[] childSerializers() {
@@ -59,10 +60,8 @@ public final class PairRequest {
                         // Plain assignment suffices since ticket is the only field.
                         seen = 1;
                     } else {
-                        // Any index but 0 is rejected; the return is only reached if this call
-                        // comes back.
-                        SerializationErrors.throwUnknownFieldException(index);
-                        return null;
+                        // Any index but 0 is rejected.
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     notDone = false;
@@ -107,9 +106,8 @@ public final class PairRequest {
     public PairRequest(int seen, String ticket) {
         // Example: an empty object gives seen = 0, and 0 & 1 = 0, so decoding fails.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Reached only if the call above returns; NullPointerException still stops
-            // construction.
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         }
         this.ticket = ticket;

@@ -8,11 +8,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -31,9 +32,8 @@ public final class PairResponse {
         // Mask 1 requires only childId, while restored is bit 1 and may be missing. For example,
         // seen 2 (restored only) gives 2 & 1 = 0 and fails.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Ends the branch so the final fields need no assignment when the helper does not
-            // throw.
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         } else {
             this.childId = childId;
@@ -88,7 +88,7 @@ public final class PairResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -110,9 +110,7 @@ public final class PairResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            SerializationErrors.throwUnknownFieldException(index);
-                            // Only reached if the handler returns instead of throwing.
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         restored = composite.decodeBooleanElement(desc, 1);

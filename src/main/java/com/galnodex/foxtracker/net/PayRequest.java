@@ -7,10 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -29,9 +30,8 @@ public final class PayRequest {
         // Mask 3 needs bits 0 and 1. Seen 1 (tariff only) gives 1 & 3 = 1, not 3, so the
         // missing-field path is taken.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // Ends the branch so the final fields need no assignment when the helper does not
-            // throw.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         } else {
             this.tariff = tariff;
@@ -96,7 +96,7 @@ public final class PayRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -116,9 +116,7 @@ public final class PayRequest {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            SerializationErrors.throwUnknownFieldException(index);
-                            // Only reached if the handler returns instead of throwing.
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         email = composite.decodeStringElement(desc, 1);

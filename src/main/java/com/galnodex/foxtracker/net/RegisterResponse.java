@@ -7,10 +7,11 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -24,7 +25,7 @@ public final class RegisterResponse {
     // Bit n of seen is set when the n-th property was present in the input.
     public RegisterResponse(int seen, String childId, String token) {
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.childId = childId;
@@ -76,7 +77,7 @@ public final class RegisterResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -94,8 +95,7 @@ public final class RegisterResponse {
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            SerializationErrors.throwUnknownFieldException(index);
-                            return null;
+                            throw new UnknownFieldException(index);
                         }
 
                         token = composite.decodeStringElement(desc, 1);

@@ -7,10 +7,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -69,7 +69,7 @@ public final class RevokeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -87,9 +87,7 @@ public final class RevokeResponse {
                 int index = composite.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
-                        SerializationErrors.throwUnknownFieldException(index);
-                        // Only reached if the handler returns instead of throwing.
-                        return null;
+                        throw new UnknownFieldException(index);
                     }
 
                     revoked = composite.decodeIntElement(desc, 0);

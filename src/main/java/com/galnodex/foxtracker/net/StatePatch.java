@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class StatePatch {
@@ -117,7 +117,7 @@ public final class StatePatch {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -143,8 +143,7 @@ public final class StatePatch {
                     l2 = (Long) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
                     i2 |= 4;
                 } else {
-                    SerializationErrors.throwUnknownFieldException(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             compositeDecoderA.endStructure(descriptor2);

@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.Serializable;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
@@ -131,7 +131,7 @@ public final class SubscriptionDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -165,8 +165,7 @@ public final class SubscriptionDto {
                     limits = (LimitsDto) compositeDecoderA.decodeSerializableElement(descriptor2, 4, LimitsDto.$serializer.INSTANCE, limits);
                     column |= 16;
                 } else {
-                    SerializationErrors.throwUnknownFieldException(iDecodeElementIndex);
-                    return null;
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
             }
             compositeDecoderA.endStructure(descriptor2);

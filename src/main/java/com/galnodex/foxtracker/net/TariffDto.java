@@ -6,8 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializationErrors;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -163,9 +163,7 @@ public final class TariffDto {
                   mask |= 8;
                   break;
                default:
-                  // An unrecognised element index throws, so the null return is never reached.
-                  SerializationErrors.throwUnknownFieldException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          
@@ -203,7 +201,7 @@ public final class TariffDto {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

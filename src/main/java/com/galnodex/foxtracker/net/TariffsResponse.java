@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlin.collections.EmptyList;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import unnamed.ListSerializerSupplier;
@@ -213,8 +213,7 @@ public final class TariffsResponse {
                   mask |= 32;
                   break;
                default:
-                  SerializationErrors.throwUnknownFieldException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          
@@ -261,7 +260,7 @@ public final class TariffsResponse {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

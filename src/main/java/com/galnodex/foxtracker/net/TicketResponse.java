@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializationErrors;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,9 +33,8 @@ public final class TicketResponse {
       // 15 covers bits 1, 2, 4 and 8, one per field. For example, mask 11 means expiresAt is
       // missing and construction fails.
       if (15 != (seen1 & 15)) {
-         PluginHelpers.throwMissingFieldException(seen1, 15, TicketResponse.$serializer.INSTANCE.getDescriptor());
-         // If the helper ever returned, throw null would still abort with a NullPointerException,
-         // so a TicketResponse is never built with unassigned fields.
+         PluginExceptionsKt.throwMissingFieldException(seen1, 15, TicketResponse.$serializer.INSTANCE.getDescriptor());
+         // The call above always throws; throw null only ends the branch for the compiler.
          throw null;
       } else {
          this.qr = qr;
@@ -144,8 +144,7 @@ public final class TicketResponse {
                   mask |= 8;
                   break;
                default:
-                  SerializationErrors.throwUnknownFieldException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          
@@ -169,7 +168,7 @@ public final class TicketResponse {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

@@ -7,8 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
-import unnamed.SerializationErrors;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -182,8 +182,7 @@ public final class VersionDto {
                   mask |= 16;
                   break;
                default:
-                  SerializationErrors.throwUnknownFieldException(index);
-                  return null;
+                  throw new UnknownFieldException(index);
             }
          }
          
@@ -224,7 +223,7 @@ public final class VersionDto {
       
       @Override
       public KSerializer<?>[] typeParametersSerializers() {
-         return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
       
       @Override

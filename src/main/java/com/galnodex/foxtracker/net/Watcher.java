@@ -11,9 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -34,9 +35,8 @@ public final class Watcher {
         // Bit 1 is watcherId and bit 2 is linkedAt, and both must be set. For example seen = 5
         // (watcherId and stale) gives 5 & 3 = 1, so decoding fails as a missing field.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // Only reached if the call above returns. It ends the branch so the final fields need
-            // no assignment here.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         }
         this.watcherId = watcherId;
@@ -164,10 +164,8 @@ public final class Watcher {
                         seen |= 4;
                         break;
                     default:
-                        // Any index outside 0..2 is rejected. The return is only reached if the
-                        // call above does not throw.
-                        SerializationErrors.throwUnknownFieldException(index);
-                        return null;
+                        // Any index outside 0..2 is rejected.
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -177,7 +175,7 @@ public final class Watcher {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return EMPTY_SERIALIZERS;
         }
 

@@ -16,9 +16,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import unnamed.ListSerializerSupplier;
 
 /**
@@ -146,8 +146,7 @@ public final class WatchersResponse {
                         seen = 1;
                         break;
                     default:
-                        SerializationErrors.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -157,7 +156,7 @@ public final class WatchersResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return EMPTY_SERIALIZERS;
         }
 

@@ -11,9 +11,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -32,8 +33,8 @@ public final class WsMessage {
         // Only bit 1 (type) is required. A message with state but no type has seen = 2, and 2 & 1
         // = 0 fails decoding.
         if (1 != (seen & 1)) {
-            PluginHelpers.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
-            // Only reached if the call above returns. It ends the branch before type is assigned.
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         }
         this.type = type;
@@ -148,8 +149,7 @@ public final class WsMessage {
                         seen |= 2;
                         break;
                     default:
-                        SerializationErrors.throwUnknownFieldException(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -158,7 +158,7 @@ public final class WsMessage {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return EMPTY_SERIALIZERS;
         }
 

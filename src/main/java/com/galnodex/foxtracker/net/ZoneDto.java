@@ -11,9 +11,10 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelpers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
-import unnamed.SerializationErrors;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -31,9 +32,8 @@ public final class ZoneDto {
     public ZoneDto(int seen, int id, String payload) {
         // Both bits must be set. seen = 1 (id only) gives 1 & 3 = 1 and fails decoding.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
-            // Only reached if the call above returns. It ends the branch before the final fields
-            // are assigned.
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
+            // The call above always throws; throw null only ends the branch for the compiler.
             throw null;
         }
         this.id = id;
@@ -142,9 +142,7 @@ public final class ZoneDto {
                         seen |= 2;
                         break;
                     default:
-                        SerializationErrors.throwUnknownFieldException(index);
-                        // Only reached if the call above does not throw.
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
             input.endStructure(desc);
@@ -154,7 +152,7 @@ public final class ZoneDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] EMPTY_SERIALIZERS = PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return EMPTY_SERIALIZERS;
         }
 
