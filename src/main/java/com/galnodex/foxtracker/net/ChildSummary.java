@@ -189,7 +189,7 @@ public final class ChildSummary
             boolean run = true;
             int parentsCount = 0;
             // Presence mask, passed to the constructor as seen.
-            int i = 0;
+            int seen = 0;
             boolean online = false;
             // Stays null if childId never arrives; the constructor then rejects the mask.
             String childId = null;
@@ -206,36 +206,36 @@ public final class ChildSummary
                         break;
                     case 0:
                         childId = it.decodeStringElement(desc, 0);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         linkedAt =
                             (String)it.decodeNullableSerializableElement(
                                 desc, 1, StringSerializer.INSTANCE,
                                 linkedAt);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
                         lastSeenAt =
                             (String)it.decodeNullableSerializableElement(
                                 desc, 2, StringSerializer.INSTANCE,
                                 lastSeenAt);
-                        i |= 4;
+                        seen |= 4;
                         break;
                     case 3:
                         lastBubbleAt =
                             (String)it.decodeNullableSerializableElement(
                                 desc, 3, StringSerializer.INSTANCE,
                                 lastBubbleAt);
-                        i |= 8;
+                        seen |= 8;
                         break;
                     case 4:
                         parentsCount = it.decodeIntElement(desc, 4);
-                        i |= 16;
+                        seen |= 16;
                         break;
                     case 5:
                         online = it.decodeBooleanElement(desc, 5);
-                        i |= 32;
+                        seen |= 32;
                         break;
                     case 6:
                         // Not nullable here, unlike the timestamps, in line with the non-null
@@ -243,7 +243,7 @@ public final class ChildSummary
                         state =
                             (StateDto)it.decodeSerializableElement(desc, 6,
                                 StateDto.$serializer.INSTANCE, state);
-                        i |= 64;
+                        seen |= 64;
                         break;
                     default:
                         // Only indices 0 to 6 are handled.
@@ -252,7 +252,7 @@ public final class ChildSummary
             }
 
             it.endStructure(desc);
-            return new ChildSummary(i, childId, linkedAt, lastSeenAt,
+            return new ChildSummary(seen, childId, linkedAt, lastSeenAt,
                 lastBubbleAt, parentsCount, online, state);
         }
 

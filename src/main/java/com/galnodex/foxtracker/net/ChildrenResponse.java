@@ -125,10 +125,9 @@ public final class ChildrenResponse
             SerialDescriptor desc = descriptor;
             CompositeDecoder it = decoder.beginStructure(desc);
             Lazy[] serializers = ChildrenResponse.lazySerializers;
-            int i = 0;
+            int seen = 0;
             int hidden = 0;
-            // list collects hiddenIds at index 2; children collects index 0.
-            List list = null;
+            List hiddenIds = null;
             List children = null;
             boolean run = true;
 
@@ -142,17 +141,17 @@ public final class ChildrenResponse
                         children =
                             (List)it.decodeSerializableElement(desc, 0,
                                 (KSerializer)serializers[0].getValue(), children);
-                        i |= 1;
+                        seen |= 1;
                         break;
                     case 1:
                         hidden = it.decodeIntElement(desc, 1);
-                        i |= 2;
+                        seen |= 2;
                         break;
                     case 2:
-                        list =
+                        hiddenIds =
                             (List)it.decodeSerializableElement(desc, 2,
-                                (KSerializer)serializers[2].getValue(), list);
-                        i |= 4;
+                                (KSerializer)serializers[2].getValue(), hiddenIds);
+                        seen |= 4;
                         break;
                     default:
                         throw new UnknownFieldException(index);
@@ -161,8 +160,8 @@ public final class ChildrenResponse
 
             it.endStructure(desc);
             // Unread lists stay null here, but their bits stay clear, so the constructor replaces
-            // them with the empty list.
-            return new ChildrenResponse(i, children, hidden, list);
+            // them with the empty hiddenIds.
+            return new ChildrenResponse(seen, children, hidden, hiddenIds);
         }
 
         @Override

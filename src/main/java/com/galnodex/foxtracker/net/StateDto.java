@@ -170,13 +170,13 @@ public final class StateDto {
             String forceSyncAt = null;
             Integer watchersCount = null;
             long intervalMs = 0L;
-            boolean z = true;
+            boolean reading = true;
             String zonesUpdatedAt = null;
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(descriptor2);
-                switch (iDecodeElementIndex) {
+            while (reading) {
+                int index = compositeDecoderA.decodeElementIndex(descriptor2);
+                switch (index) {
                     case -1:
-                        z = false;
+                        reading = false;
                         break;
                     case 0:
                         trackingEnabled = compositeDecoderA.decodeBooleanElement(descriptor2, 0);
@@ -207,7 +207,7 @@ public final class StateDto {
                         mask |= 0x40;
                         break;
                     default:
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoderA.endStructure(descriptor2);

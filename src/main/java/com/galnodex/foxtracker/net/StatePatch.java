@@ -43,11 +43,11 @@ public final class StatePatch {
         this.intervalMs = intervalMs;
     }
 
-    public StatePatch(Boolean bool, Boolean bool2, int i) {
-        bool = (i & 1) != 0 ? null : bool;
-        bool2 = (i & 2) != 0 ? null : bool2;
-        this.trackingEnabled = bool;
-        this.turbo = bool2;
+    public StatePatch(Boolean trackingEnabled, Boolean turbo, int defaults) {
+        trackingEnabled = (defaults & 1) != 0 ? null : trackingEnabled;
+        turbo = (defaults & 2) != 0 ? null : turbo;
+        this.trackingEnabled = trackingEnabled;
+        this.turbo = turbo;
         this.intervalMs = null;
     }
 
@@ -124,30 +124,30 @@ public final class StatePatch {
         public StatePatch deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor2);
-            boolean z = true;
-            int i2 = 0;
-            Boolean boolValueOf4 = null;
-            Boolean boolValueOf3 = null;
-            Long l2 = null;
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(descriptor2);
-                if (iDecodeElementIndex == -1) {
-                    z = false;
-                } else if (iDecodeElementIndex == 0) {
-                    boolValueOf4 = (Boolean) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, boolValueOf4);
-                    i2 |= 1;
-                } else if (iDecodeElementIndex == 1) {
-                    boolValueOf3 = (Boolean) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, boolValueOf3);
-                    i2 |= 2;
-                } else if (iDecodeElementIndex == 2) {
-                    l2 = (Long) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, l2);
-                    i2 |= 4;
+            boolean reading = true;
+            int mask = 0;
+            Boolean trackingEnabled = null;
+            Boolean turbo = null;
+            Long intervalMs = null;
+            while (reading) {
+                int index = compositeDecoderA.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    trackingEnabled = compositeDecoderA.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, trackingEnabled);
+                    mask |= 1;
+                } else if (index == 1) {
+                    turbo = compositeDecoderA.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, turbo);
+                    mask |= 2;
+                } else if (index == 2) {
+                    intervalMs = compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, LongSerializer.INSTANCE, intervalMs);
+                    mask |= 4;
                 } else {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoderA.endStructure(descriptor2);
-            return new StatePatch(i2, boolValueOf4, boolValueOf3, l2);
+            return new StatePatch(mask, trackingEnabled, turbo, intervalMs);
         }
 
         @Override

@@ -138,38 +138,38 @@ public final class SubscriptionDto {
         public SubscriptionDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor2);
-            boolean z2 = true;
-            int column = 0;
-            boolean booleanElement2 = false;
-            String str4 = null;
-            String str5 = null;
-            Integer num2 = null;
+            boolean reading = true;
+            int mask = 0;
+            boolean active = false;
+            String plan = null;
+            String subscriptionEnd = null;
+            Integer daysLeft = null;
             LimitsDto limits = null;
-            while (z2) {
-                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(descriptor2);
-                if (iDecodeElementIndex == -1) {
-                    z2 = false;
-                } else if (iDecodeElementIndex == 0) {
-                    str4 = compositeDecoderA.decodeStringElement(descriptor2, 0);
-                    column |= 1;
-                } else if (iDecodeElementIndex == 1) {
-                    str5 = (String) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str5);
-                    column |= 2;
-                } else if (iDecodeElementIndex == 2) {
-                    num2 = (Integer) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, num2);
-                    column |= 4;
-                } else if (iDecodeElementIndex == 3) {
-                    booleanElement2 = compositeDecoderA.decodeBooleanElement(descriptor2, 3);
-                    column |= 8;
-                } else if (iDecodeElementIndex == 4) {
+            while (reading) {
+                int index = compositeDecoderA.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    plan = compositeDecoderA.decodeStringElement(descriptor2, 0);
+                    mask |= 1;
+                } else if (index == 1) {
+                    subscriptionEnd = compositeDecoderA.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, subscriptionEnd);
+                    mask |= 2;
+                } else if (index == 2) {
+                    daysLeft = compositeDecoderA.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, daysLeft);
+                    mask |= 4;
+                } else if (index == 3) {
+                    active = compositeDecoderA.decodeBooleanElement(descriptor2, 3);
+                    mask |= 8;
+                } else if (index == 4) {
                     limits = (LimitsDto) compositeDecoderA.decodeSerializableElement(descriptor2, 4, LimitsDto.$serializer.INSTANCE, limits);
-                    column |= 16;
+                    mask |= 16;
                 } else {
-                    throw new UnknownFieldException(iDecodeElementIndex);
+                    throw new UnknownFieldException(index);
                 }
             }
             compositeDecoderA.endStructure(descriptor2);
-            return new SubscriptionDto(column, str4, str5, num2, booleanElement2, limits);
+            return new SubscriptionDto(mask, plan, subscriptionEnd, daysLeft, active, limits);
         }
 
         @Override

@@ -22,11 +22,11 @@ public final class SyncResponse {
     public final String forceSyncAt;
 
     // Used by the serializer: bit 1 of mask marks forceSyncAt as present.
-    public SyncResponse(int i, String str) {
-        if ((i & 1) == 0) {
+    public SyncResponse(int mask, String forceSyncAt) {
+        if ((mask & 1) == 0) {
             this.forceSyncAt = null;
         } else {
-            this.forceSyncAt = str;
+            this.forceSyncAt = forceSyncAt;
         }
     }
 
@@ -80,23 +80,23 @@ public final class SyncResponse {
         public SyncResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor2);
-            boolean z = true;
+            boolean reading = true;
             int mask = 0;
-            String str = null;
-            while (z) {
-                int iDecodeElementIndex = compositeDecoderA.decodeElementIndex(descriptor2);
-                if (iDecodeElementIndex == -1) {
-                    z = false;
+            String forceSyncAt = null;
+            while (reading) {
+                int index = compositeDecoderA.decodeElementIndex(descriptor2);
+                if (index == -1) {
+                    reading = false;
                 } else {
-                    if (iDecodeElementIndex != 0) {
-                        throw new UnknownFieldException(iDecodeElementIndex);
+                    if (index != 0) {
+                        throw new UnknownFieldException(index);
                     }
-                    str = (String) compositeDecoderA.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    forceSyncAt = compositeDecoderA.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, forceSyncAt);
                     mask = 1;
                 }
             }
             compositeDecoderA.endStructure(descriptor2);
-            return new SyncResponse(mask, str);
+            return new SyncResponse(mask, forceSyncAt);
         }
 
         @Override
