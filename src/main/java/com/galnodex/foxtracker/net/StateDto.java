@@ -109,15 +109,15 @@ public final class StateDto {
 
     @Override
     public int hashCode() {
-        int iHashCode = (Boolean.hashCode(this.trackingEnabled) * 31 + Boolean.hashCode(this.turbo)) * 31;
-        String str = this.turboUntil;
-        int iHashCode2 = ((iHashCode + (str == null ? 0 : str.hashCode())) * 31 + Long.hashCode(this.intervalMs)) * 31;
-        String str2 = this.forceSyncAt;
-        int i = (iHashCode2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.watchersCount;
-        int i2 = (i + (num == null ? 0 : num.hashCode())) * 31;
-        String str3 = this.zonesUpdatedAt;
-        return i2 + (str3 != null ? str3.hashCode() : 0);
+        int result = (Boolean.hashCode(this.trackingEnabled) * 31 + Boolean.hashCode(this.turbo)) * 31;
+        String turboUntil = this.turboUntil;
+        result = ((result + (turboUntil == null ? 0 : turboUntil.hashCode())) * 31 + Long.hashCode(this.intervalMs)) * 31;
+        String forceSyncAt = this.forceSyncAt;
+        result = (result + (forceSyncAt == null ? 0 : forceSyncAt.hashCode())) * 31;
+        Integer watchersCount = this.watchersCount;
+        result = (result + (watchersCount == null ? 0 : watchersCount.hashCode())) * 31;
+        String zonesUpdatedAt = this.zonesUpdatedAt;
+        return result + (zonesUpdatedAt != null ? zonesUpdatedAt.hashCode() : 0);
     }
 
     @Override

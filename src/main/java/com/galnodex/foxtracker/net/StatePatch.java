@@ -73,16 +73,16 @@ public final class StatePatch {
 
     @Override
     public int hashCode() {
-        Boolean bool = this.trackingEnabled;
-        int iHashCode = 0;
-        int iHashCode2 = (bool == null ? 0 : bool.hashCode()) * 31;
-        Boolean bool2 = this.turbo;
-        int iHashCode3 = (iHashCode2 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
-        Long l = this.intervalMs;
-        if (l != null) {
-            iHashCode = l.hashCode();
+        Boolean trackingEnabled = this.trackingEnabled;
+        int intervalHash = 0;
+        int result = (trackingEnabled == null ? 0 : trackingEnabled.hashCode()) * 31;
+        Boolean turbo = this.turbo;
+        result = (result + (turbo == null ? 0 : turbo.hashCode())) * 31;
+        Long intervalMs = this.intervalMs;
+        if (intervalMs != null) {
+            intervalHash = intervalMs.hashCode();
         }
-        return iHashCode3 + iHashCode;
+        return result + intervalHash;
     }
 
     @Override

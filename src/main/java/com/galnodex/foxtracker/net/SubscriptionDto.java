@@ -89,12 +89,12 @@ public final class SubscriptionDto {
 
     @Override
     public int hashCode() {
-        int iHashCode = this.plan.hashCode() * 31;
-        String str = this.subscriptionEnd;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Integer num = this.daysLeft;
-        int iHashCode3 = ((iHashCode2 + (num != null ? num.hashCode() : 0)) * 31 + Boolean.hashCode(this.active)) * 31;
-        return this.limits.hashCode() + iHashCode3;
+        int result = this.plan.hashCode() * 31;
+        String subscriptionEnd = this.subscriptionEnd;
+        result = (result + (subscriptionEnd == null ? 0 : subscriptionEnd.hashCode())) * 31;
+        Integer daysLeft = this.daysLeft;
+        result = ((result + (daysLeft != null ? daysLeft.hashCode() : 0)) * 31 + Boolean.hashCode(this.active)) * 31;
+        return this.limits.hashCode() + result;
     }
 
     @Override

@@ -40,8 +40,8 @@ public final class SyncResponse {
 
     @Override
     public int hashCode() {
-        String str = this.forceSyncAt;
-        return str == null ? 0 : str.hashCode();
+        String forceSyncAt = this.forceSyncAt;
+        return forceSyncAt == null ? 0 : forceSyncAt.hashCode();
     }
 
     @Override
