@@ -156,8 +156,7 @@ public final class WatchersResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-            return EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -152,8 +152,7 @@ public final class ZoneDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] EMPTY_SERIALIZERS = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-            return EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
