@@ -123,7 +123,7 @@ public final class TariffDto {
       @Override
       public KSerializer<?>[] childSerializers() {
          // Array order must match the element indices: String, Int, Int, String.
-         return new KSerializer[]{(KSerializer)StringSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)IntSerializer.INSTANCE, (KSerializer)StringSerializer.INSTANCE};
+         return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE};
       }
       
       @Override

@@ -160,7 +160,7 @@ public final class TariffsResponse {
          // The first getValue builds the list serializer. Under PUBLICATION mode, racing threads
          // may each run the initializer, but all of them get the one value that was published.
          Lazy tariffsSerializer = TariffsResponse.lazySerializers[0];
-         return new KSerializer[]{(KSerializer)tariffsSerializer.getValue(), (KSerializer)SubscriptionDto.$serializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), (KSerializer)BooleanSerializer.INSTANCE, (KSerializer)BooleanSerializer.INSTANCE};
+         return new KSerializer[]{(KSerializer)tariffsSerializer.getValue(), SubscriptionDto.$serializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
       }
       
       @Override

@@ -105,7 +105,7 @@ public final class TicketResponse {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
          // One StringSerializer is shared by the three string elements. The order must match
          // indices 0..3.
-         return new KSerializer[]{(KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)stringSerializer, (KSerializer)LongSerializer.INSTANCE};
+         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, LongSerializer.INSTANCE};
       }
       
       @Override
