@@ -122,8 +122,7 @@ public final class OkResponse {
     @Override
     public final int hashCode() {
         // Boolean.hashCode gives 1231 for true and 1237 for false.
-        int result = Boolean.hashCode(this.ok);
-        return result;
+        return Boolean.hashCode(this.ok);
     }
     
     @Override

@@ -124,8 +124,7 @@ public final class PairRequest {
     
     @Override
     public final int hashCode() {
-        int result = this.ticket.hashCode();
-        return result;
+        return this.ticket.hashCode();
     }
     
     @Override
