@@ -22,14 +22,14 @@ public final class SliderDragHandler extends Lambda implements Function1 {
     public final Object invoke(final Object arg) {
         int id = this.caseId; switch (id) {case 0: {
                 final gh event = (gh) arg;
-                final fr2 $this$flow = event.e;
+                final fr2 valueState = event.e;
                 final Function0 $onValueChangeFinished = event.d;
-                final fr2 $this$value$iv = event.i;
-                final float current = ((Number) $this$flow.getValue()).floatValue();
+                final fr2 running = event.i;
+                final float current = ((Number) valueState.getValue()).floatValue();
                 // Uses magnitudes, so a negative value at or beyond -limit also takes this branch.
                 boolean reachedLimit = Math.abs(current) >= Math.abs(limit);
                 if (reachedLimit) {
-                    final float value = ((Number) $this$flow.getValue()).floatValue();
+                    final float value = ((Number) valueState.getValue()).floatValue();
                     float updatedOffset = c63.g(value, limit);
                     final float delta = updatedOffset - offsetHolder.element;
                     // dirtyPix is how much the dampener held back. Above half a pixel the drag
@@ -39,53 +39,53 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                             Math.abs(delta - dampedDelta);
                     onValueChange.invoke(dampedDelta);
                     boolean overflow = dirtyPix > 0.5f;
-                    final fr2 $this$value$iv2 = $this$value$iv;
+                    final fr2 runningFlag = running;
                     final float finalOffset = updatedOffset;
                     final Function0 finishCallback = $onValueChangeFinished;
                     if (overflow) {
-                        $this$value$iv2.setValue(false);
+                        runningFlag.setValue(false);
                         finishCallback.invoke();
                     }
                     // In this branch the flag is cleared and the finish callback runs every time.
                     // With overflow they run twice.
-                    $this$value$iv2.setValue(false);
+                    runningFlag.setValue(false);
                     finishCallback.invoke();
                     // Stores the value returned by c63.g rather than the raw value, so the next
                     // delta is measured from it.
                     offsetHolder.element = finalOffset;
                 }
                 else {
-                    final float delta_1 = ((Number) $this$flow.getValue()).floatValue() - offsetHolder.element;
-                    final float dampedDelta_1 = dampener.a(delta_1);
-                    final float dirtyPix_1 = Math.abs(delta_1 - dampedDelta_1);
-                    onValueChange.invoke(dampedDelta_1);
-                    if (dirtyPix_1 > 0.5f) {
-                        $this$value$iv.setValue(false);
+                    final float delta = ((Number) valueState.getValue()).floatValue() - offsetHolder.element;
+                    final float dampedDelta = dampener.a(delta);
+                    final float dirtyPix = Math.abs(delta - dampedDelta);
+                    onValueChange.invoke(dampedDelta);
+                    if (dirtyPix > 0.5f) {
+                        running.setValue(false);
                         $onValueChangeFinished.invoke();
                     }
                     // Below the limit, the raw value becomes the reference point for the next
                     // delta.
-                    offsetHolder.element = ((Number) $this$flow.getValue()).floatValue();
+                    offsetHolder.element = ((Number) valueState.getValue()).floatValue();
                 }
                 return Unit.INSTANCE;
             }
         default: {
-                final gh event_1 = (gh) arg;
-                final fr2 $this$ifNull$iv = event_1.e;
-                final float updatedOffset_1 = c63.g(((Number) $this$ifNull$iv.getValue()).floatValue(), this.limit);
-                final float delta_2 = updatedOffset_1 - this.offsetHolder.element;
-                final float dampedDelta_2 = this.dampener.a(delta_2);
-                this.onValueChange.invoke(dampedDelta_2);
+                final gh event = (gh) arg;
+                final fr2 valueState = event.e;
+                final float updatedOffset = c63.g(((Number) valueState.getValue()).floatValue(), this.limit);
+                final float delta = updatedOffset - this.offsetHolder.element;
+                final float dampedDelta = this.dampener.a(delta);
+                this.onValueChange.invoke(dampedDelta);
                 // Finishes when the dampener dropped more than half a pixel, or when c63.g changed
                 // the value.
-                if (Math.abs(delta_2 - dampedDelta_2) > 0.5f || updatedOffset_1 != ((Number) $this$ifNull$iv.getValue()).floatValue())
+                if (Math.abs(delta - dampedDelta) > 0.5f || updatedOffset != ((Number) valueState.getValue()).floatValue())
                 {
-                    final fr2 $this$ifNull$iv_1 = event_1.i;
-                    $this$ifNull$iv_1.setValue(false);
-                    event_1.d.invoke();
+                    final fr2 running = event.i;
+                    running.setValue(false);
+                    event.d.invoke();
                 }
                 // Adds only the damped amount. Case 0 instead stores the full offset.
-                this.offsetHolder.element += dampedDelta_2;
+                this.offsetHolder.element += dampedDelta;
                 return Unit.INSTANCE;
             }
         }}

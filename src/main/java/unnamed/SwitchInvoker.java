@@ -39,8 +39,8 @@ public final class SwitchInvoker implements Function1 {
             case 6: return AuthActivity.l((Throwable) arg);
             case 7: return AuthActivity$handleStartAuth$1.a((Throwable) arg);
             case 8: {
-                final SQLiteConnection _connection = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 // Keeps only the rows with the highest ids. With the bound limit of 100 and ids 1
                 // to 150, rows 1 to 50 are deleted. With 100 rows or fewer, nothing is removed.
                 final String _sql = "\n        DELETE FROM bubble_buffer\n         WHERE id NOT IN (SELECT id FROM bubble_buffer ORDER BY id DESC LIMIT ?)\n        ";
@@ -59,8 +59,8 @@ public final class SwitchInvoker implements Function1 {
                 }
             }
             case 9: {
-                final SQLiteConnection _connection_1 = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection_1;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 final String _sql = "SELECT * FROM bubble_buffer ORDER BY id ASC";
                 final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
@@ -86,8 +86,8 @@ public final class SwitchInvoker implements Function1 {
                 }
             }
             case 10: {
-                final SQLiteConnection _connection_2 = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection_2;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 final String _sql = "SELECT COUNT(*) FROM bubble_buffer";
                 final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
@@ -114,8 +114,8 @@ public final class SwitchInvoker implements Function1 {
                 return unit;
             }
             case 12: {
-                final SQLiteConnection _connection_3 = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection_3;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 final String _sql = "SELECT * FROM child_map";
                 final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
@@ -150,8 +150,8 @@ public final class SwitchInvoker implements Function1 {
                 }
             }
             case 13: {
-                final SQLiteConnection _connection_4 = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection_4;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 // Rows come back ordered by linkedAt. Rows with equal linkedAt have no fixed order
                 // among themselves.
                 final String _sql = "SELECT * FROM child_ref ORDER BY linkedAt";
@@ -186,8 +186,8 @@ public final class SwitchInvoker implements Function1 {
                 }
             }
             case 14: {
-                final SQLiteConnection _connection_5 = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection_5;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 final String _sql = "SELECT COUNT(*) FROM child_ref";
                 final SQLiteStatement _stmt = __db.prepare(_sql);
                 try {
@@ -207,21 +207,21 @@ public final class SwitchInvoker implements Function1 {
             case 15: return com.vk.id.network.util.CreateRequestKt.b((HttpResponse) arg);
             case 16: return com.vk.id.network.util.CreateRequestKt.a((Map.Entry) arg);
             case 17: {
-                final uo1 $this$setStub = (uo1) arg;
+                final uo1 builder = (uo1) arg;
                 boolean flag = true;
-                $this$setStub.a = flag;
-                $this$setStub.b = flag;
+                builder.a = flag;
+                builder.b = flag;
                 return unit;
             }
             case 18: {
-                final f60 $this$writeJson = (f60) arg;
+                final f60 builder = (f60) arg;
                 // Registers the five JSON element kinds by name, each with its own to instance (12
                 // to 16).
-                f60.a($this$writeJson, "JsonPrimitive", new cp1(new to(12)));
-                f60.a($this$writeJson, "JsonNull", new cp1(new to(13)));
-                f60.a($this$writeJson, "JsonLiteral", new cp1(new to(14)));
-                f60.a($this$writeJson, "JsonObject", new cp1(new to(15)));
-                f60.a($this$writeJson, "JsonArray", new cp1(new to(16)));
+                f60.a(builder, "JsonPrimitive", new cp1(new to(12)));
+                f60.a(builder, "JsonNull", new cp1(new to(13)));
+                f60.a(builder, "JsonLiteral", new cp1(new to(14)));
+                f60.a(builder, "JsonObject", new cp1(new to(15)));
+                f60.a(builder, "JsonArray", new cp1(new to(16)));
                 return unit;
             }
             case 19: {
@@ -237,13 +237,13 @@ public final class SwitchInvoker implements Function1 {
                 return valueAsString;
             }
             case 20: {
-                final uo1 $this$setStub_1 = (uo1) arg;
-                $this$setStub_1.a = true;
+                final uo1 builder = (uo1) arg;
+                builder.a = true;
                 return unit;
             }
             case 21: {
-                final SQLiteConnection _connection_6 = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection_6;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 // id breaks ties between windows with the same startMin, so equal starts come back
                 // in a stable order.
                 final String _sql = "SELECT * FROM schedule_window ORDER BY startMin ASC, id ASC";
@@ -277,8 +277,8 @@ public final class SwitchInvoker implements Function1 {
                 }
             }
             case 22: {
-                final SQLiteConnection _connection_7 = (SQLiteConnection) arg;
-                final SQLiteConnection __db = _connection_7;
+                final SQLiteConnection connection = (SQLiteConnection) arg;
+                final SQLiteConnection __db = connection;
                 // Same query and mapping as case 21. A change to the table must be made in both.
                 final String _sql = "SELECT * FROM schedule_window ORDER BY startMin ASC, id ASC";
                 final SQLiteStatement _stmt = __db.prepare(_sql);
@@ -311,9 +311,9 @@ public final class SwitchInvoker implements Function1 {
             }
             case 23: {
                 final int i = ((Integer) arg).intValue();
-                int i2 = i;
+                int dayIndex = i;
                 // The Integer argument is used as the lookup key into ScheduleFormat.dayNames.
-                final CharSequence charSequence = (CharSequence) ScheduleFormat.dayNames.get(i2);
+                final CharSequence charSequence = (CharSequence) ScheduleFormat.dayNames.get(dayIndex);
                 return charSequence;
             }
             case 24: return ((ScheduleWindow) arg).id;
@@ -328,8 +328,8 @@ public final class SwitchInvoker implements Function1 {
             case 28: return com.vk.id.internal.auth.app.SilentAuthServicesProvider.a((VkAuthProviderInfo) arg); default: {
                 // Any other id steps the given statement once and reports whether it produced a
                 // row.
-                final SQLiteStatement $this$prepare = (SQLiteStatement) arg;
-                Boolean boolValue = Boolean.valueOf($this$prepare.step());
+                final SQLiteStatement statement = (SQLiteStatement) arg;
+                Boolean boolValue = Boolean.valueOf(statement.step());
                 return boolValue;
             }
             }} catch (Throwable thrown) { throw sneakyThrow(thrown); }
