@@ -60,10 +60,10 @@ public final class ParentSettingsContent implements Function3 {
             case 0: {
                 Function0 contentKey2 = (Function0) contentKey;
                 Function0 screenState = (Function0) localContentChecker;
-                w80 $this$Column = (w80) obj;
+                w80 columnScope = (w80) obj;
                 bc0 $composer = (bc0) obj2;
                 int $changed = ((Integer) obj3).intValue();
-                $this$Column.getClass();
+                columnScope.getClass();
                 // Worked example: $changed 16 has bit 4 set and bit 0 clear, so (16 & 17) == 16,
                 // and when x() is also true, L() runs instead of the rows. With $changed 17 the
                 // rows are always drawn.
@@ -75,40 +75,40 @@ public final class ParentSettingsContent implements Function3 {
                     // A new MenuItemClick is made only when f(binder2) is true or the slot still holds
                     // emptyMarker; otherwise the stored callback is reused. All four rows share
                     // binder and differ only in the tag, 5 to 8.
-                    boolean view = $composer.f(binder2);
-                    Object callback = $composer.G();
-                    if (view || callback == emptyMarker) {
-                        callback = new MenuItemClick(binder2, binder, 5);
-                        $composer.a0(callback);
+                    boolean childrenChanged = $composer.f(binder2);
+                    Object onOpenChildren = $composer.G();
+                    if (childrenChanged || onOpenChildren == emptyMarker) {
+                        onOpenChildren = new MenuItemClick(binder2, binder, 5);
+                        $composer.a0(onOpenChildren);
                     }
                     // The rows appear in the order an1.i, an1.j, an1.k, an1.l, and each is paired
                     // with its own callback.
-                    td.b(navigationKey, (Function0) callback, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey, (Function0) onOpenChildren, null, false, null, null, $composer, 6, 508);
                     ka0 navigationKey2 = an1.j;
                     Function0 binder3 = this.subscriptionAction;
-                    boolean view$1 = $composer.f(binder3);
-                    Object callback$1 = $composer.G();
-                    if (view$1 || callback$1 == emptyMarker) {
-                        callback$1 = new MenuItemClick(binder3, binder, 6);
-                        $composer.a0(callback$1);
+                    boolean subscriptionChanged = $composer.f(binder3);
+                    Object onOpenSubscription = $composer.G();
+                    if (subscriptionChanged || onOpenSubscription == emptyMarker) {
+                        onOpenSubscription = new MenuItemClick(binder3, binder, 6);
+                        $composer.a0(onOpenSubscription);
                     }
-                    td.b(navigationKey2, (Function0) callback$1, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey2, (Function0) onOpenSubscription, null, false, null, null, $composer, 6, 508);
                     ka0 navigationKey3 = an1.k;
-                    boolean view$2 = $composer.f(contentKey2);
-                    Object callback$2 = $composer.G();
-                    if (view$2 || callback$2 == emptyMarker) {
-                        callback$2 = new MenuItemClick(contentKey2, binder, 7);
-                        $composer.a0(callback$2);
+                    boolean settingsChanged = $composer.f(contentKey2);
+                    Object onOpenSettings = $composer.G();
+                    if (settingsChanged || onOpenSettings == emptyMarker) {
+                        onOpenSettings = new MenuItemClick(contentKey2, binder, 7);
+                        $composer.a0(onOpenSettings);
                     }
-                    td.b(navigationKey3, (Function0) callback$2, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey3, (Function0) onOpenSettings, null, false, null, null, $composer, 6, 508);
                     ka0 navigationKey4 = an1.l;
-                    boolean view$3 = $composer.f(screenState);
-                    Object callback$3 = $composer.G();
-                    if (view$3 || callback$3 == emptyMarker) {
-                        callback$3 = new MenuItemClick(screenState, binder, 8);
-                        $composer.a0(callback$3);
+                    boolean signOutChanged = $composer.f(screenState);
+                    Object onSignOut = $composer.G();
+                    if (signOutChanged || onSignOut == emptyMarker) {
+                        onSignOut = new MenuItemClick(screenState, binder, 8);
+                        $composer.a0(onSignOut);
                     }
-                    td.b(navigationKey4, (Function0) callback$3, null, false, null, null, $composer, 6, 508);
+                    td.b(navigationKey4, (Function0) onSignOut, null, false, null, null, $composer, 6, 508);
                     ub.l(0, $composer);
                 }
                 return unit;
@@ -117,22 +117,22 @@ public final class ParentSettingsContent implements Function3 {
                 ih2 updateState = ih2.v;
                 SubscriptionState screenState2 = (SubscriptionState) contentKey;
                 vd2 contentChecker = (vd2) localContentChecker;
-                po2 $this$SectionCard = (po2) obj;
+                po2 cardScope = (po2) obj;
                 bc0 $composer2 = (bc0) obj2;
                 int $changed2 = ((Integer) obj3).intValue();
-                $this$SectionCard.getClass();
+                cardScope.getClass();
                 // Worked example: if $changed2 is 16, bits 1 and 2 are clear, so a false
-                // f($this$SectionCard) gives 16 | 2 = 18, and 18 & 19 == 18 allows the L() path. A
+                // f(cardScope) gives 16 | 2 = 18, and 18 & 19 == 18 allows the L() path. A
                 // true f gives 20, and 20 & 19 == 16, so the card is drawn.
-                if (((($changed2 & 6) == 0 ? $changed2 | ($composer2.f($this$SectionCard) ? 4 : 2) : $changed2) & 19) == 18 && $composer2.x()) {
+                if (((($changed2 & 6) == 0 ? $changed2 | ($composer2.f(cardScope) ? 4 : 2) : $changed2) & 19) == 18 && $composer2.x()) {
                     $composer2.L();
                 } else {
-                    gb2 then = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.b, $this$SectionCard), 24.0f);
+                    gb2 then = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.b, cardScope), 24.0f);
                     db2 modifier = db2.a;
                     v80 maybeCachedBoxMeasurePolicy2 = t80.a(t43.c_2, pv.s, $composer2, 0);
                     int compositeKeyHash = $composer2.P;
                     zv2 currentCompositionLocalMap2 = $composer2.m();
-                    gb2 materialized$iv = an1.L($composer2, then);
+                    gb2 materialized = an1.L($composer2, then);
                     rb0.o.getClass();
                     lc0 factory = qb0.b;
                     $composer2.U();
@@ -149,7 +149,7 @@ public final class ParentSettingsContent implements Function3 {
                     if ($composer2.O || !bn1.k($composer2.G(), compositeKeyHash)) {
                         s3.t(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
                     }
-                    w73.p($composer2, qb0.d, materialized$iv);
+                    w73.p($composer2, qb0.d, materialized);
                     lz3.b(s53.l(R.string.parent_settings_children, $composer2), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, bm0.B($composer2).h, $composer2, 0, 0, 65534);
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 12.0f));
                     FillElement fillElement = androidx.compose.foundation.layout.c.a;
@@ -228,26 +228,26 @@ public final class ParentSettingsContent implements Function3 {
                     // These callbacks are built only when the slot holds emptyMarker, so each AskFirstClick
                     // keeps the binder or contentChecker it captured first, even if those change
                     // later.
-                    Object rememberedInstance$iv = $composer2.G();
-                    if (rememberedInstance$iv == emptyMarker) {
-                        rememberedInstance$iv = new AskFirstClick(binder, 23);
-                        $composer2.a0(rememberedInstance$iv);
+                    Object onSignOutClick = $composer2.G();
+                    if (onSignOutClick == emptyMarker) {
+                        onSignOutClick = new AskFirstClick(binder, 23);
+                        $composer2.a0(onSignOutClick);
                     }
                     ka0 accountEntryIcon = ub.g;
-                    x74.h((Function0) rememberedInstance$iv, fillElement, false, null, null, null, null, accountEntryIcon, $composer2, 805306422, 508);
+                    x74.h((Function0) onSignOutClick, fillElement, false, null, null, null, null, accountEntryIcon, $composer2, 805306422, 508);
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 12.0f));
-                    Object rememberedInstance$iv2 = $composer2.G();
-                    if (rememberedInstance$iv2 == emptyMarker) {
-                        rememberedInstance$iv2 = new AskFirstClick(contentChecker, 24);
-                        $composer2.a0(rememberedInstance$iv2);
+                    Object onDeleteAccountClick = $composer2.G();
+                    if (onDeleteAccountClick == emptyMarker) {
+                        onDeleteAccountClick = new AskFirstClick(contentChecker, 24);
+                        $composer2.a0(onDeleteAccountClick);
                     }
                     ka0 updateEntryIcon = ub.h;
                     qo2 checkerState = vv.a_4;
                     long versionText = bm0.z($composer2).w;
-                    long materialized$iv2 = d80.g;
+                    long unspecified = d80.g;
                     // Only the second colour argument uses the theme colour w; the other three use
                     // d80.g.
-                    x74.h((Function0) rememberedInstance$iv2, fillElement, false, null, vv.c((g80) $composer2.k(j80.a)).a(materialized$iv2, versionText, materialized$iv2, materialized$iv2), null, null, updateEntryIcon, $composer2, 805306422, 492);
+                    x74.h((Function0) onDeleteAccountClick, fillElement, false, null, vv.c((g80) $composer2.k(j80.a)).a(unspecified, versionText, unspecified, unspecified), null, null, updateEntryIcon, $composer2, 805306422, 492);
                     ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 32.0f));
                     // The version shown is the literal passed here, not a value read at run time.
                     String string = s53.m(R.string.common_version, new Object[]{"0.2.5"}, $composer2);
@@ -259,40 +259,40 @@ public final class ParentSettingsContent implements Function3 {
                     // LocalUpdater yields a non-null Function1.
                     if (updater != null) {
                         $composer2.Q(969419447);
-                        Object rememberedValue$iv = $composer2.G();
-                        if (rememberedValue$iv == emptyMarker) {
+                        Object checkingState = $composer2.G();
+                        if (checkingState == emptyMarker) {
                             // checking starts false and result starts null, so before any check
                             // the button is enabled and no status line is shown.
-                            rememberedValue$iv = f83.o(Boolean.FALSE, updateState);
-                            $composer2.a0(rememberedValue$iv);
+                            checkingState = f83.o(Boolean.FALSE, updateState);
+                            $composer2.a0(checkingState);
                         }
-                        vd2 checking = (vd2) rememberedValue$iv;
-                        Object rememberedInstance$iv3 = $composer2.G();
-                        if (rememberedInstance$iv3 == emptyMarker) {
-                            rememberedInstance$iv3 = f83.o(null, updateState);
-                            $composer2.a0(rememberedInstance$iv3);
+                        vd2 checking = (vd2) checkingState;
+                        Object resultState = $composer2.G();
+                        if (resultState == emptyMarker) {
+                            resultState = f83.o(null, updateState);
+                            $composer2.a0(resultState);
                         }
-                        vd2 result = (vd2) rememberedInstance$iv3;
-                        Object rememberedInstance$iv4 = $composer2.G();
-                        if (rememberedInstance$iv4 == emptyMarker) {
+                        vd2 result = (vd2) resultState;
+                        Object rememberedScope = $composer2.G();
+                        if (rememberedScope == emptyMarker) {
                             CoroutineScope newScope = tq1.p($composer2);
                             nc0 scopeHolder = new nc0(newScope);
                             $composer2.a0(scopeHolder);
-                            rememberedInstance$iv4 = scopeHolder;
+                            rememberedScope = scopeHolder;
                         }
-                        CoroutineScope coroutineScope = ((nc0) rememberedInstance$iv4).a;
+                        CoroutineScope coroutineScope = ((nc0) rememberedScope).a;
                         ja3.a($composer2, androidx.compose.foundation.layout.c.c(modifier, 8.0f));
                         // The button is disabled while checking holds true.
                         boolean enabled = !((Boolean) checking.getValue()).booleanValue();
-                        boolean changedInstance$iv = $composer2.h(coroutineScope) | $composer2.h(updater);
-                        Object rememberedValue$iv2 = $composer2.G();
+                        boolean inputsChanged = $composer2.h(coroutineScope) | $composer2.h(updater);
+                        Object onCheckClick = $composer2.G();
                         // The UpdateCheckClick callback is rebuilt when the check on coroutineScope or on
                         // updater is true, so a replaced updater is picked up.
-                        if (changedInstance$iv || rememberedValue$iv2 == emptyMarker) {
-                            rememberedValue$iv2 = new UpdateCheckClick(coroutineScope, checking, result, updater, 1);
-                            $composer2.a0(rememberedValue$iv2);
+                        if (inputsChanged || onCheckClick == emptyMarker) {
+                            onCheckClick = new UpdateCheckClick(coroutineScope, checking, result, updater, 1);
+                            $composer2.a0(onCheckClick);
                         }
-                        Function0 it = (Function0) rememberedValue$iv2;
+                        Function0 it = (Function0) onCheckClick;
                         x74.k(it, null, enabled, null, null, null, ub.i, $composer2, 805306368, 506);
                         // Priority is checking first, then LATEST, then FAILED. Any other result,
                         // null included, shows no line.
