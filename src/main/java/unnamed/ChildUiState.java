@@ -124,7 +124,7 @@ public final class ChildUiState {
             if (o instanceof ChildUiState) {
                 ChildUiState other = (ChildUiState) o;
                 // fault and verdict are compared by identity. window.equals throws if window is
-                // null. schedule and watchers go through bn1.k.
+                // null. schedule and watchers go through Intrinsics.areEqual.
                 if (loading == other.loading && fault == other.fault && verdict == other.verdict
                         && trackingUntil == other.trackingUntil && window.equals(other.window)
                         && Intrinsics.areEqual(schedule, other.schedule) && turbo == other.turbo

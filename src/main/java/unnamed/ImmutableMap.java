@@ -46,7 +46,7 @@ public class ImmutableMap implements Map, dq1 {
     }
 
     /**
-     * Linear scan over every entry; values are compared through bn1.k.
+     * Linear scan over every entry; values are compared through Intrinsics.areEqual.
      */
     @Override
     public boolean containsValue(Object value) {

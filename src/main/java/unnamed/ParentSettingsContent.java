@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of two content lambdas, picked by mode. Mode 0 draws four navigation rows and mode 1
@@ -51,7 +53,6 @@ public final class ParentSettingsContent implements Function3 {
         // mode is fixed by the constructor and selects the branch, and with it the casts of
         // content and updateState.
         int mode = this.mode;
-        Unit unit = Unit.INSTANCE;
         pi emptyMarker = ub0.a;
         Object localContentChecker = this.updateState;
         vd2 binder = this.scope;
@@ -111,7 +112,7 @@ public final class ParentSettingsContent implements Function3 {
                     td.b(navigationKey4, (Function0) onSignOut, null, false, null, null, $composer, 6, 508);
                     ub.l(0, $composer);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ih2 updateState = ih2.v;
@@ -146,7 +147,7 @@ public final class ParentSettingsContent implements Function3 {
                     zf keyHashSetter = qb0.g;
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, not on every pass.
-                    if ($composer2.O || !bn1.k($composer2.G(), compositeKeyHash)) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), compositeKeyHash)) {
                         s3.t(compositeKeyHash, $composer2, compositeKeyHash, keyHashSetter);
                     }
                     w73.p($composer2, qb0.d, materialized);
@@ -202,12 +203,11 @@ public final class ParentSettingsContent implements Function3 {
                             } else if (screenState2.equals(FreeSubscription.INSTANCE)) {
                                 subscriptionState = s3.l($composer2, -1020987301, R.string.parent_subscription_state_free, $composer2, false);
                             } else {
-                                // Any SubscriptionState other than the four handled kinds calls
-                                // es1.c(), and then a() returns null instead of unit.
+                                // Any SubscriptionState other than the four handled kinds
+                                // throws NoWhenBranchMatchedException.
                                 $composer2.Q(-1021006736);
                                 $composer2.p(false);
-                                es1.c();
-                                return null;
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                     }
@@ -313,7 +313,7 @@ public final class ParentSettingsContent implements Function3 {
                     $composer2.p(false);
                     $composer2.p(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

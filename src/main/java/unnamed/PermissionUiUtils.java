@@ -38,6 +38,7 @@ import kotlin.ResultKt;
 import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PermissionUiUtils {
    /**
@@ -167,8 +168,7 @@ public abstract class PermissionUiUtils {
                composer.Q(1470442238);
                composer.p(false);
                // Statuses other than OK, PROBLEM and UNKNOWN end here without drawing a card.
-               es1.c();
-               return;
+               throw new NoWhenBranchMatchedException();
          }
 
          jj1 icon = (jj1) iconAndTint.getFirst();
@@ -601,8 +601,7 @@ public abstract class PermissionUiUtils {
       composer.Q(-535119434);
       composer.p(false);
       // Any other Elapsed subtype ends here.
-      es1.c();
-      return null;
+      throw new NoWhenBranchMatchedException();
    }
 
    /**
@@ -897,7 +896,7 @@ public abstract class PermissionUiUtils {
          }
          return;
       }
-      es1.y();
+      throw new IllegalArgumentException();
    }
 
    public static void setBottomSpacing(TextView view, int spacing) {
@@ -916,7 +915,7 @@ public abstract class PermissionUiUtils {
          }
          return;
       }
-      es1.y();
+      throw new IllegalArgumentException();
    }
 
    public static final nl1 toRectangle(il1 source) {

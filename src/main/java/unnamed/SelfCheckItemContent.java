@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Body of one self-check row: a 16dp-padded column holding a row with the clock icon and title,
@@ -127,8 +128,7 @@ public final class SelfCheckItemContent implements Function3 {
                     titleRes = R.string.check_alarm_title;
                     break;
                 default:
-                    Failures.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
             String title = ResourceStrings.get(titleRes, composer);
             ProvidableLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -217,8 +217,7 @@ public final class SelfCheckItemContent implements Function3 {
                             break;
                         }
                         default:
-                            Failures.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The message is the generic unknown text, a blank line, then the vendor hint
                     // formatted with the app name.
@@ -285,8 +284,7 @@ public final class SelfCheckItemContent implements Function3 {
                         default:
                             composer.startReplaceGroup(546236908);
                             composer.end(false);
-                            Failures.unreachable();
-                            return null;
+                            throw new NoWhenBranchMatchedException();
                     }
                     composer.end(false);
                     break;
@@ -316,8 +314,7 @@ public final class SelfCheckItemContent implements Function3 {
                 default: {
                     composer.startReplaceGroup(546173403);
                     composer.end(false);
-                    Failures.unreachable();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
