@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Stand-in for kotlinx-coroutines' ContextScope: a scope over a context. */
-public final class JobScope implements LaunchScope {
+public final class JobScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public JobScope(CoroutineContext context) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class CustomTabsBrowser extends BrowserLauncher {
     public final String packageName;
@@ -32,5 +33,5 @@ public final class CustomTabsBrowser extends BrowserLauncher {
      * Fixed set of eight browser package identifiers; beta, alpha and dev variants are listed as
      * separate entries.
      */
-    public static final Set BROWSER_PACKAGES = ArrayHelpers.toSet(new String[]{"com.yandex.browser", "com.yandex.browser.beta", "com.yandex.browser.alpha", "com.android.chrome", "com.android.chrome.beta", "com.android.chrome.dev", "com.huawei.browser", "com.sec.android.app.sbrowser"});
+    public static final Set BROWSER_PACKAGES = ArraysKt.toSet(new String[]{"com.yandex.browser", "com.yandex.browser.beta", "com.yandex.browser.alpha", "com.android.chrome", "com.android.chrome.beta", "com.android.chrome.dev", "com.huawei.browser", "com.sec.android.app.sbrowser"});
 }

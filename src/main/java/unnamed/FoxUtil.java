@@ -38,6 +38,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.json.JsonEncoder;
 
 /**
  * Static helpers only: colour maths, map projection and screen mapping, byte utilities, reading
@@ -576,7 +578,7 @@ public abstract class FoxUtil {
      * class name.
      */
     public static final void requireJsonEncoder(Encoder encoder) {
-        if (!(encoder instanceof JsonOutput)) {
+        if (!(encoder instanceof JsonEncoder)) {
             ErrorHandler.failSerializer("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got ", SerializerNames.classNameOf(encoder.getClass()));
         }
 
@@ -585,10 +587,10 @@ public abstract class FoxUtil {
     /**
      * Same rule for decoders; the cast decoder is returned for JSON-specific reads.
      */
-    public static final JsonInput requireJsonDecoder(Decoder decoder) {
-        JsonInput input;
-        if (decoder instanceof JsonInput) {
-            input = (JsonInput) decoder;
+    public static final JsonDecoder requireJsonDecoder(Decoder decoder) {
+        JsonDecoder input;
+        if (decoder instanceof JsonDecoder) {
+            input = (JsonDecoder) decoder;
         } else {
             input = null;
         }

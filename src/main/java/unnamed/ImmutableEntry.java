@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only entry. Equality and hash follow the Map.Entry rules, so it equals any other entry with
  * an equal key and an equal value.
  */
-public class ImmutableEntry implements Map.Entry, Keyed {
+public class ImmutableEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
 
@@ -30,10 +32,10 @@ public class ImmutableEntry implements Map.Entry, Keyed {
             if (entry != null) {
                 Object otherKey = entry.getKey();
                 Object ownKey = this.getKey();
-                if (Equality.areEqual(otherKey, ownKey)) {
+                if (Intrinsics.areEqual(otherKey, ownKey)) {
                     Object otherValue = entry.getValue();
                     Object ownValue = this.getValue();
-                    if (Equality.areEqual(otherValue, ownValue)) {
+                    if (Intrinsics.areEqual(otherValue, ownValue)) {
                         result = true;
                         break check;
                     }

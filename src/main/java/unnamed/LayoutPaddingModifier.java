@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+
 /**
  * Padding modifier that also publishes a padding value as a modifier local. Its own padding is
  * combined with the value read from above.
@@ -28,7 +31,7 @@ public final class LayoutPaddingModifier implements ModifierLocalProvider, Layou
       } else if (!(other instanceof LayoutPaddingModifier)) {
          return false;
       } else {
-         return CoroutineUtils.areEqual(((LayoutPaddingModifier) other).paddingValues, this.paddingValues);
+         return Intrinsics.areEqual(((LayoutPaddingModifier) other).paddingValues, this.paddingValues);
       }
    }
 
@@ -77,6 +80,6 @@ public final class LayoutPaddingModifier implements ModifierLocalProvider, Layou
       int wrappedWidth = CoroutineBuilders.width(constraints, placeable.width + _leftAndRightPadding);
       int wrappedHeight = CoroutineBuilders.height(constraints, placeable.height + _topAndBottomPadding);
       PaddingPlacement placement = new PaddingPlacement(placeable, leftPadding, topPadding, 0);
-      return measureScope.layout(wrappedWidth, wrappedHeight, EmptyMapHolder.INSTANCE, placement);
+      return measureScope.layout(wrappedWidth, wrappedHeight, MapsKt.emptyMap(), placement);
    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Holds the suspended state of PollingConfig.load.
-public final class LoaderContinuation extends RecordComposer {
+public final class LoaderContinuation extends ContinuationImpl {
     public int savedValue;
     public Object result;
     public int label;
     public final PollingConfig owner;
 
-    public LoaderContinuation(PollingConfig owner, RecordComposer completion) {
+    public LoaderContinuation(PollingConfig owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NodeUpdateAction extends Lambda implements Function0 {
     public final NodeState node;
@@ -38,7 +39,7 @@ public final class NodeUpdateAction extends Lambda implements Function0 {
         target = this.node;
         String oldTag = target.tag;
         String newTag = this.tag;
-        if (!Equality.areEqual(oldTag, newTag)) {
+        if (!Intrinsics.areEqual(oldTag, newTag)) {
             target.tag = newTag;
             changed = true;
         }

@@ -273,7 +273,7 @@ object ParentSettingsScreen {
 
     /** The offered version's dialog: its text and the download's progress (UiLambda 5), "update" (4) and "later". */
     private fun updateDialog(c: bc0, info: UpdateInfo, updater: AppUpdater, services: ServiceHolder) {
-        val scope = c.remember(null) { tq1.p(c) } as LaunchScope
+        val scope = c.remember(null) { tq1.p(c) } as CoroutineScope
         val later = { if (info.downloading.value != true) updater.available.setValue(null); Unit }
         DialogHost.alertDialog(
             later,

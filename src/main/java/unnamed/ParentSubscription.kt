@@ -58,7 +58,7 @@ class RepositoryTask(private val repository: ParentRepository, continuation: Any
 /** The receipt e-mail's check: a name, @, and a domain with a dot, no spaces. */
 object EmailValidation {
     @JvmField
-    val emailPattern = TextRegex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+    val emailPattern = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
 }
 
 /** Why the pay button cannot pay now, in the order the screen checks; NONE when it can. */

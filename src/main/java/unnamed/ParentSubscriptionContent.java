@@ -131,7 +131,7 @@ public final class ParentSubscriptionContent implements Function3 {
             PayButtonState payState = busy ? PayButtonState.BUSY
                     : !billingAvailable ? PayButtonState.BILLING_OFF
                     : !tariffList.isEmpty() && selectedTariffId != null
-                            ? !EmailValidation.emailPattern.a(StringsKt.trim(email).toString()) ? PayButtonState.BAD_EMAIL : PayButtonState.NONE
+                            ? !EmailValidation.emailPattern.matches(StringsKt.trim(email).toString()) ? PayButtonState.BAD_EMAIL : PayButtonState.NONE
                     : PayButtonState.NO_TARIFF;
             // The pay action is kept in a composer slot and rebuilt only when scope, onOpenLink or
             // context changes, or when the slot is empty. showBrowserWarning is not part of this

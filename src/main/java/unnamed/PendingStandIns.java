@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /*
  * Compile-level stand-ins for the classes that the other cases of the child's shared files
@@ -44,7 +45,7 @@ final class CapturedAction implements Function0 {
     private MutableState result;
     private MutableState busy;
     private Function2 capture;
-    private LaunchScope scope;
+    private CoroutineScope scope;
     private MutableState update;
     private ServiceHolder services;
 
@@ -55,7 +56,7 @@ final class CapturedAction implements Function0 {
     }
 
     /** The update dialog's "update": downloads the offered update (the value of update) in scope. */
-    CapturedAction(LaunchScope scope, MutableState update, ServiceHolder services) {
+    CapturedAction(CoroutineScope scope, MutableState update, ServiceHolder services) {
         this.scope = scope;
         this.update = update;
         this.services = services;

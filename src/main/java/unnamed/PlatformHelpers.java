@@ -48,6 +48,9 @@ import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.ExceptionsKt;
 
 public abstract class PlatformHelpers {
     public static Field fieldsMaskField;
@@ -194,7 +197,7 @@ public abstract class PlatformHelpers {
         else try {
             receiver.close();
         } catch (Throwable closeError) {
-            ExceptionUtils.addSuppressed(cause, closeError);
+            ExceptionsKt.addSuppressed(cause, closeError);
         }
     }
 
@@ -776,8 +779,8 @@ public abstract class PlatformHelpers {
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : EmptyExtras.INSTANCE;
-            ViewModelBase viewModel = ViewModelLib.viewModel(JvmClassMapping.getKotlinClass(TrackController.class), owner, extras, composer);
+                    : CreationExtras.Empty.INSTANCE;
+            ViewModelBase viewModel = ViewModelLib.viewModel(JvmClassMappingKt.getKotlinClass(TrackController.class), owner, extras, composer);
             composer.endReplaceableGroup(false);
             TrackController track = (TrackController) viewModel;
             MutableState uiState = CursorUtil.collectAsState(track.uiState, composer);
@@ -975,7 +978,7 @@ public abstract class PlatformHelpers {
                 String childName;
                 // A missing entry, a null name or a blank name all fall back to the default name
                 // string.
-                if (entry == null || (childName = entry.name) == null || StringChecks.isBlank(childName)) {
+                if (entry == null || (childName = entry.name) == null || StringsKt.isBlank(childName)) {
                     childName = null;
                 }
                 if (childName == null) {

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of one self-check row: a 16dp-padded column holding a row with the clock icon and title,
@@ -73,7 +74,7 @@ public final class SelfCheckItemContent implements Function3 {
             NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash is written on insert or when it differs from the remembered value, so
             // unchanged rows skip the update.
-            if (composer.inserting || !CoroutineUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringFormatter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
@@ -91,7 +92,7 @@ public final class SelfCheckItemContent implements Function3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !CoroutineUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringFormatter.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, rowModifier);
@@ -185,7 +186,7 @@ public final class SelfCheckItemContent implements Function3 {
                     // as XIAOMI, and "honor" counts as HUAWEI. A manufacturer string containing
                     // two names gets the earlier vendor in this chain, and anything unmatched gets
                     // OTHER.
-                    DeviceVendor vendor = TextMatching.contains(lowerCase, "xiaomi") || TextMatching.contains(lowerCase, "redmi") || TextMatching.contains(lowerCase, "poco") ? DeviceVendor.XIAOMI : (TextMatching.contains(lowerCase, "huawei") || TextMatching.contains(lowerCase, "honor")) ? DeviceVendor.HUAWEI : TextMatching.contains(lowerCase, "samsung") ? DeviceVendor.SAMSUNG : (TextMatching.contains(lowerCase, "oppo") || TextMatching.contains(lowerCase, "realme")) ? DeviceVendor.OPPO : TextMatching.contains(lowerCase, "vivo") ? DeviceVendor.VIVO : (TextMatching.contains(lowerCase, "tecno") || TextMatching.contains(lowerCase, "infinix") || TextMatching.contains(lowerCase, "itel") || TextMatching.contains(lowerCase, "transsion")) ? DeviceVendor.TRANSSION : DeviceVendor.OTHER;
+                    DeviceVendor vendor = lowerCase.contains("xiaomi") || lowerCase.contains("redmi") || lowerCase.contains("poco") ? DeviceVendor.XIAOMI : (lowerCase.contains("huawei") || lowerCase.contains("honor")) ? DeviceVendor.HUAWEI : lowerCase.contains("samsung") ? DeviceVendor.SAMSUNG : (lowerCase.contains("oppo") || lowerCase.contains("realme")) ? DeviceVendor.OPPO : lowerCase.contains("vivo") ? DeviceVendor.VIVO : (lowerCase.contains("tecno") || lowerCase.contains("infinix") || lowerCase.contains("itel") || lowerCase.contains("transsion")) ? DeviceVendor.TRANSSION : DeviceVendor.OTHER;
                     int hintRes;
                     switch (vendor) {
                         case XIAOMI: {

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+
 // Holds the suspended state of SuspendingTask.run.
-public final class TaskRunContinuation extends RecordComposer {
+public final class TaskRunContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public SuspendingTask savedTask;
@@ -9,7 +12,7 @@ public final class TaskRunContinuation extends RecordComposer {
     public TaskResource savedResource;
     public final SuspendingTask owner;
 
-    public TaskRunContinuation(SuspendingTask owner, Completion completion) {
+    public TaskRunContinuation(SuspendingTask owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

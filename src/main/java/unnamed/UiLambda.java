@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UiLambda implements Function2 {
 
@@ -316,7 +317,7 @@ public final class UiLambda implements Function2 {
 
             // Text button for launching a purchase with the selected method.
             case 4: {
-                LaunchScope purchaseState = (LaunchScope) this.owner;
+                CoroutineScope purchaseState = (CoroutineScope) this.owner;
                 ServiceHolder launchInput = (ServiceHolder) this.arg1;
                 State requiredAmount = (MutableState) this.arg2;
                 MutableState selectedMethod = (MutableState) this.arg3;
