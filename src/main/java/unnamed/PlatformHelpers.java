@@ -338,9 +338,8 @@ public abstract class PlatformHelpers {
             }
             return new MediaType(contentType, type, (String[]) parameterNamesAndValues.toArray(new String[0]));
         }
-        // Input with no type/subtype prefix is reported and yields null.
-        Checks.reportError(Strings.concat("No subtype found for: \"", contentType, '"'));
-        return null;
+        // Input with no type/subtype prefix is rejected.
+        throw new IllegalArgumentException("No subtype found for: \"" + contentType + '"');
     }
 
     // Hidden Location fields are read reflectively and cached
@@ -474,8 +473,7 @@ public abstract class PlatformHelpers {
             return (int) result;
         }
 
-        Checks.reportWarning("Cannot round NaN value.");
-        return 0;
+        throw new IllegalArgumentException("Cannot round NaN value.");
     }
 
     public static int roundFloatToInt(float result) {
@@ -486,8 +484,7 @@ public abstract class PlatformHelpers {
             return (int) result;
         }
 
-        Checks.reportWarning("Cannot round NaN value.");
-        return 0;
+        throw new IllegalArgumentException("Cannot round NaN value.");
     }
 
     public static long roundDoubleToLong(double result) {
@@ -498,8 +495,7 @@ public abstract class PlatformHelpers {
             return (long) result;
         }
 
-        Checks.reportWarning("Cannot round NaN value.");
-        return 0L;
+        throw new IllegalArgumentException("Cannot round NaN value.");
     }
 
     /**
@@ -668,11 +664,9 @@ public abstract class PlatformHelpers {
 
     public static final SharedFlowImpl createSharedFlow(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow) {
         if (replay < 0) {
-            Checks.reportError(Strings.concatInt(replay, "replay cannot be negative, but was "));
-            return null;
+            throw new IllegalArgumentException("replay cannot be negative, but was " + replay);
         } else if (extraBufferCapacity < 0) {
-            Checks.reportError(Strings.concatInt(extraBufferCapacity, "extraBufferCapacity cannot be negative, but was "));
-            return null;
+            throw new IllegalArgumentException("extraBufferCapacity cannot be negative, but was " + extraBufferCapacity);
         } else if (replay <= 0 && extraBufferCapacity <= 0 && onBufferOverflow != BufferOverflow.SUSPEND) {
             String str = "replay or extraBufferCapacity must be positive with non-default onBufferOverflow strategy ";
             ScheduleGuardHelpers.require(str, onBufferOverflow);
@@ -774,8 +768,7 @@ public abstract class PlatformHelpers {
             // Without a ViewModelStoreOwner, the method reports the error and returns before any
             // state is created.
             if (owner == null) {
-                Checks.reportMissingOwner("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                return;
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -1231,8 +1224,7 @@ public abstract class PlatformHelpers {
             // With no owner found, the error is reported and the method returns without
             // registering a callback.
             if (owner == null) {
-                Checks.reportMissingOwner("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
-                return;
+                throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
             }
             OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import com.galnodex.foxtracker.R;
 
@@ -42,14 +43,14 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       // ON_DESTROY disposes and stops. ON_CREATE reapplies the stored content unless already
       // disposed; other events are ignored.
-      if (event == LifecycleEvent.ON_DESTROY) {
+      if (event == Lifecycle.Event.ON_DESTROY) {
          this.dispose();
          return;
       }
-      if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+      if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
          this.setContent(this.content);
       }
    }
