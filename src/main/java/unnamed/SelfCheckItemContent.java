@@ -144,32 +144,32 @@ public final class SelfCheckItemContent implements Function3 {
             int typeIndex = typeSwitch[checkType.ordinal()];
             CheckStatus status = this.status;
             long time = this.time;
-            String str;
+            String message;
             switch (typeIndex) {
                 case 1: {
                     // Each branch reads its strings inside its own replace group with a distinct
                     // key. When the check type changes, one branch's remembered slots are then
                     // never matched to another's.
                     composer.startReplaceGroup(546172490);
-                    str = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_background_ok : R.string.check_background_bad, composer);
+                    message = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_background_ok : R.string.check_background_bad, composer);
                     composer.end(false);
                     break;
                 }
                 case 2: {
                     composer.startReplaceGroup(546177680);
-                    str = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_notifications_ok : R.string.check_notifications_bad, composer);
+                    message = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_notifications_ok : R.string.check_notifications_bad, composer);
                     composer.end(false);
                     break;
                 }
                 case 3: {
                     composer.startReplaceGroup(546182716);
-                    str = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_gps_ok : R.string.check_gps_bad, composer);
+                    message = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_gps_ok : R.string.check_gps_bad, composer);
                     composer.end(false);
                     break;
                 }
                 case 4: {
                     composer.startReplaceGroup(546187268);
-                    str = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_battery_ok : R.string.check_battery_bad, composer);
+                    message = ResourceStrings.get(status == CheckStatus.OK ? R.string.check_battery_ok : R.string.check_battery_bad, composer);
                     composer.end(false);
                     break;
                 }
@@ -222,7 +222,7 @@ public final class SelfCheckItemContent implements Function3 {
                     }
                     // The message is the generic unknown text, a blank line, then the vendor hint
                     // formatted with the app name.
-                    str = unknownText + "\n\n" + ResourceStrings.getFormatted(hintRes, new Object[]{ResourceStrings.get(R.string.app_name, composer)}, composer);
+                    message = unknownText + "\n\n" + ResourceStrings.getFormatted(hintRes, new Object[]{ResourceStrings.get(R.string.app_name, composer)}, composer);
                     composer.end(false);
                     break;
                 }
@@ -236,23 +236,23 @@ public final class SelfCheckItemContent implements Function3 {
                     if (lastServiceAt <= 0L) {
                         groupKey = 546212823;
                         messageRes = R.string.check_service_never;
-                        str = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
+                        message = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
                     } else if (status != CheckStatus.UNKNOWN) {
                         if (status == CheckStatus.PROBLEM) {
                             composer.startReplaceGroup(546218968);
-                            str = ResourceStrings.getFormatted(R.string.check_service_bad, new Object[]{SelfCheckUi.formatElapsed(lastServiceAt, time, composer)}, composer);
+                            message = ResourceStrings.getFormatted(R.string.check_service_bad, new Object[]{SelfCheckUi.formatElapsed(lastServiceAt, time, composer)}, composer);
                             composer.end(false);
                         } else {
                             Object[] args = new Object[1];
                             composer.startReplaceGroup(546221975);
                             args[0] = SelfCheckUi.formatElapsed(lastServiceAt, time, composer);
-                            str = ResourceStrings.getFormatted(R.string.check_service_ok, args, composer);
+                            message = ResourceStrings.getFormatted(R.string.check_service_ok, args, composer);
                             composer.end(false);
                         }
                     } else {
                         groupKey = 546215702;
                         messageRes = R.string.check_service_idle;
-                        str = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
+                        message = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
                     }
                     // This closes the outer group opened for this check type once, after whichever
                     // inner branch ran.
@@ -268,18 +268,18 @@ public final class SelfCheckItemContent implements Function3 {
                             Object[] args = new Object[1];
                             composer.startReplaceGroup(546244497);
                             args[0] = SelfCheckUi.formatDuration(sleepDuration, composer);
-                            str = ResourceStrings.getFormatted(R.string.check_sleep_ok, args, composer);
+                            message = ResourceStrings.getFormatted(R.string.check_sleep_ok, args, composer);
                             composer.end(false);
                             break;
                         }
                         case PROBLEM: {
                             composer.startReplaceGroup(546241234);
-                            str = ResourceStrings.getFormatted(R.string.check_sleep_bad, new Object[]{SelfCheckUi.formatDuration(sleepDuration, composer)}, composer);
+                            message = ResourceStrings.getFormatted(R.string.check_sleep_bad, new Object[]{SelfCheckUi.formatDuration(sleepDuration, composer)}, composer);
                             composer.end(false);
                             break;
                         }
                         case UNKNOWN: {
-                            str = StringFormatter.groupString(composer, 546238263, R.string.check_sleep_unknown, composer, false);
+                            message = StringFormatter.groupString(composer, 546238263, R.string.check_sleep_unknown, composer, false);
                             break;
                         }
                         default:
@@ -299,15 +299,15 @@ public final class SelfCheckItemContent implements Function3 {
                     if (!state.alarmScheduled) {
                         groupKey = 546248955;
                         messageRes = R.string.check_alarm_no_schedule;
-                        str = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
+                        message = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
                     } else if (lastAlarmAt > 0L) {
                         composer.startReplaceGroup(546253623);
-                        str = ResourceStrings.getFormatted(R.string.check_alarm_ok, new Object[]{SelfCheckUi.formatElapsed(lastAlarmAt, time, composer)}, composer);
+                        message = ResourceStrings.getFormatted(R.string.check_alarm_ok, new Object[]{SelfCheckUi.formatElapsed(lastAlarmAt, time, composer)}, composer);
                         composer.end(false);
                     } else {
                         groupKey = 546251701;
                         messageRes = R.string.check_alarm_never;
-                        str = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
+                        message = StringFormatter.groupString(composer, groupKey, messageRes, composer, false);
                     }
                     composer.end(false);
                     break;
@@ -318,7 +318,7 @@ public final class SelfCheckItemContent implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
             }
-            TextComposables.text(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     ((TypographyStyles) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
             // Action button label: none for service, alarm and sleep checks
             Integer actionLabel;
