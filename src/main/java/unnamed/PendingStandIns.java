@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;

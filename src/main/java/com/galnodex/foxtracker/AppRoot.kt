@@ -19,8 +19,6 @@ import unnamed.TreeRole
 import unnamed.bc0
 import unnamed.f83
 import unnamed.ih2
-import unnamed.lz3
-import unnamed.s53
 
 /** The stored role before its first read. */
 private val NOT_READ = Any()
