@@ -20,10 +20,10 @@ public final class SliderDragHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object arg) {
-        int id = this.caseId; switch (id) {case 0: {
+        switch (this.caseId) {case 0: {
                 final gh event = (gh) arg;
                 final fr2 valueState = event.e;
-                final Function0 $onValueChangeFinished = event.d;
+                final Function0 cancelAnimation = event.d;
                 final fr2 running = event.i;
                 final float current = ((Number) valueState.getValue()).floatValue();
                 // Uses magnitudes, so a negative value at or beyond -limit also takes this branch.
@@ -39,20 +39,17 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                             Math.abs(delta - dampedDelta);
                     onValueChange.invoke(dampedDelta);
                     boolean overflow = dirtyPix > 0.5f;
-                    final fr2 runningFlag = running;
-                    final float finalOffset = updatedOffset;
-                    final Function0 finishCallback = $onValueChangeFinished;
                     if (overflow) {
-                        runningFlag.setValue(false);
-                        finishCallback.invoke();
+                        running.setValue(false);
+                        cancelAnimation.invoke();
                     }
-                    // In this branch the flag is cleared and the finish callback runs every time.
+                    // In this branch the flag is cleared and the animation cancelled every time.
                     // With overflow they run twice.
-                    runningFlag.setValue(false);
-                    finishCallback.invoke();
+                    running.setValue(false);
+                    cancelAnimation.invoke();
                     // Stores the value returned by c63.g rather than the raw value, so the next
                     // delta is measured from it.
-                    offsetHolder.element = finalOffset;
+                    offsetHolder.element = updatedOffset;
                 }
                 else {
                     final float delta = ((Number) valueState.getValue()).floatValue() - offsetHolder.element;
@@ -61,7 +58,7 @@ public final class SliderDragHandler extends Lambda implements Function1 {
                     onValueChange.invoke(dampedDelta);
                     if (dirtyPix > 0.5f) {
                         running.setValue(false);
-                        $onValueChangeFinished.invoke();
+                        cancelAnimation.invoke();
                     }
                     // Below the limit, the raw value becomes the reference point for the next
                     // delta.

@@ -51,9 +51,9 @@ public final class UiLambda implements Function2 {
      * Captures the group screen's arguments for case 3: the second Function0 goes to arg2 and the
      * Function1 to arg3, the slots case 3 reads them from.
      */
-    public UiLambda(EyeGroup function2, Function0 arg1, Function1 arg2, Function0 arg3, int caseId) {
+    public UiLambda(EyeGroup group, Function0 arg1, Function1 arg2, Function0 arg3, int caseId) {
         this.caseId = 3;
-        this.owner = function2;
+        this.owner = group;
         this.arg1 = arg1;
         this.arg3 = arg2;
         this.arg2 = arg3;
