@@ -21,7 +21,7 @@ public class ComposableSlot implements Function2, Function3 {
     public Object invoke(Object composer, Object changed) {
         bc0 c = UiComposer.bc(composer);
         c.S(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         c.r();
         return result;
     }
@@ -35,7 +35,7 @@ public class ComposableSlot implements Function2, Function3 {
             result = ((Function3) block).invoke(scope, composer, changed);
         } else {
             // Content without a receiver scope, shown where content with one is asked for.
-            result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+            result = ((Function2) block).invoke(composer, changed);
         }
         c.r();
         return result;

@@ -20,7 +20,7 @@ public final class ka0 implements Function2, Function3, RememberedLambda {
     @Override
     public Object invoke(Object composer, Object changed) {
         bc0 c = ((bc0) composer).S(key);
-        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        Object result = ((Function2) block).invoke(c, changed);
         c.r();
         return result;
     }

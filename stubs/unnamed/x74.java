@@ -28,13 +28,13 @@ public final class x74 {
         button(onClick, modifier, enabled, content, composer, defaults);
     }
 
-    private static void button(kotlin.jvm.functions.Function0 onClick, gb2 modifier, boolean enabled, Object content,
+    private static void button(Function0 onClick, gb2 modifier, boolean enabled, Object content,
             bc0 composer, int defaults) {
         button(onClick, (defaults & 2) != 0 ? db2.a : modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** A button node: its click, enabled state and content (RowScope content; no content here reads the scope). */
-    public static void button(kotlin.jvm.functions.Function0 onClick, gb2 modifier, boolean enabled, Object content,
+    public static void button(Function0 onClick, gb2 modifier, boolean enabled, Object content,
             bc0 composer) {
         Node node = composer.startNode(Node.Kind.BUTTON, modifier);
         node.onClick = onClick;
